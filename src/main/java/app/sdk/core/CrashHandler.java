@@ -1,0 +1,7 @@
+package app.sdk.core;
+
+public interface CrashHandler {
+    boolean isReportEnabled();
+
+    boolean handleCrash(Throwable throwable, Thread thread);
+}

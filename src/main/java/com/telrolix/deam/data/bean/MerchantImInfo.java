@@ -1,0 +1,17 @@
+package com.telrolix.deam.data.bean;
+
+import j4.SerializedName;
+
+/**
+ * Every field is a String, so any absent key stays null.
+ */
+public class MerchantImInfo {
+    @SerializedName("jobName")
+    public String jobName;
+    @SerializedName("companyName")
+    public String companyName;
+    @SerializedName("adminName")
+    public String adminName;
+    @SerializedName("imUserId")
+    public String imUserId;
+}

@@ -1,0 +1,17 @@
+package com.telrolix.deam.data.bean;
+
+import j4.SerializedName;
+
+/**
+ * Plain Strings here, while ResumeInfo.TagInfoDTO holds lists and uses "personality" instead of
+ * "character".
+ */
+public class PersonalTags {
+    @SerializedName("character")
+    public String character;
+    @SerializedName("life")
+    public String life;
+    @SerializedName("experience")
+    public String experience;
+
+}

@@ -1,0 +1,13 @@
+package com.telrolix.deam.data.bean;
+
+import j4.SerializedName;
+
+/**
+ * Either token stays null if its key is missing from the response.
+ */
+public class RefreshResponse {
+    @SerializedName("accessToken")
+    public String accessToken;
+    @SerializedName("refreshToken")
+    public String refreshToken;
+}

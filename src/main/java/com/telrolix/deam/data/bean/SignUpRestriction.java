@@ -1,0 +1,18 @@
+package com.telrolix.deam.data.bean;
+
+import j4.SerializedName;
+
+import java.util.List;
+
+public class SignUpRestriction {
+    @SerializedName("title")
+    public String title;
+
+    @SerializedName("answer")
+    public String answer;
+
+    @SerializedName("options")
+    public List<SignUpRestrictionOption> options;
+
+    public String selectedValue;
+}

@@ -1,0 +1,39 @@
+package com.telrolix.deam.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrolix.deam.R;
+import com.telrolix.deam.view.widget.CircleImageView;
+
+public class ImageIconAdapter extends BaseAdapter<Integer> {
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.binding.setVariable(10, getItems().get(position));
+        CircleImageView va = viewHolder.binding.getRoot().findViewById(com.telrolix.deam.R.id.ivMessageIcon);
+        va.setImageResource(getItems().get(position));
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.telrolix.deam.R.layout.item_image_icon, parent, false);
+        return new ViewHolder(binding);
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        public ViewDataBinding binding;
+
+        public ViewHolder(@NonNull ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

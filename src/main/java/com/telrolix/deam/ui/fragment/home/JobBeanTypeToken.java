@@ -1,0 +1,13 @@
+package com.telrolix.deam.ui.fragment.home;
+
+import com.telrolix.deam.data.bean.ItemJobBean;
+
+import token.ArrayStringToken;
+
+public class JobBeanTypeToken extends ArrayStringToken<ItemJobBean> {
+    public final CompanyFragment this$0;
+
+    public JobBeanTypeToken(final CompanyFragment companyFragment) {
+        this.this$0 = companyFragment;
+    }
+}

@@ -1,0 +1,14 @@
+package com.telrolix.deam.ui.page;
+
+import com.telrolix.deam.data.bean.ItemMessage;
+
+import java.util.ArrayList;
+
+import token.ArrayStringToken;
+
+/**
+ * 消息列表类型Token
+ * 用于Gson将JsonElement解析为 ArrayList<ItemMessage>
+ */
+public class MessageListTypeToken extends ArrayStringToken< ArrayList<ItemMessage>> {
+}

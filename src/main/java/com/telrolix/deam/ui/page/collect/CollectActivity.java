@@ -1,0 +1,172 @@
+package com.telrolix.deam.ui.page.collect;
+
+import a7.e_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import api.ApiResult;
+
+import binding.ActivityLayoutConfig;
+
+import com.telrolix.deam.R;
+import com.telrolix.deam.data.bean.ItemJobBean;
+import com.telrolix.deam.ui.adapter.JobAdapter;
+import com.telrolix.deam.ui.page.jobdetails.JobDetailsActivity;
+import com.telrolix.deam.utils.MapUtils;
+import com.telrolix.deam.utils.TrackingManager;
+import com.telrolix.deam.utils.DensityUtils;
+import com.telrolix.deam.view.base.BaseActivity;
+import com.telrolix.deam.view.widget.LinearSpacingDecoration;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.config.StringDecoder;
+
+import listener.OnItemClickListener;
+
+import java.util.HashMap;
+
+import x6.f_2;
+
+public class CollectActivity extends BaseActivity {
+
+    public CollectViewModel viewModel;
+    public int page = 1;
+    public ViewPager viewPager = null;
+    public SmartRefreshLayout refreshLayout;
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(CollectViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        viewModel.contentVisible.setValue(false);
+        viewModel.errorVisible.setValue(false);
+        viewModel.emptyMessage.setValue("");
+
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout.k0(false);
+        refreshLayout.C(new ClassicsFooter(this));
+        refreshLayout.s0(new e_2() {
+            @Override
+            public void m(f_2 refreshlayout) {
+                page++;
+
+                HashMap<String, Object> params = new HashMap<>();
+                params.put(StringDecoder.decrypt("", ""), page);
+                params.put(StringDecoder.decrypt("", ""), 10);
+                viewModel.collectRequest.requestWithParams(params);
+            }
+        });
+
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(StringDecoder.decrypt("", ""), page);
+        params.put(StringDecoder.decrypt("", ""), 10);
+        viewModel.collectRequest.requestWithParams(params);
+
+        viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onListResult);
+    }
+
+    private void onListResult(ApiResult result) {
+
+        refreshLayout.D(1);
+        if (!result.getResponseStatus().isSuccess()) {
+            viewModel.emptyMessage.setValue(StringDecoder.decrypt("", ""));
+            viewModel.errorVisible.setValue(true);
+        } else {
+            viewModel.errorVisible.setValue(false);
+            JsonElement raw = (JsonElement) result.getData();
+            Gson gson = new Gson();
+            if (raw.isJsonObject()) {
+                ItemJobBean bean = gson.fromJson(raw.getAsJsonObject(), new ItemJobTypeToken(this).getType());
+
+                if (page <= 1) {
+
+                    if (bean.list == null || bean.list.size() == 0) {
+                        viewModel.emptyMessage.setValue(StringDecoder.decrypt("", ""));
+
+                        refreshLayout.Q(false);
+                    } else {
+                        viewModel.jobs.setValue(bean);
+                        viewModel.emptyMessage.setValue("");
+                        viewModel.contentVisible.setValue(true);
+
+                        refreshLayout.Q(true);
+                    }
+                    viewModel.jobs.setValue(bean);
+                } else {
+                    viewModel.contentVisible.setValue(true);
+                    refreshLayout.Q(true);
+
+                    // 加载更多：追加到现有列表，无新数据时回退页码
+                    ItemJobBean currentBean = viewModel.jobs.getValue();
+                    if (currentBean != null && currentBean.list != null) {
+                        if (bean == null || bean.list == null || bean.list.size() == 0) {
+                            page--;
+                        } else {
+                            currentBean.list.addAll(bean.list);
+                        }
+                        bean = currentBean;
+                    }
+                    viewModel.jobs.setValue(bean);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public ActivityLayoutConfig createConfig() {
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(DensityUtils.dp2px(this, 10));
+
+        JobAdapter adapter = new JobAdapter(this);
+        adapter.setHasStableIds(true);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) adapter.getItems().get(position);
+                TrackingManager.trackEventWithParams(
+                        StringDecoder.decrypt("", ""),
+                        MapUtils.threeParams(
+                                StringDecoder.decrypt("", ""), item.id,
+                                StringDecoder.decrypt("", ""), item.merchantId,
+                                StringDecoder.decrypt("", ""), position));
+                Intent intent = new Intent(CollectActivity.this, JobDetailsActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decrypt("", ""), "" + item.id);
+                bundle.putString(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                intent.putExtras(bundle);
+                startActivity(intent);
+            }
+        });
+
+        return new ActivityLayoutConfig(R.layout.activity_collect, 10, viewModel)
+                .addBindingParam(8, new CollectActions())
+                .addBindingParam(1, adapter)
+                .addBindingParam(13, decoration);
+    }
+
+    public class CollectActions {
+        public void reload() {
+            page = 1;
+
+            HashMap<String, Object> params = new HashMap<>();
+            params.put(StringDecoder.decrypt("", ""), page);
+            params.put(StringDecoder.decrypt("", ""), 10);
+            viewModel.collectRequest.requestWithParams(params);
+        }
+
+        public void close() {
+            finish();
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.telrolix.deam.ui.page.complaint;
+
+import com.telrolix.deam.data.bean.ComplaintTypeBean;
+
+import java.util.ArrayList;
+
+import token.ArrayStringToken;
+
+public class ComplaintTypeToken extends ArrayStringToken<ArrayList<ComplaintTypeBean>> {
+    public final ComplaintActivity activity;
+
+    public ComplaintTypeToken(final ComplaintActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,55 @@
+package com.telrolix.deam.ui.page.guarantee;
+
+import app.config.StringDecoder;
+
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.telrolix.deam.R;
+import com.telrolix.deam.ui.page.help.HelpViewModel;
+import com.telrolix.deam.view.base.BaseActivity;
+
+import binding.ActivityLayoutConfig;
+
+public class JobGuaranteActivity extends BaseActivity {
+
+    public HelpViewModel viewModel;
+
+    public TTFeedAd feedAd;
+
+    public TTAdNative.FeedAdListener feedAdListener;
+
+    public MediationExpressRenderListener expressRenderListener;
+
+    public TTNativeAd.AdInteractionListener adInteractionListener;
+
+    public FrameLayout adContainer;
+
+    public String adSlotId = StringDecoder.decrypt("", "");
+
+    @Override
+    public void initView() {
+        adContainer = (FrameLayout) getBinding().getRoot().findViewById(R.id.flGgcontent);
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(HelpViewModel.class);
+    }
+
+
+    @Override
+    public ActivityLayoutConfig createConfig() {
+        return new ActivityLayoutConfig(R.layout.activity_job_guarante, 10, viewModel)
+                .bindVariable(8, new BackHandler());
+    }
+
+    public class BackHandler {
+        public void onBackClick() {
+            JobGuaranteActivity.this.finish();
+        }
+    }
+}

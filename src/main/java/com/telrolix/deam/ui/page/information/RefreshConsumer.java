@@ -1,0 +1,29 @@
+package com.telrolix.deam.ui.page.information;
+
+import app.config.StringDecoder;
+
+import aa.c_2;
+
+import com.telrolix.deam.data.bean.EventBean;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * 保存用户后发送事件并关闭页面
+ */
+public class RefreshConsumer implements Consumer<Boolean> {
+
+    private final AddUserInforActivity activity;
+
+    public RefreshConsumer(AddUserInforActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) throws Throwable {
+        EventBean bean = new EventBean<>();
+        bean.typeString = StringDecoder.decrypt("", "");
+        c_2.f().q(bean);
+        activity.finish();
+    }
+}

@@ -1,0 +1,134 @@
+package com.telrolix.deam.ui.page.jobdetails;
+
+import android.graphics.drawable.Drawable;
+import android.os.BaseBundle;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import binding.ActivityLayoutConfig;
+
+import com.bumptech.glide.Glide;
+import com.telrolix.deam.R;
+import com.telrolix.deam.data.bean.ComplaintBean;
+import com.telrolix.deam.view.base.BaseActivity;
+import com.telrolix.deam.view.widget.ProgressView;
+import com.google.gson.Gson;
+
+import app.config.StringDecoder;
+
+import java.util.ArrayList;
+
+import loaderror.LoadException;
+
+import loadlistener.LoadListener;
+
+import loadsource.LoadDataSource;
+
+import loadtarget.LoadTarget;
+
+public class ComplaintContentActivity extends BaseActivity {
+
+    public ComplaintListViewModel viewModel;
+
+    @Override
+    public ActivityLayoutConfig getLayoutConfig() {
+        return new ActivityLayoutConfig(R.layout.activity_complaint_content, 10, viewModel)
+            .addBindingParam(8, new BackHandler());
+    }
+
+    @Override
+    public void initViews() {
+        BaseBundle bundle = getIntent().getExtras();
+        if(null != bundle && bundle.containsKey(StringDecoder.decrypt("", "")))
+        {
+            String json = bundle.getString(StringDecoder.decrypt("", ""));
+            try {
+                Gson gson = new Gson();
+                ComplaintBean.ListDTO complaintItem = gson.fromJson(json, ComplaintBean.ListDTO.class);
+                viewModel.selectedComplaint.setValue(complaintItem);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        ComplaintBean.ListDTO complaintItem = viewModel.selectedComplaint.getValue();
+        ArrayList<ProgressView.ProgressStep> steps = new ArrayList<>();
+        if(complaintItem.status == 0)
+        {
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decrypt("", ""), 143));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decrypt("", ""), 144));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decrypt("", ""), 144));
+        }
+        else if(complaintItem.status == 1)
+        {
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decrypt("", ""), 143));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decrypt("", ""), 143));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decrypt("", ""), 144));
+        }
+        else if(complaintItem.status == 2)
+        {
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decrypt("", ""), 143));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decrypt("", ""), 143));
+            steps.add(new ProgressView.ProgressStep(StringDecoder.decrypt("", ""), 143));
+        }
+        viewModel.progressSteps.setValue(steps);
+
+        // 处理图片列表
+        LinearLayout llShowImage = getBinding().getRoot().findViewById(R.id.llShowImage);
+        if(complaintItem.images != null)
+        {
+            String[] imageUrls = complaintItem.images.split(StringDecoder.decrypt("", ""));
+            if(imageUrls != null)
+            {
+                for(int i=0; i<imageUrls.length; i++)
+                {
+                    ImageView imageView = new ImageView(this);
+                    imageView.setAdjustViewBounds(true);
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
+                            ViewGroup.LayoutParams.WRAP_CONTENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT);
+                    imageView.setLayoutParams(lp);
+                    String imageUrl = imageUrls[i];
+                    if(imageUrl != null && !imageUrl.equals(""))
+                    {
+                        imageUrl = imageUrl.trim();
+                    }
+                    Glide.with(imageView.getContext())
+                            .load(imageUrl)
+                            .y(R.drawable.default_image)
+                            .override(500, Integer.MIN_VALUE)
+                            .q1(new LoadListener<Drawable>() {
+                                @Override
+                                public boolean onLoadFailed(@Nullable LoadException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                                    Log.e(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "") + e.getMessage());
+                                    return false;
+                                }
+
+                                @Override
+                                public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, LoadDataSource dataSource, boolean isFirstResource) {
+                                    return false;
+                                }
+                            })
+                            .into(imageView);
+                    ((LinearLayout.LayoutParams)imageView.getLayoutParams()).setMargins(0,10,0,10);
+                    llShowImage.addView(imageView);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(ComplaintListViewModel.class);
+    }
+
+    public class BackHandler {
+        public void onBack() {
+            ComplaintContentActivity.this.finish();
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.telrolix.deam.ui.page.mycomplaint;
+
+import app.config.StringDecoder;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+
+import binding.ActivityLayoutConfig;
+
+import com.telrolix.deam.R;
+import com.telrolix.deam.data.bean.ComplaintProgressBean;
+import com.telrolix.deam.ui.adapter.ComplaintProgressAdapter;
+import com.telrolix.deam.utils.ToastUtils;
+import com.telrolix.deam.view.base.BaseActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.kongzue.dialog.util.BaseDialog;
+
+import api.ApiResult;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+import dialog.PromptDialog;
+
+import dialoglistener.DialogClickListener;
+
+import dialogstyle.DialogBuilder;
+
+import token.ArrayStringToken;
+
+/**
+ * 投诉进度页，展示投诉详情和处理进度，并支持取消投诉
+ */
+public class ComplaintProgressActivity extends BaseActivity {
+
+    public MyComplaintViewModel viewModel;
+
+    @Override
+    public void initData() {
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null && bundle.containsKey(StringDecoder.decrypt("", ""))) {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put(StringDecoder.decrypt("", ""), bundle.getString(StringDecoder.decrypt("", "")));
+            viewModel.progressRequest.request(params);
+        }
+        observeViewModel();
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(MyComplaintViewModel.class);
+    }
+
+    @Override
+    public ActivityLayoutConfig createPageConfig() {
+        ComplaintProgressAdapter adapter = new ComplaintProgressAdapter();
+        return new ActivityLayoutConfig(R.layout.activity_complaint_progress, 10, viewModel)
+                .addBindingParam(1, adapter)
+                .addBindingParam(1, adapter)
+                .addBindingParam(8, new ProgressActions());
+    }
+
+    private void observeViewModel() {
+        viewModel.progressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onProgressResult);
+        viewModel.cancelRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCancelResult);
+    }
+
+    private void onProgressResult(ApiResult o) {
+        dismissLoading();
+        if (o.getStatus().isSuccess()) {
+            JsonElement data = (JsonElement) o.getData();
+            if (data.isJsonObject()) {
+                Type listType = new ProgressTypeToken().getType();
+                ComplaintProgressBean bean = new Gson().fromJson(data, listType);
+                viewModel.progressData.setValue(bean);
+                if (bean != null) {
+                    viewModel.logList.setValue(bean.logList);
+                    if (bean.status == 0 || bean.status == 1){
+                        viewModel.canCancel.setValue(true);
+                    }else{
+                        viewModel.canCancel.setValue(false);
+                    }
+                    String img = bean.images;
+                    if (img != null) {
+                        String[] arr = img.split(StringDecoder.decrypt("", ""));
+                        if (arr != null && arr.length > 0) {
+                            for (int i = 0; i < arr.length; i++) {
+                                if (i == 0) {
+                                    viewModel.imageOne.setValue(arr[i]);
+                                } else if (i == 1) {
+                                    viewModel.imageTwo.setValue(arr[i]);
+                                } else if (i == 2) {
+                                    viewModel.imageThree.setValue(arr[i]);
+                                }
+                            }
+                        }
+                    }
+                }
+
+            }
+        } else {
+            ToastUtils.showError(o.getStatus().getMessage());
+        }
+    }
+
+    private void onCancelResult(ApiResult o) {
+        dismissLoading();
+        if (o.getStatus().isSuccess()) {
+            ToastUtils.showSuccess(StringDecoder.decrypt("", ""));
+            new Handler(Looper.getMainLooper()).postDelayed(this::returnWithResult, 1000);
+        } else {
+            ToastUtils.showError(o.getStatus().getMessage());
+        }
+    }
+
+    public final void returnWithResult() {
+        setResult(22);
+        finish();
+    }
+
+    public class ProgressActions {
+        public void onBackClick() {
+            finish();
+        }
+
+        public void showCancelDialog() {
+            PromptDialog.show(ComplaintProgressActivity.this, StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")).setTextStyle(new DialogBuilder().setGravity(Gravity.CENTER)).setOnConfirmClickListener(new DialogClickListener() {
+                @Override
+                public boolean onClick(BaseDialog baseDialog, View v) {
+                    // 确认后按投诉 id 提交取消请求
+                    HashMap<String, Object> params=new HashMap<>();
+                    ComplaintProgressBean bean = viewModel.progressData.getValue();
+                    if (bean!=null){
+                        params.put(StringDecoder.decrypt("", ""),bean.id);
+                        viewModel.cancelRequest.request(params);
+                    }
+                    return false;
+                }
+            });
+        }
+    }
+
+    static class ProgressTypeToken extends ArrayStringToken<ComplaintProgressBean> {
+    }
+}

@@ -1,0 +1,119 @@
+package com.telrolix.deam.ui.page.password;
+
+import app.config.StringDecoder;
+
+import android.os.Handler;
+
+import com.telrolix.deam.R;
+import com.telrolix.deam.utils.ToastUtils;
+import com.telrolix.deam.view.base.BaseActivity;
+import com.google.gson.JsonObject;
+
+import api.ApiResult;
+
+import app.data.repo.UserRepository;
+
+import binding.ActivityLayoutConfig;
+
+public class ChangePasswordActivity extends BaseActivity {
+
+    public String passwordFlag = "";
+
+    public ChangePasswordViewModel viewModel;
+
+
+    public class ChangePasswordClickHandler {
+        public void onBackClick() {
+            finish();
+        }
+
+        public void onSubmitClick() {
+            String oldPasswrod = viewModel.oldPassword.getValue();
+            if (oldPasswrod == null || oldPasswrod.trim().length() == 0) {
+                ToastUtils.showFailToast(viewModel.oldPasswordError.getValue());
+                return;
+            }
+            String newPassword = viewModel.newPassword.getValue();
+            if (newPassword == null || newPassword.trim().length() == 0) {
+                ToastUtils.showFailToast(viewModel.newPasswordError.getValue());
+                return;
+            }
+            // passwordFlag 决定走重置密码还是修改密码接口
+            if (StringDecoder.decrypt("", "").equals(passwordFlag)) {
+                boolean b = oldPasswrod.equals(newPassword);
+                if (!b) {
+                    ToastUtils.showFailToast(StringDecoder.decrypt("", ""));
+                    return;
+                }
+                JsonObject jso = new JsonObject();
+                jso.addProperty(StringDecoder.decrypt("", ""), oldPasswrod);
+                jso.addProperty(StringDecoder.decrypt("", ""), newPassword);
+                jso.addProperty(StringDecoder.decrypt("", ""), true);
+                viewModel.resetPasswordRequest.request(jso);
+            } else {
+                JsonObject jso = new JsonObject();
+                jso.addProperty(StringDecoder.decrypt("", ""), oldPasswrod);
+                jso.addProperty(StringDecoder.decrypt("", ""), newPassword);
+                viewModel.changePasswordRequest.request(jso);
+            }
+        }
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(ChangePasswordViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        viewModel.firstInputHint.setValue(StringDecoder.decrypt("", ""));
+        viewModel.oldPasswordError.setValue(StringDecoder.decrypt("", ""));
+        viewModel.newPasswordError.setValue(StringDecoder.decrypt("", ""));
+
+        UserRepository u = UserRepository.getInstance(this);
+        u.loadUser(
+                s -> {
+                    if (s != null) {
+                        passwordFlag = s.passwordFlag;
+                        if (!StringDecoder.decrypt("", "").equals(passwordFlag)) {
+                            viewModel.firstInputHint.setValue(StringDecoder.decrypt("", ""));
+                            viewModel.oldPasswordError.setValue(StringDecoder.decrypt("", ""));
+                            viewModel.newPasswordError.setValue(StringDecoder.decrypt("", ""));
+                        }
+                        viewModel.userInfo.setValue(s);
+                    }
+                },
+                throwable -> {
+
+                }
+        );
+        viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleChangeResult);
+        viewModel.resetPasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handlePasswordResult);
+    }
+
+    @Override
+    public ActivityLayoutConfig createDataBinding() {
+        return new ActivityLayoutConfig(R.layout.activity_change_password, 10, viewModel)
+                .addBindingParam(8, new ChangePasswordClickHandler());
+    }
+
+    private void handleChangeResult(ApiResult apiResult) {
+        dismissLoading();
+        if (!apiResult.getResponseStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(apiResult.getResponseStatus().getMessage());
+            return;
+        }
+        ToastUtils.showSuccessToast(StringDecoder.decrypt("", ""));
+        new Handler().postDelayed(new ChangePasswordFinishRunnable(this), 800);
+    }
+
+    private void handlePasswordResult(ApiResult apiResult) {
+        dismissLoading();
+        if (!apiResult.getResponseStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(apiResult.getResponseStatus().getMessage());
+            return;
+        }
+        ToastUtils.showSuccessToast(StringDecoder.decrypt("", ""));
+        new Handler().postDelayed(new ChangePasswordFinishRunnableSecond(this), 800);
+    }
+}

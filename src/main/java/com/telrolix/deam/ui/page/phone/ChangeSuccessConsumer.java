@@ -1,0 +1,25 @@
+package com.telrolix.deam.ui.page.phone;
+
+import app.config.StringDecoder;
+
+import aa.c_2;
+
+import com.telrolix.deam.data.bean.EventBean;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public class ChangeSuccessConsumer implements Consumer<Boolean> {
+    public final ChangeSuccessRedirect redirect;
+
+    public ChangeSuccessConsumer(final ChangeSuccessRedirect redirect) {
+        this.redirect = redirect;
+    }
+
+    @Override
+    public void accept(Boolean ok) throws Throwable {
+        EventBean msg = new EventBean();
+        msg.typeString = StringDecoder.decrypt("", "");
+        c_2.f().q(msg);
+        redirect.activity.finish();
+    }
+}

@@ -1,0 +1,14 @@
+package com.telrolix.deam.ui.page.status;
+
+import com.telrolix.deam.data.bean.PositionStatusBean;
+
+import reflect.ArrayStringToken;
+
+// Type token used to deserialize PositionStatusBean with Gson.
+public class PositionStatusBeanType extends ArrayStringToken<PositionStatusBean> {
+       public final PositionStatusActivity activity;
+
+       public PositionStatusBeanType(final PositionStatusActivity activity) {
+            this.activity = activity;
+       }
+}

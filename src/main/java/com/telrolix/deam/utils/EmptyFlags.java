@@ -1,0 +1,5 @@
+package com.telrolix.deam.utils;
+
+public final class EmptyFlags {
+
+}

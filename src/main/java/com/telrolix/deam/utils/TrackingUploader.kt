@@ -1,0 +1,20 @@
+package com.telrolix.deam.utils
+
+import api.ApiResult
+
+import app.net.ApiClient
+
+import com.google.gson.JsonElement
+
+class TrackingUploader {
+    fun upload(payload: JsonElement, onResult: (Boolean) -> Unit) {
+        ApiClient.getInstance()
+            .postTrackingEvents(payload) { result ->
+                handleResponse(onResult, result)
+            }
+    }
+
+    private fun handleResponse(onResult: (Boolean) -> Unit, result: ApiResult) {
+        onResult(result.value()?.isSuccess() == true)
+    }
+}
