@@ -44,6 +44,8 @@ for f in "$target"/aar-files/*.aar; do
   if [ -d "$d/res" ]; then res_args+=(-S "$d/res"); fi
   pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
+# the app's chat sources read TUIChat's R, whose library isn't here: the app's res/ defines what they use
+pkgs+=(com.tencent.qcloud.tuikit.tuichat)
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \

@@ -115,6 +115,15 @@ public class RewardVideoAdManager {
         requestRewardAd(context, StringDecoder.decrypt("", ""), lifeCycle);
     }
 
+    public void preload(Context context, AdStateBase lifeCycle) {
+        requestDefaultRewardAd(context, lifeCycle);
+    }
+
+    public void destroy() {
+        releaseShownAds();
+        adQueue.clear();
+    }
+
     public void playRewardAd(Activity activity, String scene, AdStateBase lifeCycle) {
         if (lifeCycle != null) {
             lifeCycle.onFinish();

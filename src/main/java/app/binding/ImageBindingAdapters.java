@@ -38,7 +38,7 @@ public class ImageBindingAdapters {
         if (view == null) return;
         Glide.with(view.getContext())
                 .load(url)
-                .t()
+                .dontAnimate()
                 .into(view);
 
     }
@@ -109,8 +109,8 @@ public class ImageBindingAdapters {
         Glide.with(view.getContext())
                 .load(url)
                 .override(300, 300)
-                .y(R.mipmap.sxd_user_message)
-                .t()
+                .error(R.mipmap.sxd_user_message)
+                .dontAnimate()
                 .into(view);
     }
 
@@ -121,15 +121,15 @@ public class ImageBindingAdapters {
             Glide.with(view.getContext())
                     .load(itemMessage.itemimge)
                     .override(300, 300)
-                    .t()
+                    .dontAnimate()
                     .into(view);
         }else {
             Glide.with(view.getContext())
                     .load(itemMessage.itemimge)
                     .override(300, 300)
-                   .x0(R.mipmap.sxd_user_message)
-                    .y(R.mipmap.sxd_user_message)
-                    .t()
+                   .placeholder(R.mipmap.sxd_user_message)
+                    .error(R.mipmap.sxd_user_message)
+                    .dontAnimate()
                     .into(view);
         }
 
@@ -141,8 +141,8 @@ public class ImageBindingAdapters {
         Glide.with(view.getContext())
                 .load(url)
                 .override(300, 300)
-                .x0(R.mipmap.xsg_mr_head)
-                .t()
+                .placeholder(R.mipmap.xsg_mr_head)
+                .dontAnimate()
                 .into(view);
     }
 

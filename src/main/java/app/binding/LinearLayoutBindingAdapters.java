@@ -19,13 +19,13 @@ public class LinearLayoutBindingAdapters {
             Glide.with(layout.getContext())
                     .asBitmap()
                     .load(url)
-                    .into(new m0.e_2<Bitmap>() {
+                    .into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                         @Override
-                        public void j(Bitmap resource, n0.f_2<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             layout.setBackground(new BitmapDrawable(layout.getContext().getResources(), resource));
                         }
                          @Override
-                        public void i(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
 
                         }
                     });

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 
 import app.binding.BindingAdapters2;
 import app.config.StringDecoder;
-import app.reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.telrolix.deam.BaseApplication;
@@ -60,7 +60,7 @@ public class RecommendJobDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DialogRecommendJobBinding binding = DialogRecommendJobBinding.inflateLayout(getLayoutInflater());
+        DialogRecommendJobBinding binding = DialogRecommendJobBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         bindViews(binding);
     }
@@ -248,7 +248,7 @@ public class RecommendJobDialog extends Dialog {
         if (jsonElement != null && !jsonElement.isJsonNull()) {
             try {
                 if (jsonElement.isJsonArray()) {
-                    list = new Gson().fromJson(jsonElement, new ArrayStringToken<ArrayList<String>>() {
+                    list = new Gson().fromJson(jsonElement, new TypeToken<ArrayList<String>>() {
                     }.getType());
                 }
             } catch (Exception e) {
@@ -295,7 +295,7 @@ public class RecommendJobDialog extends Dialog {
 
             ((RequestBuilder) Glide.with(getContext())
                     .load(StringDecoder.decode("", "") + avatarList.get(i))
-                    .k())
+                    .circleCrop())
                     .into(imageView);
 
             frameLayout.addView(imageView, params);

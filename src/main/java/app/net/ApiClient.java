@@ -23,7 +23,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 import app.data.repo.UserRepository;
 
-import fa.l_2;
+import androidx.annotation.NonNull;
 
 import java.io.InterruptedIOException;
 import java.lang.reflect.Type;
@@ -54,8 +54,8 @@ public class ApiClient {
     public final Retrofit retrofit;
 
     public ApiClient() {
-        y9.a_2 loggingInterceptor = new y9.a_2();
-        loggingInterceptor.g(y9.a_2.a_3.NONE);
+        okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
@@ -71,7 +71,7 @@ public class ApiClient {
         retrofit = new Retrofit.Builder()
                 .baseUrl(StringDecoder.decrypt("", ""))
                 .client(okHttpClient)
-                .addConverterFactory(na.a_2.f())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                 .build();
     }
 
@@ -100,7 +100,7 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onResponse(@l_2 Call<JsonElement> call, @l_2 Response<JsonElement> response) {
+            public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
                 ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(), response.message());
 
                 if (response.isSuccessful()) {
@@ -115,7 +115,7 @@ public class ApiClient {
             }
 
             @Override
-            public void onFailure(@l_2 Call<JsonElement> call, @l_2 Throwable t) {
+            public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
                 callback.onResult(new ApiResult<JsonElement>(null, new ApiError(t.getMessage(), false, describeError(t))));
             }
         });
@@ -145,13 +145,13 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onResponse(@l_2 Call<JsonElement> call, @l_2 Response<JsonElement> response) {
+            public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(), response.message());
 
                 if (response.isSuccessful()) {
                     // Parse the response body
-                    Type type = new o4.a_2<ResponseData>() {
+                    Type type = new com.google.gson.reflect.TypeToken<ResponseData>() {
                     }.getType();
                     if (response.body() != null) {
                         ResponseData responseData = gson.fromJson(response.body(), type);
@@ -171,7 +171,7 @@ public class ApiClient {
             }
 
             @Override
-            public void onFailure(@l_2 Call<JsonElement> call, @l_2 Throwable t) {
+            public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
                 callback.onResult(new ApiResult<JsonElement>(null, new ApiError(t.getMessage(), false, describeError(t))));
             }
         });
@@ -185,12 +185,12 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onResponse(@l_2 Call<JsonElement> call, @l_2 Response<JsonElement> response) {
+            public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(), response.message());
 
                 if (response.isSuccessful()) {
-                    Type type = new o4.a_2<ResponseData>() {
+                    Type type = new com.google.gson.reflect.TypeToken<ResponseData>() {
                     }.getType();
                     if (response.body() != null) {
                         ResponseData responseData = gson.fromJson(response.body(), type);
@@ -211,7 +211,7 @@ public class ApiClient {
                                         clearUser(aBoolean -> {
                                             EventBean eventBean = new EventBean<>();
                                             eventBean.typeString = StringDecoder.decrypt("", "");
-                                            aa.c_2.f().q(eventBean);
+                                            org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
                                         });
                             }
                         } else {
@@ -225,7 +225,7 @@ public class ApiClient {
             }
 
             @Override
-            public void onFailure(@l_2 Call<JsonElement> call, @l_2 Throwable t) {
+            public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
                 callback.onResult(new ApiResult<JsonElement>(null, new ApiError(t.getMessage(), false, describeError(t))));
             }
         });

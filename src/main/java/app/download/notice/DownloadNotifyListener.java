@@ -1,13 +1,13 @@
 package app.download.notice;
 
-import e5.a_2;
-import e5.k_2;
-import e5.l_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadList;
+import com.liulishuo.filedownloader.FileDownloadListener;
 
 /**
  * <p>监听下载状态并处理</p>
  */
-public abstract class DownloadNotifyListener extends l_2 {
+public abstract class DownloadNotifyListener extends FileDownloadListener {
 
     public final TaskStore taskStore;
 
@@ -17,62 +17,62 @@ public abstract class DownloadNotifyListener extends l_2 {
     }
 
     @Override
-    public void a(a_2 task) {
+    public void blockComplete(BaseDownloadTask task) {
     }
 
     @Override
-    public void b(a_2 task) {
+    public void completed(BaseDownloadTask task) {
         updateTaskStatus(task);
     }
 
     @Override
-    public void d(a_2 task, Throwable e) {
+    public void error(BaseDownloadTask task, Throwable e) {
         updateTaskStatus(task);
     }
 
 
     @Override
-    public void f(a_2 task, int soFarBytes, int totalBytes) {
+    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         updateTaskStatus(task);
     }
 
     @Override
-    public void g(a_2 task, int soFarBytes, int totalBytes) {
+    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         updateNotification(task);
         updateStatusOnly(task);
     }
 
     @Override
-    public void h(a_2 task, int soFarBytes, int totalBytes) {
+    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         updateProgressOf(task, soFarBytes, totalBytes);
     }
 
     @Override
-    public void i(a_2 task, Throwable ex, int soFarBytes, int totalBytes) {
-        super.i(task, ex, soFarBytes, totalBytes);
+    public void retry(BaseDownloadTask task, Throwable ex, int soFarBytes, int totalBytes) {
+        super.retry(task, ex, soFarBytes, totalBytes);
         updateStatusOnly(task);
     }
 
     @Override
-    public void j(a_2 task) {
-        super.j(task);
+    public void started(BaseDownloadTask task) {
+        super.started(task);
         updateStatusOnly(task);
     }
 
     @Override
-    public void k(a_2 task) {
+    public void warn(BaseDownloadTask task) {
     }
 
     public void notifyById(int taskId) {
         if (taskId == 0) return;
 
-        a_2.b_2 taskInfo = k_2.j().h(taskId);
+        BaseDownloadTask.IRunningTask taskInfo = FileDownloadList.getImpl().get(taskId);
         if (taskInfo != null) {
-            updateNotification(taskInfo.c0());
+            updateNotification(taskInfo.getOrigin());
         }
     }
 
-    public void updateNotification(a_2 task) {
+    public void updateNotification(BaseDownloadTask task) {
         if (shouldIgnore(task)) return;
 
         NotifyTask notifyTask = createTask(task);
@@ -80,9 +80,9 @@ public abstract class DownloadNotifyListener extends l_2 {
             taskStore.putTask(notifyTask);
     }
 
-    public void updateTaskStatus(a_2 task) {
+    public void updateTaskStatus(BaseDownloadTask task) {
         if (shouldIgnore(task)) return;
-        taskStore.refreshStatus(task.getId(), task.a());
+        taskStore.refreshStatus(task.getId(), task.getStatus());
         // status changed, sync notification.
         NotifyTask targetTask = taskStore.removeTask(task.getId());
         if (!onTaskUpdate(task, targetTask)) {
@@ -92,7 +92,7 @@ public abstract class DownloadNotifyListener extends l_2 {
         }
     }
 
-    public boolean shouldIgnore(a_2 downloadTask) {
+    public boolean shouldIgnore(BaseDownloadTask downloadTask) {
         return false;
     }
 
@@ -100,19 +100,19 @@ public abstract class DownloadNotifyListener extends l_2 {
         return taskStore;
     }
 
-    public boolean onTaskUpdate(a_2 task, NotifyTask currentNotify) {
+    public boolean onTaskUpdate(BaseDownloadTask task, NotifyTask currentNotify) {
         return false;
     }
 
-    public abstract NotifyTask createTask(a_2 task);
+    public abstract NotifyTask createTask(BaseDownloadTask task);
 
-    public void updateStatusOnly(a_2 task) {
+    public void updateStatusOnly(BaseDownloadTask task) {
         if (shouldIgnore(task)) return;
 
-        taskStore.refreshStatus(task.getId(), task.a());
+        taskStore.refreshStatus(task.getId(), task.getStatus());
     }
 
-    public void updateProgressOf(a_2 task, int soFarBytes, int totalBytes) {
+    public void updateProgressOf(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         if (shouldIgnore(task)) return;
         taskStore.updateProgressOf(task.getId(), task.getSmallFileSoFarBytes(), task.getSmallFileTotalBytes());
     }

@@ -3,7 +3,7 @@ package app.download.notice;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import p5.d_2;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
 
 /**
  * <p>消息通知实体</p>
@@ -46,7 +46,7 @@ public abstract class NotifyTask {
 
     public NotificationManager getNotificationManager() {
         if (notificationManager == null) {
-            notificationManager = (NotificationManager) d_2.a()
+            notificationManager = (NotificationManager) FileDownloadHelper.getAppContext()
                     .getSystemService(Context.NOTIFICATION_SERVICE);
 
         }

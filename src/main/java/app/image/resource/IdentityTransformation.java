@@ -6,16 +6,16 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import s.m_2;
+import com.bumptech.glide.load.Transformation;
 
-import u.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Transformation that hands back the given resource unchanged.
  */
-public final class IdentityTransformation<T> implements m_2<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
 
-    public static final m_2<?> INSTANCE = new IdentityTransformation<>();
+    public static final Transformation<?> INSTANCE = new IdentityTransformation<>();
 
     @NonNull
     public static <T> IdentityTransformation<T> getInstance() {
@@ -24,7 +24,7 @@ public final class IdentityTransformation<T> implements m_2<T> {
 
     @NonNull
     @Override
-    public v_2<T> transform(@NonNull Context context, @NonNull v_2<T> resource, int outWidth, int outHeight) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
         return resource;
     }
 

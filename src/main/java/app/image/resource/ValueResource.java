@@ -2,20 +2,20 @@ package app.image.resource;
 
 import androidx.annotation.NonNull;
 
-import p0.l_2;
+import com.bumptech.glide.util.Preconditions;
 
-import u.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class ValueResource<T> implements v_2<T> {
+public class ValueResource<T> implements Resource<T> {
     public final T value;
 
     public ValueResource(@NonNull T data) {
-        this.value = l_2.d(data);
+        this.value = Preconditions.checkNotNull(data);
     }
 
     @NonNull
     @Override
-    public Class<T> a() {
+    public Class<T> getResourceClass() {
         return (Class<T>) this.value.getClass();
     }
 

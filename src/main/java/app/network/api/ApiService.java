@@ -4,14 +4,14 @@ import com.google.gson.JsonElement;
 
 import java.util.HashMap;
 
-import oa.a_2;
-import oa.f_2;
-import oa.h_2;
-import oa.l_2;
-import oa.o_2;
-import oa.p_2;
-import oa.q_2;
-import oa.u_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.QueryMap;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -19,264 +19,291 @@ import okhttp3.RequestBody;
 import retrofit2.Call;
 
 public interface ApiService {
-    @f_2("/app-api/system/notice/list")
-    Call<JsonElement> listNotices(@u_2 HashMap<String, String> params);
+    @GET("/app-api/system/notice/list")
+    Call<JsonElement> listNotices(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/faq/page")
-    Call<JsonElement> pageFaq(@u_2 HashMap<String, String> params);
+    @GET("/app-api/faq/page")
+    Call<JsonElement> pageFaq(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/core/job-manager/recommend-job")
-    Call<JsonElement> recommendJob(@u_2 HashMap<String, String> params);
+    @GET("/app-api/core/job-manager/recommend-job")
+    Call<JsonElement> recommendJob(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/core/job-manager/v3/index-job")
-    Call<JsonElement> getIndexJobs(@u_2 HashMap<String, String> params);
+    @GET("/app-api/core/job-manager/v3/index-job")
+    Call<JsonElement> getIndexJobs(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/system/app-version/get")
-    Call<JsonElement> getAppVersion(@u_2 HashMap<String, String> params);
+    @GET("/app-api/system/app-version/get")
+    Call<JsonElement> getAppVersion(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/infra/config/get-value-by-key")
-    Call<JsonElement> getConfigValue(@u_2 HashMap<String, String> params);
+    @GET("/app-api/infra/config/get-value-by-key")
+    Call<JsonElement> getConfigValue(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/client/user/get")
-    Call<JsonElement> getUser(@u_2 HashMap<String, String> params);
+    @GET("/app-api/client/user/get")
+    Call<JsonElement> getUser(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/client/user/get-resume")
-    Call<JsonElement> getResume(@u_2 HashMap<String, String> params);
+    @GET("/app-api/client/user/get-resume")
+    Call<JsonElement> getResume(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/client/user/update-work")
-    Call<JsonElement> getWork(@u_2 HashMap<String, String> params);
+    @GET("/app-api/client/user/update-work")
+    Call<JsonElement> getWork(@QueryMap HashMap<String, String> params);
 
-    @o_2("/app-api/client/auth/login")
-    Call<JsonElement> login(@a_2 RequestBody body);
+    @POST("/app-api/client/auth/login")
+    Call<JsonElement> login(@Body RequestBody body);
 
-    @o_2("/app-api/client/auth/sms-login")
-    Call<JsonElement> smsLogin(@a_2 RequestBody body);
+    @POST("/app-api/client/auth/sms-login")
+    Call<JsonElement> smsLogin(@Body RequestBody body);
 
-    @o_2("/client-user-cps/create-click-song")
-    Call<JsonElement> createClickSong(@a_2 RequestBody body);
+    @POST("/client-user-cps/create-click-song")
+    Call<JsonElement> createClickSong(@Body RequestBody body);
 
-    @o_2("/app-api/client/auth/account-deletion")
-    Call<JsonElement> deleteAccount(@a_2 RequestBody body);
+    @POST("/app-api/client/auth/account-deletion")
+    Call<JsonElement> deleteAccount(@Body RequestBody body);
 
-    @o_2("/app-api/client/auth/send-sms-code")
-    Call<JsonElement> sendSmsCode(@a_2 RequestBody body);
+    @POST("/app-api/client/auth/send-sms-code")
+    Call<JsonElement> sendSmsCode(@Body RequestBody body);
 
-    @f_2("/app-api/activity/get-coin-count")
-    Call<JsonElement> getCoinCount(@u_2 HashMap<String, String> params);
+    @GET("/app-api/activity/get-coin-count")
+    Call<JsonElement> getCoinCount(@QueryMap HashMap<String, String> params);
 
-    @p_2("/app-api/client/auth/update-mobile")
-    Call<JsonElement> updateMobile(@a_2 RequestBody body);
+    @PUT("/app-api/client/auth/update-mobile")
+    Call<JsonElement> updateMobile(@Body RequestBody body);
 
-    @o_2("/app-api/activity/scratch-card-reward")
-    Call<JsonElement> rewardScratchCard(@a_2 RequestBody body);
+    @POST("/app-api/activity/scratch-card-reward")
+    Call<JsonElement> rewardScratchCard(@Body RequestBody body);
 
-    @o_2("/app-api/client/auth/reset-password")
-    Call<JsonElement> resetPassword(@a_2 RequestBody body);
+    @POST("/app-api/client/auth/reset-password")
+    Call<JsonElement> resetPassword(@Body RequestBody body);
 
-    @o_2("/app-api/feedback/create")
-    Call<JsonElement> createFeedback(@a_2 RequestBody body);
+    @POST("/app-api/feedback/create")
+    Call<JsonElement> createFeedback(@Body RequestBody body);
 
-    @o_2("/app-api/activity/sign-in")
-    Call<JsonElement> signIn(@a_2 RequestBody body);
+    @POST("/app-api/activity/sign-in")
+    Call<JsonElement> signIn(@Body RequestBody body);
 
-    @p_2("/app-api/client/auth/set-password")
-    Call<JsonElement> setPassword(@a_2 RequestBody body);
+    @PUT("/app-api/client/auth/set-password")
+    Call<JsonElement> setPassword(@Body RequestBody body);
 
-    @l_2
-    @o_2("/app-api/infra/file/upload")
-    Call<JsonElement> uploadFile(@q_2 MultipartBody.Part file);
+    @Multipart
+    @POST("/app-api/infra/file/upload")
+    Call<JsonElement> uploadFile(@Part MultipartBody.Part file);
 
-    @h_2(method = "DELETE", path = "/app-api/client/user/delete-work", hasBody = true)
-    Call<JsonElement> deleteWork(@a_2 RequestBody body);
+    @HTTP(method = "DELETE", path = "/app-api/client/user/delete-work", hasBody = true)
+    Call<JsonElement> deleteWork(@Body RequestBody body);
 
-    @o_2("/app-api/activity/prize-draw-reward")
-    Call<JsonElement> rewardPrizeDraw(@a_2 RequestBody body);
+    @POST("/app-api/activity/prize-draw-reward")
+    Call<JsonElement> rewardPrizeDraw(@Body RequestBody body);
 
-    @f_2("/app-api/job-zone/dy/mid-index-list")
-    Call<JsonElement> getMidIndexList(@u_2 HashMap<String, String> params);
+    @POST("/app-api/activity/prize-draw-reward")
+    Call<JsonElement> cancelJobApply(@Body RequestBody body);
 
-    @p_2("/app-api/client/user/update-single-user-info")
-    Call<JsonElement> updateSingleUserInfo(@a_2 RequestBody body);
+    @GET("/app-api/job-zone/dy/mid-index-list")
+    Call<JsonElement> getMidIndexList(@QueryMap HashMap<String, String> params);
 
-    @p_2("/app-api/client/user/update-resume")
-    Call<JsonElement> updateResume(@a_2 RequestBody body);
+    @PUT("/app-api/client/user/update-single-user-info")
+    Call<JsonElement> updateSingleUserInfo(@Body RequestBody body);
 
-    @l_2
-    @o_2("base/uploadImage")
-    Call<JsonElement> uploadImage(@q_2 MultipartBody.Part file);
+    @PUT("/app-api/client/user/update-resume")
+    Call<JsonElement> updateResume(@Body RequestBody body);
 
-    @f_2("/app-api/job-zone/dy/top-index-list")
-    Call<JsonElement> getTopIndexList(@u_2 HashMap<String, String> params);
+    @Multipart
+    @POST("base/uploadImage")
+    Call<JsonElement> uploadImage(@Part MultipartBody.Part file);
 
-    @f_2("/app-api/core/job-manager/hot-word")
-    Call<JsonElement> getHotWords(@u_2 HashMap<String, String> params);
+    @GET("/app-api/job-zone/dy/top-index-list")
+    Call<JsonElement> getTopIndexList(@QueryMap HashMap<String, String> params);
 
-    @p_2("/app-api/client/user/update-user-info")
-    Call<JsonElement> updateUserInfo(@a_2 RequestBody body);
+    @GET("/app-api/core/job-manager/hot-word")
+    Call<JsonElement> getHotWords(@QueryMap HashMap<String, String> params);
 
-    @p_2("/app-api/client/user/update-user-info")
-    Call<JsonElement> relateUserClue(@a_2 RequestBody body);
+    @PUT("/app-api/client/user/update-user-info")
+    Call<JsonElement> updateUserInfo(@Body RequestBody body);
 
-    @p_2("/app-api/client/user/update-user-info")
-    Call<JsonElement> updateUserInfoSimple(@a_2 RequestBody body);
+    @PUT("/app-api/client/user/update-user-info")
+    Call<JsonElement> relateUserClue(@Body RequestBody body);
 
-    @f_2("/app-api/core/job-manager/search")
-    Call<JsonElement> searchJobs(@u_2 HashMap<String, String> params);
+    @PUT("/app-api/client/user/update-user-info")
+    Call<JsonElement> updateUserInfoSimple(@Body RequestBody body);
 
-    @p_2("/app-api/client/auth/update-password")
-    Call<JsonElement> updatePassword(@a_2 RequestBody body);
+    @PUT("/app-api/client/user/update-user-info")
+    Call<JsonElement> updateUserInfoExtra(@Body RequestBody body);
 
-    @o_2("/app-api/client/auth/validate-sms-code")
-    Call<JsonElement> validateSmsCode(@a_2 RequestBody body);
+    @PUT("/app-api/client/user/update-user-info")
+    Call<JsonElement> updateUserInfoBasic(@Body RequestBody body);
 
-    @o_2("/app-api/activity/activity-info")
-    Call<JsonElement> getActivityInfo(@a_2 RequestBody body);
+    @PUT("/app-api/client/user/update-user-info")
+    Call<JsonElement> updateUserInfoPartial(@Body RequestBody body);
 
-    @o_2("/app-api/activity/activity-info/meal-allowance-reword")
-    Call<JsonElement> rewardMealAllowance(@a_2 RequestBody body);
+    @GET("/app-api/core/job-manager/search")
+    Call<JsonElement> searchJobs(@QueryMap HashMap<String, String> params);
 
-    @o_2("/app-api/activity/meal-allowance-zc-reword")
-    Call<JsonElement> rewardMealAllowanceZc(@a_2 RequestBody body);
+    @PUT("/app-api/client/auth/update-password")
+    Call<JsonElement> updatePassword(@Body RequestBody body);
 
-    @o_2("/app-api/activity/meal-allowance-wc-reword")
-    Call<JsonElement> rewardMealAllowanceWc(@a_2 RequestBody body);
+    @POST("/app-api/client/auth/validate-sms-code")
+    Call<JsonElement> validateSmsCode(@Body RequestBody body);
 
-    @o_2("/app-api/activity/meal-allowance-wanc-reword")
-    Call<JsonElement> rewardMealAllowanceWanc(@a_2 RequestBody body);
+    @POST("/app-api/activity/activity-info")
+    Call<JsonElement> getActivityInfo(@Body RequestBody body);
 
-    @o_2("/app-api/activity/meal-allowance-xwc-reword")
-    Call<JsonElement> rewardMealAllowanceXwc(@a_2 RequestBody body);
+    @POST("/app-api/activity/activity-info/meal-allowance-reword")
+    Call<JsonElement> rewardMealAllowance(@Body RequestBody body);
 
-    @o_2("/app-api/activity/meal-allowance-xy-reword")
-    Call<JsonElement> rewardMealAllowanceXy(@a_2 RequestBody body);
+    @POST("/app-api/activity/meal-allowance-zc-reword")
+    Call<JsonElement> rewardMealAllowanceZc(@Body RequestBody body);
 
-    @o_2("/app-api/activity/ad-reword")
-    Call<JsonElement> rewardAd(@a_2 RequestBody body);
+    @POST("/app-api/activity/meal-allowance-wc-reword")
+    Call<JsonElement> rewardMealAllowanceWc(@Body RequestBody body);
 
-    @o_2("/app-api/activity/shake-tree-reword")
-    Call<JsonElement> rewardShakeTree(@a_2 RequestBody body);
+    @POST("/app-api/activity/meal-allowance-wanc-reword")
+    Call<JsonElement> rewardMealAllowanceWanc(@Body RequestBody body);
 
-    @o_2("/app-api/tracking/report")
-    Call<JsonElement> reportTracking(@a_2 RequestBody body);
+    @POST("/app-api/activity/meal-allowance-xwc-reword")
+    Call<JsonElement> rewardMealAllowanceXwc(@Body RequestBody body);
 
-    @f_2("/app-api/core/job-manager/query-similar")
-    Call<JsonElement> querySimilarJobs(@u_2 HashMap<String, String> params);
+    @POST("/app-api/activity/meal-allowance-xy-reword")
+    Call<JsonElement> rewardMealAllowanceXy(@Body RequestBody body);
 
-    @p_2("/app-api/client/user/update-work")
-    Call<JsonElement> updateWork(@a_2 RequestBody body);
+    @POST("/app-api/activity/ad-reword")
+    Call<JsonElement> rewardAd(@Body RequestBody body);
 
-    @o_2("/app-api/core/chat-relate/relate-merchant")
-    Call<JsonElement> relateMerchant(@a_2 RequestBody body);
+    @POST("/app-api/activity/shake-tree-reword")
+    Call<JsonElement> rewardShakeTree(@Body RequestBody body);
 
-    @f_2("/app-api/core/mini-program/jump-scheme")
-    Call<JsonElement> getJumpScheme(@u_2 HashMap<String, String> params);
+    @POST("/app-api/tracking/report")
+    Call<JsonElement> reportTracking(@Body RequestBody body);
 
-    @o_2("/app-api/client/auth/refresh-token")
-    Call<JsonElement> refreshToken(@a_2 RequestBody body);
+    @GET("/app-api/core/job-manager/query-similar")
+    Call<JsonElement> querySimilarJobs(@QueryMap HashMap<String, String> params);
 
-    @o_2("/app-api/client/auth/v2/pnsLogin")
-    Call<JsonElement> pnsLogin(@a_2 RequestBody body);
+    @PUT("/app-api/client/user/update-work")
+    Call<JsonElement> updateWork(@Body RequestBody body);
 
-    @f_2("/app-api/core/job-manager/query-top")
-    Call<JsonElement> queryTopJobs(@u_2 HashMap<String, String> params);
+    @POST("/app-api/core/chat-relate/relate-merchant")
+    Call<JsonElement> relateMerchant(@Body RequestBody body);
 
-    @f_2("/app-api/job-zone/dy/bottom-index-list")
-    Call<JsonElement> getBottomIndexList(@u_2 HashMap<String, String> params);
+    @GET("/app-api/core/mini-program/jump-scheme")
+    Call<JsonElement> getJumpScheme(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/core/job-progress/statistic")
-    Call<JsonElement> getJobStatistic(@u_2 HashMap<String, String> params);
+    @POST("/app-api/client/auth/refresh-token")
+    Call<JsonElement> refreshToken(@Body RequestBody body);
 
-    @f_2("/app-api/core/job-progress/get")
-    Call<JsonElement> getJobProgress(@u_2 HashMap<String, String> params);
+    @POST("/app-api/client/auth/v2/pnsLogin")
+    Call<JsonElement> pnsLogin(@Body RequestBody body);
 
-    @o_2("/app-api/core/job-apply/create/v3")
-    Call<JsonElement> createJobApply(@a_2 RequestBody body);
+    @GET("/app-api/core/job-manager/query-top")
+    Call<JsonElement> queryTopJobs(@QueryMap HashMap<String, String> params);
 
-    @o_2("/app-api/order-payment/create")
-    Call<JsonElement> createOrderPayment(@a_2 RequestBody body);
+    @GET("/app-api/job-zone/dy/bottom-index-list")
+    Call<JsonElement> getBottomIndexList(@QueryMap HashMap<String, String> params);
 
-    @o_2("/app-api/core/tim/send-job-push-message")
-    Call<JsonElement> sendJobPushMessage(@a_2 RequestBody body);
+    @GET("/app-api/core/job-progress/statistic")
+    Call<JsonElement> getJobStatistic(@QueryMap HashMap<String, String> params);
 
-    @o_2("/app-api/core/base-onfig/get")
-    Call<JsonElement> getBaseConfig(@u_2 HashMap<String, String> params);
+    @GET("/app-api/core/job-progress/get")
+    Call<JsonElement> getJobProgress(@QueryMap HashMap<String, String> params);
 
-    @o_2("/app-api/pj/cooperation/create")
-    Call<JsonElement> createCooperation(@a_2 RequestBody body);
+    @POST("/app-api/core/job-apply/create/v3")
+    Call<JsonElement> createJobApply(@Body RequestBody body);
 
-    @f_2("/app-api/core/job-collect/page")
-    Call<JsonElement> pageJobCollects(@u_2 HashMap<String, String> params);
+    @POST("/app-api/order-payment/create")
+    Call<JsonElement> createOrderPayment(@Body RequestBody body);
 
-    @o_2("/app-api/core/opinion/create")
-    Call<JsonElement> createOpinion(@a_2 RequestBody body);
+    @POST("/app-api/core/tim/send-job-push-message")
+    Call<JsonElement> sendJobPushMessage(@Body RequestBody body);
 
-    @f_2("/app-api/core/job-progress/page")
-    Call<JsonElement> pageJobProgress(@u_2 HashMap<String, String> params);
+    @POST("/app-api/core/base-onfig/get")
+    Call<JsonElement> getBaseConfig(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/job-zone/index-list")
-    Call<JsonElement> getIndexList(@u_2 HashMap<String, String> params);
+    @POST("/app-api/pj/cooperation/create")
+    Call<JsonElement> createCooperation(@Body RequestBody body);
 
-    @f_2("/app-api/client-user-coin-log/page")
-    Call<JsonElement> pageCoinLog(@u_2 HashMap<String, String> params);
+    @POST("/app-api/pj/cooperation/create")
+    Call<JsonElement> submitRequest(@Body RequestBody body);
 
-    @o_2("/app-api/core/job-collect/create")
-    Call<JsonElement> createJobCollect(@a_2 RequestBody body);
+    @GET("/app-api/core/job-collect/page")
+    Call<JsonElement> pageJobCollects(@QueryMap HashMap<String, String> params);
 
-    @p_2("/app-api/client/user/update-user-contract")
-    Call<JsonElement> updateUserContract(@a_2 RequestBody body);
+    @GET("/app-api/core/job-collect/page")
+    Call<JsonElement> getRecordList(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/system/dict-data/list")
-    Call<JsonElement> listDictData(@u_2 HashMap<String, String> params);
+    @POST("/app-api/core/opinion/create")
+    Call<JsonElement> createOpinion(@Body RequestBody body);
 
-    @o_2("/app-api/core/merchant/list-by-im-user-ids")
-    Call<JsonElement> listMerchantsByImUserIds(@a_2 RequestBody body);
+    @GET("/app-api/core/job-progress/page")
+    Call<JsonElement> pageJobProgress(@QueryMap HashMap<String, String> params);
 
-    @o_2("/app-api/client/user/update-user-city")
-    Call<JsonElement> updateUserCity(@a_2 RequestBody body);
+    @GET("/app-api/job-zone/index-list")
+    Call<JsonElement> getIndexList(@QueryMap HashMap<String, String> params);
 
-    @o_2("/app-api/pj/device-activate/create")
-    Call<JsonElement> createDeviceActivation(@a_2 RequestBody body);
+    @GET("/app-api/client-user-coin-log/page")
+    Call<JsonElement> pageCoinLog(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/core/opinion/page")
-    Call<JsonElement> pageOpinions(@u_2 HashMap<String, String> params);
+    @GET("/app-api/client-user-coin-log/page")
+    Call<JsonElement> getCoinInfo(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/job-zone/dy/find-tj-list")
-    Call<JsonElement> findRecommendedList(@u_2 HashMap<String, String> params);
+    @POST("/app-api/core/job-collect/create")
+    Call<JsonElement> createJobCollect(@Body RequestBody body);
 
-    @f_2("/app-api/ad/place/getByApp")
-    Call<JsonElement> getAdPlaceByApp(@u_2 HashMap<String, String> params);
+    @PUT("/app-api/client/user/update-user-contract")
+    Call<JsonElement> updateUserContract(@Body RequestBody body);
 
-    @o_2("/app-api/client/device-env/report")
-    Call<JsonElement> reportDeviceEnv(@a_2 RequestBody body);
+    @GET("/app-api/system/dict-data/list")
+    Call<JsonElement> listDictData(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/job-zone/dy/dyjz-find-list")
-    Call<JsonElement> findDyjzList(@u_2 HashMap<String, String> params);
+    @POST("/app-api/core/merchant/list-by-im-user-ids")
+    Call<JsonElement> listMerchantsByImUserIds(@Body RequestBody body);
 
-    @f_2("/app-api/core/chat/getSupport")
-    Call<JsonElement> getChatSupportInfo(@u_2 HashMap<String, String> params);
+    @POST("/app-api/client/user/update-user-city")
+    Call<JsonElement> updateUserCity(@Body RequestBody body);
 
-    @o_2("/app-api/core/job-collect/cancel")
-    Call<JsonElement> cancelJobCollect(@a_2 RequestBody body);
+    @POST("/app-api/pj/device-activate/create")
+    Call<JsonElement> createDeviceActivation(@Body RequestBody body);
 
-    @f_2("/app-api/core/job-manager/get")
-    Call<JsonElement> getJob(@u_2 HashMap<String, String> params);
+    @GET("/app-api/core/opinion/page")
+    Call<JsonElement> pageOpinions(@QueryMap HashMap<String, String> params);
 
-    @l_2
-    @p_2("/app-api/client/user/update-user-avatar")
-    Call<JsonElement> updateUserAvatar(@q_2 MultipartBody.Part file);
+    @GET("/app-api/job-zone/dy/find-tj-list")
+    Call<JsonElement> findRecommendedList(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/core/opinion/get")
-    Call<JsonElement> getOpinion(@u_2 HashMap<String, String> params);
+    @GET("/app-api/ad/place/getByApp")
+    Call<JsonElement> getAdPlaceByApp(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/core/job-manager/getTimJobs")
-    Call<JsonElement> getTimJobs(@u_2 HashMap<String, String> params);
+    @GET("/app-api/ad/place/getByApp")
+    Call<JsonElement> getTopAdPlace(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/core/chat/getSupport")
-    Call<JsonElement> getChatSupport(@u_2 HashMap<String, String> params);
+    @POST("/app-api/client/device-env/report")
+    Call<JsonElement> reportDeviceEnv(@Body RequestBody body);
 
-    @p_2("/app-api/client/user/update-user-info")
-    Call<JsonElement> updateUserInfoFull(@a_2 RequestBody body);
+    @GET("/app-api/job-zone/dy/dyjz-find-list")
+    Call<JsonElement> findDyjzList(@QueryMap HashMap<String, String> params);
 
-    @f_2("/app-api/core/opinion/cancel")
-    Call<JsonElement> cancelOpinion(@u_2 HashMap<String, String> params);
+    @GET("/app-api/job-zone/dy/dyjz-find-list")
+    Call<JsonElement> findJobList(@QueryMap HashMap<String, String> params);
+
+    @GET("/app-api/core/chat/getSupport")
+    Call<JsonElement> getChatSupportInfo(@QueryMap HashMap<String, String> params);
+
+    @POST("/app-api/core/job-collect/cancel")
+    Call<JsonElement> cancelJobCollect(@Body RequestBody body);
+
+    @GET("/app-api/core/job-manager/get")
+    Call<JsonElement> getJob(@QueryMap HashMap<String, String> params);
+
+    @Multipart
+    @PUT("/app-api/client/user/update-user-avatar")
+    Call<JsonElement> updateUserAvatar(@Part MultipartBody.Part file);
+
+    @GET("/app-api/core/opinion/get")
+    Call<JsonElement> getOpinion(@QueryMap HashMap<String, String> params);
+
+    @GET("/app-api/core/job-manager/getTimJobs")
+    Call<JsonElement> getTimJobs(@QueryMap HashMap<String, String> params);
+
+    @GET("/app-api/core/chat/getSupport")
+    Call<JsonElement> getChatSupport(@QueryMap HashMap<String, String> params);
+
+    @PUT("/app-api/client/user/update-user-info")
+    Call<JsonElement> updateUserInfoFull(@Body RequestBody body);
+
+    @GET("/app-api/core/opinion/cancel")
+    Call<JsonElement> cancelOpinion(@QueryMap HashMap<String, String> params);
 }

@@ -6,17 +6,17 @@ import init.AppInitializer;
 
 import app.data.repo.UserRepository;
 
-import user.ExitHelper;
+import app.exit.ExitHelper;
 
 import user.MessageDispatcher;
 
-import user.UserProfileFetcher;
+import profile.UserProfileFetcher;
 
 import ads.AdSdkManager;
 
 import ads.SplashAdManager;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.app.Activity;
 import android.app.Application;
@@ -123,7 +123,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
                 // 通过事件总线通知会话变化
                 EventBean eventBean = new EventBean();
                 eventBean.typeString = StringDecoder.decrypt("", "");
-                c_2.f().q(eventBean);
+                EventBus.getDefault().post(eventBean);
             }
         });
 
@@ -133,7 +133,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
             public void onRecvNewMessage(V2TIMMessage v2TIMMessage) {
                 MessageDispatcher.getInstance().dispatch(v2TIMMessage);
                 if (v2TIMMessage != null && v2TIMMessage.getGroupID() == null && v2TIMMessage.getSender() != null) {
-                    UserProfileFetcher.fetch(Collections.singletonList(v2TIMMessage.getSender()), null);
+                    UserProfileFetcher.fetchProfiles(Collections.singletonList(v2TIMMessage.getSender()), null);
                 }
             }
         });

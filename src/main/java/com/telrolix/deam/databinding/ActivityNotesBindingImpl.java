@@ -132,7 +132,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
 
     public ActivityNotesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 12
-            , (ConstraintLayout) bindings[0]
+            , (ConstraintLayout) root
             , (ImageView) bindings[36]
             , (ImageView) bindings[20]
             , (ImageView) bindings[23]
@@ -257,7 +257,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
             setSkillsLayoutManager((FlexboxLayoutManager) variable);
         }
         else if (12 == variableId) {
-            setHeckedChange((SwitchButton.d_2) variable);
+            setHeckedChange((SwitchButton.OnCheckedChangeListener) variable);
         }
         else if (24 == variableId) {
             setShowJobAdapter((ShowJobAdapter) variable);
@@ -320,7 +320,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         super.requestRebind();
     }
     @Override
-    public void setHeckedChange(@Nullable SwitchButton.d_2 HeckedChange) {
+    public void setHeckedChange(@Nullable SwitchButton.OnCheckedChangeListener HeckedChange) {
         this.checkedChangeListener = HeckedChange;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
@@ -507,7 +507,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         JobItemDecoration itemDecoration = this.itemDecoration;
         SelfTagAdapter skillsAdapter = this.skillsAdapter;
         FlexboxLayoutManager skillsLayoutManager = this.skillsLayoutManager;
-        SwitchButton.d_2 checkedChangeListener = this.checkedChangeListener;
+        SwitchButton.OnCheckedChangeListener checkedChangeListener = this.checkedChangeListener;
         ShowJobAdapter showJobAdapter = this.showJobAdapter;
         SelfTagAdapter tagsAdapter = this.tagsAdapter;
         boolean personalTagsSaved;

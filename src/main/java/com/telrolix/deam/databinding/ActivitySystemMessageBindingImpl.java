@@ -243,7 +243,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
                 , (RecyclerView) bindings[2]
                 , (RelativeLayout) bindings[4]
         );
-        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout = (LinearLayout) root;
         this.rootLayout.setTag(null);
         this.backIcon = (ImageView) bindings[1];
         this.backIcon.setTag(null);

@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import binding.RecyclerViewBindingAdapter;
+import app.binding.BindingAdapters;
 
 /**
  * Tracks each bound input as one bit (see the flag mapping). Only the setters whose bits changed
@@ -52,7 +52,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         super(bindingComponent, root, 1
             , (SmartRefreshLayout) bindings[2]
             );
-        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout = (LinearLayout) root;
         // Clearing the tag removes the layout marker used during mapping, freeing the view's tag.
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
@@ -169,7 +169,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         if ((dirtyFlags & 0x15L) != 0) {
                 LiveData<ArrayList<ItemJobBean.ListDTO>> dataHistoryData = null;
                 if (Data != null) {
-                    dataHistoryData = Data.historyData;
+                    dataHistoryData = Data.jobList;
                 }
                 // Passing null when there is no model or LiveData drops the previous observation,
                 // so a replaced model no longer triggers rebinds.
@@ -180,15 +180,15 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         }
         // 0x12 = 0x10 | 0x2: full invalidation or a new adapter.
         if ((dirtyFlags & 0x12L) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, Adapter);
+            BindingAdapters.setAdapter(this.recyclerView, Adapter);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // Receives null when Data, historyData or its current value is null.
-            RecyclerViewBindingAdapter.setItems(this.recyclerView, dataHistoryDataValue);
+            BindingAdapters.setItems(this.recyclerView, dataHistoryDataValue);
         }
         // 0x18 = 0x10 | 0x8: full invalidation or a new decoration.
         if ((dirtyFlags & 0x18L) != 0) {
-            RecyclerViewBindingAdapter.setItemDecoration(this.recyclerView, ItemDecoration);
+            BindingAdapters.setItemDecoration(this.recyclerView, ItemDecoration);
         }
     }
     // dirty flag

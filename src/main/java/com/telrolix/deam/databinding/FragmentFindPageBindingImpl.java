@@ -19,8 +19,7 @@ import com.telrolix.deam.ui.fragment.find.FindPageViewModel;
 
 import java.util.List;
 
-import binding.RecyclerViewBindingAdapter;
-import recycler.RecyclerBindingHelper;
+import app.binding.BindingAdapters;
 
 /**
  * Uses the same dirty-bit scheme as the company page, but bit 2 is the layout manager and bit 3 is
@@ -47,7 +46,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         // One local field: the findData LiveData, observed in slot 0.
         super(bindingComponent, root, 1
             );
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
@@ -160,7 +159,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<List<BaseFindBean>> dataFindData = null;
                 if (Data != null) {
-                    dataFindData = Data.findData;
+                    dataFindData = Data.jobList;
                 }
                 // Null drops the previous observation, so a replaced model stops triggering
                 // rebinds.
@@ -172,11 +171,11 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             // The adapter goes through RecyclerBindingHelper, while items use
             // RecyclerViewBindingAdapter.
-            RecyclerBindingHelper.setAdapter(this.recyclerView, Adapter);
+            BindingAdapters.setAdapter(this.recyclerView, Adapter);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Receives null when Data, findData or its current value is null.
-            RecyclerViewBindingAdapter.setItems(this.recyclerView, dataFindDataValue);
+            BindingAdapters.setItems(this.recyclerView, dataFindDataValue);
         }
         // 0x14 = 0x10 | 0x4: full invalidation or a new layout manager.
         if ((dirtyFlags & 0x14L) != 0) {

@@ -27,7 +27,7 @@ import callback.ClickListenerFactory;
 
 import java.util.ArrayList;
 
-import recycler.RecyclerViewBindingAdapter;
+
 import app.binding.BindingAdapters;
 
 /**
@@ -73,7 +73,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         super(bindingComponent, root, 4
             , (SmartRefreshLayout) bindings[6]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) root;
         // Clears the tag each view carried for mapping.
         this.mboundView0.setTag(null);
         this.mboundView1 = (RecyclerView) bindings[1];
@@ -307,7 +307,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         if ((dirtyFlags & 0x120L) != 0) {
             // Runs before setJobList in the same pass, so the adapter is in place when the list is
             // applied.
-            RecyclerViewBindingAdapter.bindAdapter(this.mboundView1, adapter);
+            BindingAdapters.setAdapter(this.mboundView1, adapter);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             BindingAdapters.setJobList(this.mboundView1, viewModelJobsGetValue);

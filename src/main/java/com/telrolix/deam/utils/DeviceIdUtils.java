@@ -8,7 +8,7 @@ import app.config.StringDecoder;
 public class DeviceIdUtils {
 
     public static String getDeviceIdOrDefault(Context context) {
-        String deviceId = deviceid.DeviceIdReader.getDeviceId(context);
+        String deviceId = DeviceIdProvider.getDeviceId(context);
         return TextUtils.isEmpty(deviceId) ? StringDecoder.decrypt("", "") : deviceId;
     }
 }

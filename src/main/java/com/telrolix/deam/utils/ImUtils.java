@@ -43,7 +43,7 @@ public class ImUtils {
                   public void accept(Boolean integer) throws Throwable {
                       EventBean eventBean = new EventBean();
                       eventBean.typeString = StringDecoder.decrypt("", "");
-                      aa.c_2.f().q(eventBean);
+                      org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
                   }
               });
 

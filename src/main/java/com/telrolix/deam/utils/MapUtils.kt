@@ -171,6 +171,10 @@ object MapUtils {
         emptyMap()
 
     @JvmStatic
+    fun create(): Map<String, Any?> =
+        emptyParams()
+
+    @JvmStatic
     fun singleParam(key: String, value: Any?): Map<String, Any?> =
         mapOf(key to value)
 

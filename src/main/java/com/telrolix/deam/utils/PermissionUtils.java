@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.kongzue.dialog.util.BaseDialog;
-import dialog.PromptDialog;
-import listener.DialogButtonClickListener;
-import style.TextStyle;
+import com.kongzue.dialog.v3.MessageDialog;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.util.TextInfo;
 
 /**
  * 权限请求工具类
@@ -179,8 +179,8 @@ public class PermissionUtils {
     }
 
     public static void showSettingsDialog(final Context c) {
-        PromptDialog.show((FragmentActivity) c, decrypt("", ""), decrypt("",
-                ""), decrypt("", ""), decrypt("", "")).setTextStyle(new TextStyle().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new DialogButtonClickListener() {
+        MessageDialog.show((FragmentActivity) c, decrypt("", ""), decrypt("",
+                ""), decrypt("", ""), decrypt("", "")).setTextStyle(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 goToAppSettings(c);

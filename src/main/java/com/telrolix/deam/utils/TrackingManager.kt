@@ -91,7 +91,10 @@ object TrackingManager {
     }
 
     @JvmStatic
-    fun trackEventWithParams(eventCode: String, bizParams: Map<String, Any>?) {
+    fun onEvent(eventCode: String, bizParams: Map<String, Any?>?) = trackEventWithParams(eventCode, bizParams)
+
+    @JvmStatic
+    fun trackEventWithParams(eventCode: String, bizParams: Map<String, Any?>?) {
         val event = TrackingEvent(
             eventCode = eventCode,
             sessionId = getSessionKey(),

@@ -9,12 +9,12 @@ import com.google.gson.JsonElement
 class TrackingUploader {
     fun upload(payload: JsonElement, onResult: (Boolean) -> Unit) {
         ApiClient.getInstance()
-            .postTrackingEvents(payload) { result ->
+            .reportTracking(payload) { result ->
                 handleResponse(onResult, result)
             }
     }
 
-    private fun handleResponse(onResult: (Boolean) -> Unit, result: ApiResult) {
-        onResult(result.value()?.isSuccess() == true)
+    private fun handleResponse(onResult: (Boolean) -> Unit, result: ApiResult<JsonElement>) {
+        onResult(result.status?.isSuccess() == true)
     }
 }

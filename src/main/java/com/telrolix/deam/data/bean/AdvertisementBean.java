@@ -1,35 +1,35 @@
 package com.telrolix.deam.data.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AdvertisementBean {
 
 
-    @c_2("id")
+    @SerializedName("id")
     public Long id;
 
-    @c_2("adPlaceId")
+    @SerializedName("adPlaceId")
     public Long adPlaceId;
 
-    @c_2("appId")
+    @SerializedName("appId")
     public String appId;
 
-    @c_2("packageName")
+    @SerializedName("packageName")
     public String packageName;
 
-    @c_2("createTime")
+    @SerializedName("createTime")
     public Long createTime;
 
-    @c_2("adPlaceName")
+    @SerializedName("adPlaceName")
     public String adPlaceName;
 
-    @c_2("status")
+    @SerializedName("status")
     public Boolean status;
 
-    @c_2("appName")
+    @SerializedName("appName")
     public String appName;
 
-    @c_2("adType")
+    @SerializedName("adType")
     public String adType;
 
 }

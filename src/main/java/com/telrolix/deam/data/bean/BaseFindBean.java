@@ -2,139 +2,139 @@ package com.telrolix.deam.data.bean;
 
 import com.google.gson.JsonElement;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class BaseFindBean {
 
-    @c_2("type")
+    @SerializedName("type")
     public int type;
 
-    @c_2("title")
+    @SerializedName("title")
     public String title;
 
-    @c_2("jobItem")
+    @SerializedName("jobItem")
     public JobItem jobItem;
 
-    @c_2("specialZone")
+    @SerializedName("specialZone")
     public SpecialZone specialZone;
 
     public static class JobItem {
-        @c_2("ageLimitRange")
+        @SerializedName("ageLimitRange")
         public JsonElement ageLimitRange;
 
-        @c_2("applyStatus")
+        @SerializedName("applyStatus")
         public int applyStatus;
 
-        @c_2("authType")
+        @SerializedName("authType")
         public String authType;
 
-        @c_2("logo")
+        @SerializedName("logo")
         public String logo;
 
-        @c_2("avatarList")
+        @SerializedName("avatarList")
         public JsonElement avatarList;
 
-        @c_2("jobName")
+        @SerializedName("jobName")
         public String jobName;
 
-        @c_2("cityAddress")
+        @SerializedName("cityAddress")
         public String cityAddress;
 
-        @c_2("id")
+        @SerializedName("id")
         public String id;
 
-        @c_2("jobRequest")
+        @SerializedName("jobRequest")
         public JsonElement jobRequest;
 
-        @c_2("ageLimit")
+        @SerializedName("ageLimit")
         public Integer ageLimit;
 
-        @c_2("contactName")
+        @SerializedName("contactName")
         public String contactName;
 
-        @c_2("welfareTypeName")
+        @SerializedName("welfareTypeName")
         public String welfareTypeName;
 
-        @c_2("jobDescription")
+        @SerializedName("jobDescription")
         public String jobDescription;
 
-        @c_2("settlementMethodCn")
+        @SerializedName("settlementMethodCn")
         public String settlementMethodCn;
 
-        @c_2("companyName")
+        @SerializedName("companyName")
         public String companyName;
 
-        @c_2("collectStatus")
+        @SerializedName("collectStatus")
         public int collectStatus;
 
-        @c_2("gender")
+        @SerializedName("gender")
         public Integer gender;
 
-        @c_2("salary")
+        @SerializedName("salary")
         public String salary;
 
-        @c_2("merchantId")
+        @SerializedName("merchantId")
         public String merchantId;
 
-        @c_2("lightIcon")
+        @SerializedName("lightIcon")
         public String lightIcon;
 
-        @c_2("salaryUnitName")
+        @SerializedName("salaryUnitName")
         public String salaryUnitName;
 
-        @c_2("applyCount")
+        @SerializedName("applyCount")
         public Integer applyCount;
 
-        @c_2("merchantName")
+        @SerializedName("merchantName")
         public String merchantName;
 
     }
 
     public static class SpecialZone {
-        @c_2("userAvatarList")
+        @SerializedName("userAvatarList")
         public List<String> userAvatarList;
 
-        @c_2("applyCount")
+        @SerializedName("applyCount")
         public int applyCount;
 
-        @c_2("description")
+        @SerializedName("description")
         public String description;
 
-        @c_2("status")
+        @SerializedName("status")
         public int status;
 
-        @c_2("logo")
+        @SerializedName("logo")
         public String logo;
 
-        @c_2("recommendedJobList")
+        @SerializedName("recommendedJobList")
         public String recommendedJobList;
 
-        @c_2("id")
+        @SerializedName("id")
         public String id;
 
-        @c_2("name")
+        @SerializedName("name")
         public String name;
 
-        @c_2("fontColor")
+        @SerializedName("fontColor")
         public String fontColor;
 
-        @c_2("bg5")
+        @SerializedName("bg5")
         public String bg5;
-        @c_2("bg4")
+        @SerializedName("bg4")
         public String bg4;
-        @c_2("bg3")
+        @SerializedName("bg3")
         public String bg3;
-        @c_2("bg2")
+        @SerializedName("bg2")
         public String bg2;
-        @c_2("bg1")
+        @SerializedName("bg1")
         public String bg1;
 
-        @c_2("titleColor")
+        @SerializedName("titleColor")
         public String titleColor;
 
-        @c_2("type")
+        @SerializedName("type")
         public int type;
 
     }

@@ -1,28 +1,28 @@
 package com.telrolix.deam.data.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class CityBean {
 
-    @c_2("id")
+    @SerializedName("id")
     public Integer id;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("children")
+    @SerializedName("children")
     public ArrayList<ChildrenDTO> children;
 
     public static class ChildrenDTO {
-        @c_2("id")
+        @SerializedName("id")
         public Integer id;
 
-        @c_2("name")
+        @SerializedName("name")
         public String name;
 
-        @c_2("children")
+        @SerializedName("children")
         public ArrayList<ChildrenDTO> children;
 
     }

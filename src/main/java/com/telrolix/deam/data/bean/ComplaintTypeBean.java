@@ -1,19 +1,19 @@
 package com.telrolix.deam.data.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ComplaintTypeBean {
 
-    @c_2("label")
+    @SerializedName("label")
     public String label;
 
-    @c_2("value")
+    @SerializedName("value")
     public String value;
 
-    @c_2("id")
+    @SerializedName("id")
     public Long id;
 
-    @c_2("dictType")
+    @SerializedName("dictType")
     public String dictType;
 
 }

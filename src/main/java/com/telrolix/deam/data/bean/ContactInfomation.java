@@ -1,24 +1,24 @@
 package com.telrolix.deam.data.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ContactInfomation {
 
-    @c_2("qqVisibility")
+    @SerializedName("qqVisibility")
     public boolean qqVisibility;
 
-    @c_2("userQQ")
+    @SerializedName("userQQ")
     public String userQQ;
 
-    @c_2("wechatVisibility")
+    @SerializedName("wechatVisibility")
     public boolean wechatVisibility;
 
-    @c_2("userPhone")
+    @SerializedName("userPhone")
     public String userPhone;
 
-    @c_2("phoneVisibility")
+    @SerializedName("phoneVisibility")
     public boolean phoneVisibility;
 
-    @c_2("userWeChat")
+    @SerializedName("userWeChat")
     public String userWeChat;
 }

@@ -1,25 +1,25 @@
 package com.telrolix.deam.data.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class CustomerListBean {
 
-    @c_2("total")
+    @SerializedName("total")
     public Integer total;
 
-    @c_2("list")
+    @SerializedName("list")
     public ArrayList<ListDTO> list;
 
     public static class ListDTO {
-        @c_2("id")
+        @SerializedName("id")
         public Integer id;
 
-        @c_2("content")
+        @SerializedName("content")
         public String content;
 
-        @c_2("title")
+        @SerializedName("title")
         public String title;
 
     }

@@ -1,18 +1,18 @@
 package com.telrolix.deam.data.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Educational {
 
-    @c_2("educational")
+    @SerializedName("educational")
     public String educational;
 
-    @c_2("graduationtime")
+    @SerializedName("graduationtime")
     public String graduationtime;
 
-    @c_2("major")
+    @SerializedName("major")
     public String major;
 
-    @c_2("schoolname")
+    @SerializedName("schoolname")
     public String schoolname;
 }

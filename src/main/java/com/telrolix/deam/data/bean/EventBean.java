@@ -1,20 +1,20 @@
 package com.telrolix.deam.data.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class EventBean<T> {
 
-    @c_2("type")
+    @SerializedName("type")
     public String typeString;
 
-    @c_2("type")
+    @SerializedName("type")
     public int type;
 
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 
-    @c_2("arrayList")
+    @SerializedName("arrayList")
     public List<T> arrayList;
 }

@@ -1,17 +1,17 @@
 package com.telrolix.deam.data.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GridBean {
 
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("backcolor")
+    @SerializedName("backcolor")
     public String backcolor;
 
 }

@@ -1,34 +1,34 @@
 package com.telrolix.deam.data.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class InfoListBean {
 
-    @c_2("total")
+    @SerializedName("total")
     public Integer total;
 
-    @c_2("list")
+    @SerializedName("list")
     public List<ListDTO> list;
 
     public static class ListDTO {
-        @c_2("clientUserId")
+        @SerializedName("clientUserId")
         public String clientUserId;
 
-        @c_2("createTime")
+        @SerializedName("createTime")
         public Long createTime;
 
-        @c_2("id")
+        @SerializedName("id")
         public String id;
 
-        @c_2("type")
+        @SerializedName("type")
         public Integer type;
 
-        @c_2("remark")
+        @SerializedName("remark")
         public String remark;
 
-        @c_2("coin")
+        @SerializedName("coin")
         public Integer coin;
 
     }

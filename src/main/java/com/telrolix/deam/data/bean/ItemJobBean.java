@@ -2,7 +2,7 @@ package com.telrolix.deam.data.bean;
 
 import com.google.gson.JsonElement;
 
-import j4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 

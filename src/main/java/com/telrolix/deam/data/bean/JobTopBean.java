@@ -1,6 +1,6 @@
 package com.telrolix.deam.data.bean;
 
-import j4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 

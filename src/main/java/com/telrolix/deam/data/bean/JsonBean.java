@@ -2,7 +2,7 @@ package com.telrolix.deam.data.bean;
 
 import java.util.List;
 
-import t1.IPickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * The field is named city while its accessors are named getCityList and setCityList. Any

@@ -1,6 +1,6 @@
 package com.telrolix.deam.data.bean;
 
-import j4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * jobCollectStatus is a primitive int, so a missing key reads as 0.

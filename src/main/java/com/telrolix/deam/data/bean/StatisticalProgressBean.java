@@ -1,6 +1,6 @@
 package com.telrolix.deam.data.bean;
 
-import j4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Primitive ints, so any missing count reads as 0.

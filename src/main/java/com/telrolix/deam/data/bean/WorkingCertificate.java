@@ -1,6 +1,6 @@
 package com.telrolix.deam.data.bean;
 
-import j4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The keys are spelled "startime" and "endtime", and must stay spelled that way.

@@ -7,25 +7,25 @@ import java.util.HashMap;
 
 import okhttp3.MultipartBody;
 
-import network.ApiClient;
+import app.net.ApiClient;
 
 public class GetIMUserSigId extends BaseApiRequest<JsonElement> {
     /*
     获取用户签名
      */
     @Override
-    public void loadImUserSig(JsonElement parms) {
-        ApiClient.getInstance().getImUserSig(parms, liveData::postValue);
-    }
-
-    @Override
-    public void upload(JsonElement parms, MultipartBody.Part requestFileData) {
+    public void requestJson(JsonElement parms) {
 
     }
 
     @Override
-    public void submitForm(HashMap parms) {
+    public void requestMultipart(JsonElement parms, MultipartBody.Part requestFileData) {
 
+    }
+
+    @Override
+    public void requestMap(HashMap parms) {
+        ApiClient.getInstance().getUser(parms, liveData::postValue);
     }
 
 }

@@ -12,7 +12,7 @@ import okhttp3.MultipartBody;
 public class UpdateJobExperienceRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().updateJobExperience(jsonObject, liveData::postValue);
+        ApiClient.getInstance().updateWork(jsonObject, liveData::postValue);
     }
 
     @Override

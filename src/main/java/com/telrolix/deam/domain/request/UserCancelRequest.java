@@ -12,7 +12,7 @@ import okhttp3.MultipartBody;
 public class UserCancelRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().userCancel(jsonObject, liveData::postValue);
+        ApiClient.getInstance().deleteAccount(jsonObject, liveData::postValue);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class UserCollectReqeust extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap map) {
-        ApiClient.getInstance().userCollect(map, liveData::postValue);
+        ApiClient.getInstance().getRecordList(map, liveData::postValue);
     }
 
 }

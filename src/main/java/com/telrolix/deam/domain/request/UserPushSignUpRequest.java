@@ -12,7 +12,7 @@ import okhttp3.MultipartBody;
 public class UserPushSignUpRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().userPushSignUp(jsonObject, liveData::postValue);
+        ApiClient.getInstance().createJobApply(jsonObject, liveData::postValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ import okhttp3.MultipartBody;
 public class UserSignUpRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().userSignUp(jsonObject, liveData::postValue);
+        ApiClient.getInstance().createJobApply(jsonObject, liveData::postValue);
     }
 
     @Override

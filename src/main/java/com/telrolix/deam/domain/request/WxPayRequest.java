@@ -12,7 +12,7 @@ import okhttp3.MultipartBody;
 public class WxPayRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().wxPay(jsonObject, liveData::postValue);
+        ApiClient.getInstance().createOrderPayment(jsonObject, liveData::postValue);
     }
 
     @Override

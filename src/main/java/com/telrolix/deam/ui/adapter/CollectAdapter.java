@@ -24,18 +24,18 @@ import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.google.android.flexbox.FlexboxLayout;
 
-import display.DimenUtils;
+import com.telrolix.deam.utils.DensityUtils;
 
 import util.StringDecoder;
 
-import listener.ItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * 描述: 收藏职位列表
  */
 public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
-    public ItemClickListener onItemClickListener;
+    public OnItemClickListener onItemClickListener;
     public Context context;
 
     public CollectAdapter(Context context) {
@@ -53,7 +53,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         //添加标签
         FlexboxLayout flexboxLayout = VH.binding.getRoot().findViewById(R.id.flexbox);
         flexboxLayout.removeAllViews();
-        ItemJobBean.ListDTO bean = getData().get(position);
+        ItemJobBean.ListDTO bean = getItems().get(position);
         String welfareTypeName = bean.welfareTypeName;
         if (welfareTypeName != null && welfareTypeName.length() > 0) {
             String[] numList = welfareTypeName.split(StringDecoder.decode("", ""));
@@ -86,9 +86,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         //外边距
                         LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         llItem.setGravity(Gravity.CENTER);
-                        ll.setMargins(0, DimenUtils.dp(BaseApplication.getContext(), 2), DimenUtils.dp(BaseApplication.getContext(), 8), DimenUtils.dp(BaseApplication.getContext(), 3));
+                        ll.setMargins(0, DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 3));
                         //设置标签的内边距
-                        llItem.setPadding(DimenUtils.dp(BaseApplication.getContext(), (int) 8), DimenUtils.dp(BaseApplication.getContext(), (int) 4), DimenUtils.dp(BaseApplication.getContext(), (int) 8), DimenUtils.dp(BaseApplication.getContext(), (int) 4));
+                        llItem.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), (int) 8), DensityUtils.dp2px(BaseApplication.getContext(), (int) 4), DensityUtils.dp2px(BaseApplication.getContext(), (int) 8), DensityUtils.dp2px(BaseApplication.getContext(), (int) 4));
                         llItem.setLayoutParams(ll);
                         //设置标签的圆角 和背景色
                         GradientDrawable gd = new GradientDrawable();
@@ -98,14 +98,14 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         llItem.setBackground(gd);
                         //标签图片
                         ImageView imageView = new ImageView(BaseApplication.getContext());
-                        imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DimenUtils.dpFloat(BaseApplication.getContext(), 12)));
+                        imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpFloatToPx(BaseApplication.getContext(), 12)));
                         imageView.setAdjustViewBounds(true);
                         imageView.setImageResource(R.mipmap.dy_sd_icon);
                         llItem.addView(imageView);
                         //标签文字
                         TextView textCollectNum = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                        textParams.setMargins(DimenUtils.dp(BaseApplication.getContext(), 2), DimenUtils.dp(BaseApplication.getContext(), 1), 0, 0);
+                        textParams.setMargins(DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 1), 0, 0);
                         textCollectNum.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.jdzhenght_light));
                         textCollectNum.setLayoutParams(textParams);
                         textCollectNum.setText(numList[i]);
@@ -115,8 +115,8 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         //添加布局
                         flexboxLayout.addView(llItem);
                     } else {
-                        layoutParams.setMargins(0, DimenUtils.dp(BaseApplication.getContext(), 2), DimenUtils.dp(BaseApplication.getContext(), 8), DimenUtils.dp(BaseApplication.getContext(), 3));
-                        textView.setPadding(DimenUtils.dp(BaseApplication.getContext(), (int) 8), DimenUtils.dp(BaseApplication.getContext(), (int) 5), DimenUtils.dp(BaseApplication.getContext(), (int) 8), DimenUtils.dp(BaseApplication.getContext(), (int) 3));
+                        layoutParams.setMargins(0, DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 3));
+                        textView.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), (int) 8), DensityUtils.dp2px(BaseApplication.getContext(), (int) 5), DensityUtils.dp2px(BaseApplication.getContext(), (int) 8), DensityUtils.dp2px(BaseApplication.getContext(), (int) 3));
                         //生成样式布局boder为setColor为填充
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
@@ -124,7 +124,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         gradientDrawable.setColor(Color.parseColor(StringDecoder.decode("", "")));
                         textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
                         //标签字体大小
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtils.dp(BaseApplication.getContext(), 11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(BaseApplication.getContext(), 11));
                         textView.setBackground(gradientDrawable);
                         textView.setLayoutParams(layoutParams);
                         textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.jdzhenght_light));
@@ -134,7 +134,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             }
 
         }
-        VH.binding.setVariable(10, getData().get(position));
+        VH.binding.setVariable(10, getItems().get(position));
         //根据标签结果判断是否修改布局的paddingTop //如果有标签paddingTop需要修改成32dp //如果没有标签paddingTop需要修改成15dp
         LinearLayout linearLayout = VH.binding.getRoot().findViewById(R.id.llItems);
         String lightIcon = bean.lightIcon;
@@ -143,9 +143,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             lightIconBool = true;
         }
         if (lightIconBool) {
-            linearLayout.setPadding(DimenUtils.dp(BaseApplication.getContext(), 15), DimenUtils.dp(BaseApplication.getContext(), 32), DimenUtils.dp(BaseApplication.getContext(), 15), DimenUtils.dp(BaseApplication.getContext(), 10));
+            linearLayout.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), 15), DensityUtils.dp2px(BaseApplication.getContext(), 32), DensityUtils.dp2px(BaseApplication.getContext(), 15), DensityUtils.dp2px(BaseApplication.getContext(), 10));
         } else {
-            linearLayout.setPadding(DimenUtils.dp(BaseApplication.getContext(), 15), DimenUtils.dp(BaseApplication.getContext(), 15), DimenUtils.dp(BaseApplication.getContext(), 15), DimenUtils.dp(BaseApplication.getContext(), 10));
+            linearLayout.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), 15), DensityUtils.dp2px(BaseApplication.getContext(), 15), DensityUtils.dp2px(BaseApplication.getContext(), 15), DensityUtils.dp2px(BaseApplication.getContext(), 10));
         }
         //item的点击事件
         VH.binding.getRoot().findViewById(R.id.llItems).setOnClickListener(new View.OnClickListener() {
@@ -167,7 +167,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     /*
     item的点击事件
      */
-    public void setOnItemClickListener(ItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

@@ -99,7 +99,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(45,45);
 
                     params.setMargins(offset, 0, 0, 0); // 设置重叠效果中的左边距
-                    Glide.with(BaseApplication.getContext()).load(StringDecoder.decode("", "") + item.specialZone.userAvatarList.get(i)).k().into(imageView);
+                    Glide.with(BaseApplication.getContext()).load(StringDecoder.decode("", "") + item.specialZone.userAvatarList.get(i)).circleCrop().into(imageView);
 
                     frameLayout.addView(imageView, params);
                     offset -= 25; // 调整每个头像相对于前一个的偏移距离

@@ -29,7 +29,7 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeList, ImageHolder
     public void onBindView(ImageHolder holder, IndexHomeList data, int position, int size) {
         // 图片地址为空时不加载
         if (data.bg1 == null|| data.bg1.isEmpty()) return;
-        Glide.with(holder.imageView.getContext()).load(data.bg1).y(R.drawable.default_image).into(holder.imageView);
+        Glide.with(holder.imageView.getContext()).load(data.bg1).error(R.drawable.default_image).into(holder.imageView);
         holder.imageView.setOnClickListener(view -> dispatchItemClick(position,view));
     }
 

@@ -45,7 +45,7 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             deleteImage.setVisibility(View.INVISIBLE);
         } else {
             deleteImage.setVisibility(View.VISIBLE);
-            Glide.with(ivAdd.getContext()).load(getItems().get(position)).override(300,300).y(R.drawable.default_image).into(ivAdd);
+            Glide.with(ivAdd.getContext()).load(getItems().get(position)).override(300,300).error(R.drawable.default_image).into(ivAdd);
 
             deleteImage.setOnClickListener(new View.OnClickListener() {
                 @Override

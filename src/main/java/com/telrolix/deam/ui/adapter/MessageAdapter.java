@@ -43,7 +43,7 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
     private void onContentClick(int position, View view) {
         if (itemClickListener != null) {
             if (swipeLayout != null) {
-                swipeLayout.w();
+                swipeLayout.close();
             }
             itemClickListener.onItemClick(view, position);
         }
@@ -52,7 +52,7 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
     public final void onPinClick(int position, View view) {
         if (itemClickListener != null) {
             if (swipeLayout != null) {
-                swipeLayout.w();
+                swipeLayout.close();
             }
             itemClickListener.onItemClick(view, position);
         }
@@ -61,7 +61,7 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
     public final void onDeleteClick(int position, View view) {
         itemClickListener.onItemClick(view, position);
         if (swipeLayout != null) {
-            swipeLayout.w();
+            swipeLayout.close();
         }
     }
 
@@ -76,13 +76,13 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
         swipeLayout.setSwipeEnabled(true);
         swipeLayout.setLeftSwipeEnabled(true);
         swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-        swipeLayout.m(SwipeLayout.DragEdge.Right, swipeLayout.findViewById(R.id.bottom_wrapper));
-        swipeLayout.s(new com.daimajia.swipe.SimpleSwipeListener() {
+        swipeLayout.addDrag(SwipeLayout.DragEdge.Right, swipeLayout.findViewById(R.id.bottom_wrapper));
+        swipeLayout.addSwipeListener(new com.daimajia.swipe.SimpleSwipeListener() {
             @Override
-            public void e(SwipeLayout layout) {
+            public void onStartOpen(SwipeLayout layout) {
                 // Only one item stays swiped open at a time
                 if (MessageAdapter.this.swipeLayout != null && MessageAdapter.this.swipeLayout != layout) {
-                    MessageAdapter.this.swipeLayout.w();
+                    MessageAdapter.this.swipeLayout.close();
                 }
                 MessageAdapter.this.swipeLayout = layout;
             }

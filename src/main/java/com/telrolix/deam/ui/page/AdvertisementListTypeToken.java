@@ -4,11 +4,11 @@ import com.telrolix.deam.data.bean.AdvertisementBean;
 
 import java.util.ArrayList;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告配置类型Token
  * 用于Gson将JsonElement解析为 ArrayList<AdvertisementBean>
  */
-public class AdvertisementListTypeToken extends ArrayStringToken< ArrayList<AdvertisementBean>> {
+public class AdvertisementListTypeToken extends TypeToken< ArrayList<AdvertisementBean>> {
 }

@@ -62,16 +62,16 @@ import api.ApiResult;
 
 import app.data.repo.UserRepository;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import eventbus.MessageBus;
-import eventbus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import config.AppConfig;
 
 import remote.RemoteSettings;
 
-import helper.ExitHelper;
+import app.exit.ExitHelper;
 import helper.MessageStore;
 
 import java.lang.reflect.Type;
@@ -109,13 +109,13 @@ public class HomeActivity extends BaseActivity {
 
 
     @Override
-    public ActivityLayoutConfig getBindingConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_home, 10, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_home, 10, viewModel)
                 .addBindingParam(8, popupNavigator);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         observeViewModel();
         initUserSession();
         pendingTabArg = parseQueryParam(getIntent());
@@ -131,20 +131,20 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    public void initFields() {
+    public void initViewModel() {
         viewModel = getActivityViewModel(HomeViewModel.class);
         popupNavigator = new HomeNavigator();
         tabHelper = new DailyTimerPrefs(this);
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean busBean) {
         if (busBean == null) {
             return;
@@ -266,7 +266,7 @@ public class HomeActivity extends BaseActivity {
                 MessageStore.getInstance().setLastMessage(messageList.get(0));
                 EventBean bean = new EventBean();
                 bean.typeString = StringDecoder.decode("", "");
-                MessageBus.getDefault().post(bean);
+                EventBus.getDefault().post(bean);
             }
         }
     }

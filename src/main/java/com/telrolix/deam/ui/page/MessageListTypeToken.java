@@ -4,11 +4,11 @@ import com.telrolix.deam.data.bean.ItemMessage;
 
 import java.util.ArrayList;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 消息列表类型Token
  * 用于Gson将JsonElement解析为 ArrayList<ItemMessage>
  */
-public class MessageListTypeToken extends ArrayStringToken< ArrayList<ItemMessage>> {
+public class MessageListTypeToken extends TypeToken< ArrayList<ItemMessage>> {
 }

@@ -47,10 +47,14 @@ public abstract class BaseActivity extends DataBindingActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.u(this);
-        StatusBarUtil.j(this, 0xffffff, 0);
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0xffffff, 0);
         super.onCreate(savedInstanceState);
         bindReturnButton();
+        initView();
+    }
+
+    public void initView() {
     }
 
     @Override

@@ -3,9 +3,12 @@ package com.telrolix.deam.view.base;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -20,6 +23,15 @@ import com.kunminx.architecture.ui.page.DataBindingFragment;
 public abstract class BaseFragment extends DataBindingFragment {
     public LoadingDialog loadingDialog;
     public ViewModelProvider fragmentProvider, activityProvider, applicationProvider;
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+    }
+
+    public void initView() {
+    }
 
     public <T extends ViewModel> T getFragmentViewModel(@NonNull Class<T> modelClass) {
         if (fragmentProvider == null) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -44,7 +44,7 @@ public class FindPageFragment extends BaseFragment {
     public FindAdapter adapter;
 
     @Override
-    public ActivityLayoutConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         adapter = new FindAdapter();
         adapter.setHasStableIds(true);
 
@@ -85,9 +85,9 @@ public class FindPageFragment extends BaseFragment {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         // 10: 页面 ViewModel，15: 布局管理器，1: 适配器
-        return new ActivityLayoutConfig(R.layout.fragment_find_page, 10, viewModel)
-                .bindVariable(15, layoutManager)
-                .bindVariable(1, adapter);
+        return new DataBindingConfig(R.layout.fragment_find_page, 10, viewModel)
+                .addBindingParam(15, layoutManager)
+                .addBindingParam(1, adapter);
     }
 
     @Override
@@ -102,11 +102,11 @@ public class FindPageFragment extends BaseFragment {
     }
 
     private void observeLiveData() {
-        viewModel.zoneRequest.getLiveData().observe(getActivityProvider().getLifecycleOwner(), this::onZonesLoaded);
+        viewModel.zoneRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onZonesLoaded);
 
-        viewModel.zoneTwoRequest.getLiveData().observe(getActivityProvider().getLifecycleOwner(), this::onZoneTwoLoaded);
+        viewModel.zoneTwoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onZoneTwoLoaded);
 
-        viewModel.pageListRequest.getLiveData().observe(getActivityProvider().getLifecycleOwner(), this::onJobListLoaded);
+        viewModel.pageListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onJobListLoaded);
     }
 
     private void loadZoneData() {

@@ -2,9 +2,9 @@ package com.telrolix.deam.ui.fragment.find;
 
 import com.telrolix.deam.data.bean.ItemJobBean;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class JobListToken extends ArrayStringToken<ItemJobBean> {
+public class JobListToken extends TypeToken<ItemJobBean> {
 
     final FindPageFragment fragment;
 

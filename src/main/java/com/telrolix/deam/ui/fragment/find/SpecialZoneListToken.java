@@ -4,9 +4,9 @@ import com.telrolix.deam.data.bean.BaseFindBean;
 
 import java.util.ArrayList;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class SpecialZoneListToken extends ArrayStringToken<ArrayList<BaseFindBean.SpecialZone>> {
+public class SpecialZoneListToken extends TypeToken<ArrayList<BaseFindBean.SpecialZone>> {
 
     final FindPageFragment fragment;
 

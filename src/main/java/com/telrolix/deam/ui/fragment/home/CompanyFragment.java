@@ -2,8 +2,8 @@ package com.telrolix.deam.ui.fragment.home;
 
 import app.config.StringDecoder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import api.ApiResult;
 
 import app.data.repo.JobPositionRepository;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -46,11 +46,11 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import click.OnItemClickListener;
+import listener.OnItemClickListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class CompanyFragment extends BaseFragment {
 
@@ -61,7 +61,7 @@ public class CompanyFragment extends BaseFragment {
     public String categoryId = null;
 
     @Override
-    public ActivityLayoutConfig createAdapter() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration spaceDecoration = new LinearSpacingDecoration(30);
         JobAdapter adapter = new JobAdapter(getActivity());
         adapter.setHasStableIds(true);
@@ -87,7 +87,7 @@ public class CompanyFragment extends BaseFragment {
             }
         });
         // 配置并返回适配器配置对象
-        return new ActivityLayoutConfig(R.layout.fragment_company_page, 10, viewModel)
+        return new DataBindingConfig(R.layout.fragment_company_page, 10, viewModel)
                 .addBindingParam(1, adapter)
                 .addBindingParam(13, spaceDecoration);
     }
@@ -120,10 +120,10 @@ public class CompanyFragment extends BaseFragment {
         resetAndLoad();
         // 初始化刷新视图
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
+        refreshLayout.setEnableRefresh(false);
         ClassicsFooter footer = new ClassicsFooter(getActivity());
         refreshLayout.setRefreshFooter(footer);
-        refreshLayout.s0(new RefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
@@ -193,7 +193,7 @@ public class CompanyFragment extends BaseFragment {
 
     // 处理请求响应
     private void handleJobResult(ApiResult result) {
-        refreshLayout.D(1); // 结束刷新或加载更多状态
+        refreshLayout.finishLoadMore(1); // 结束刷新或加载更多状态
 
         dismissLoading();
 

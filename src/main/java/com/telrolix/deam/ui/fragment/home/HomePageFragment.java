@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.fragment.home;
 
 import app.config.StringDecoder;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import api.ApiResult;
 
 import app.data.repo.IndexHomeRepository;
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -54,8 +54,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -65,21 +65,21 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import picker.Picker;
+import com.zaaach.citypicker.CityPicker;
 
-import pickercallback.PickCallback;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
-import pickerdata.PickResult;
+import com.zaaach.citypicker.model.City;
 
-import pickerdata.PickConfig;
+import com.zaaach.citypicker.model.LocatedCity;
 
 import listener.OnItemClickListener;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 首页 Fragment
@@ -131,19 +131,19 @@ public class HomePageFragment extends BaseFragment {
     /**
      * 解析中部列表的Gson类型令牌
      */
-    private class BannerListTypeToken extends ArrayStringToken<ArrayList<IndexHomeList>> {
+    private class BannerListTypeToken extends TypeToken<ArrayList<IndexHomeList>> {
     }
 
     /**
      * 解析底部列表的Gson类型令牌
      */
-    private class CompanyListTypeToken extends ArrayStringToken<ArrayList<IndexHomeList>>{
+    private class CompanyListTypeToken extends TypeToken<ArrayList<IndexHomeList>>{
     }
 
     /**
      * 解析顶部列表的Gson类型令牌
      */
-    private class TopItemListTypeToken extends ArrayStringToken<ArrayList<HomeTopItem>>{
+    private class TopItemListTypeToken extends TypeToken<ArrayList<HomeTopItem>>{
     }
 
     /**
@@ -349,7 +349,7 @@ public class HomePageFragment extends BaseFragment {
     private void handleBannerResult(ApiResult result) {
         // 关闭加载框
         dismissLoading();
-        refreshLayout.s();
+        refreshLayout.finishRefresh();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -367,7 +367,7 @@ public class HomePageFragment extends BaseFragment {
     private void handleCompanyResult(ApiResult result) {
         // 关闭加载框
         dismissLoading();
-        refreshLayout.s();
+        refreshLayout.finishRefresh();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -446,17 +446,17 @@ public class HomePageFragment extends BaseFragment {
                     PrefsHelper.getInstance().getString(StringDecoder.decode("", "")).isEmpty()) {
             PrefsHelper.getInstance().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
-        Picker.with(getActivity())
-                .setEnabled(true)
-                .setCallback(new PickCallback() {
+        CityPicker.from(getActivity())
+                .enableAnimation(true)
+                .setOnPickListener(new OnPickListener() {
                     @Override
-                    public void onStart() {
+                    public void onLocate() {
                     }
 
                     @Override
-                    public void onPicked(int requestCode, PickResult response) {
-                        PrefsHelper.getInstance().putString(StringDecoder.decode("", ""), response.getValue());
-                        getViewModel(HomePageFragment.this).errorMessage.setValue(response.getValue());
+                    public void onPick(int requestCode, City response) {
+                        PrefsHelper.getInstance().putString(StringDecoder.decode("", ""), response.getName());
+                        getViewModel(HomePageFragment.this).errorMessage.setValue(response.getName());
                         getLoadingDialog(HomePageFragment.this).dismiss();
                     }
 
@@ -465,7 +465,7 @@ public class HomePageFragment extends BaseFragment {
                         getLoadingDialog(HomePageFragment.this).dismiss();
                     }
                 })
-                .setConfig(new PickConfig(PrefsHelper
+                .setLocatedCity(new LocatedCity(PrefsHelper
                     .getInstance().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", "")))
                 .show();
     }
@@ -500,7 +500,7 @@ public class HomePageFragment extends BaseFragment {
             // 使用Glide加载图片
             ((RequestBuilder) Glide.with(imageView.getContext())
                     .load(indexHomeLists.get(i).bg2)
-                    .t()).into(imageView);
+                    .dontAnimate()).into(imageView);
             imageView.setLayoutParams(imageParams);
             imageView.setAdjustViewBounds(true);
             linearLayout.addView(imageView);
@@ -539,17 +539,17 @@ public class HomePageFragment extends BaseFragment {
      * 2. 创建水平分隔装饰器
      * 3. 创建事件处理类
      * 4. 绑定视图模型
-     * @return 配置完成的 ActivityLayoutConfig 对象
+     * @return 配置完成的 DataBindingConfig 对象
      */
     @Override
-    public ActivityLayoutConfig buildRecyclerConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 创建水平线性布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
-        return new ActivityLayoutConfig(R.layout.fragment_home_page, 10, viewModel)
-                .addVariable(20, layoutManager)  // 将布局管理器注入到视图中
-                .addVariable(25, new SpacesItemDecoration(15))  // 将装饰器注入到视图中
-                .addVariable(7, clickHandler);  // 将事件处理类注入到视图中
+        return new DataBindingConfig(R.layout.fragment_home_page, 10, viewModel)
+                .addBindingParam(20, layoutManager)  // 将布局管理器注入到视图中
+                .addBindingParam(25, new SpacesItemDecoration(15))  // 将装饰器注入到视图中
+                .addBindingParam(7, clickHandler);  // 将事件处理类注入到视图中
     }
 
     @Override
@@ -570,7 +570,7 @@ public class HomePageFragment extends BaseFragment {
     public void initView() {
         // 获取刷新布局并设置功能
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.H(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // 首页下拉刷新埋点

@@ -2,9 +2,9 @@ package com.telrolix.deam.ui.fragment.home;
 
 import com.telrolix.deam.data.bean.ItemJobBean;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class JobBeanTypeToken extends ArrayStringToken<ItemJobBean> {
+public class JobBeanTypeToken extends TypeToken<ItemJobBean> {
     public final CompanyFragment this$0;
 
     public JobBeanTypeToken(final CompanyFragment companyFragment) {

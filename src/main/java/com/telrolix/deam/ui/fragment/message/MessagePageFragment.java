@@ -2,10 +2,10 @@ package com.telrolix.deam.ui.fragment.message;
 
 import app.config.StringDecoder;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import aa.c_2;
-import aa.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import listener.OnItemClickListener;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 public class MessagePageFragment extends BaseFragment {
     
@@ -105,7 +105,7 @@ public class MessagePageFragment extends BaseFragment {
     }
 
     @Override
-    public ActivityLayoutConfig createPageAdapter() {
+    public DataBindingConfig getDataBindingConfig() {
         MessageAdapter adapter = new MessageAdapter();
                 adapter.setHasStableIds(true);
                 adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -164,7 +164,7 @@ public class MessagePageFragment extends BaseFragment {
                     }
                 });
         DividerItemDecoration divider = new DividerItemDecoration(requireContext(), DensityUtils.dp2px(requireContext(), 70));
-        return new ActivityLayoutConfig(R.layout.fragment_message_page, 10, viewModel)
+        return new DataBindingConfig(R.layout.fragment_message_page, 10, viewModel)
                 .addBindingParam(7, new MessageActions())
                 .addBindingParam(1, adapter)
                 .addBindingParam(11, divider);
@@ -173,7 +173,7 @@ public class MessagePageFragment extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getFragmentViewModel(MessagePageViewModle.class);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -348,11 +348,11 @@ public class MessagePageFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean == null) return;
         if (StringDecoder.decrypt("","").equals(eventBean.typeString)) {
@@ -420,7 +420,7 @@ public class MessagePageFragment extends BaseFragment {
             EventBean<String> eventBean = new EventBean<>();
             eventBean.content = num + "";
             eventBean.typeString = StringDecoder.decrypt("","");
-            c_2.f().q(eventBean);
+            EventBus.getDefault().post(eventBean);
             PrefsHelper.getInstance().remove(StringDecoder.decrypt("",""));
             
             Intent intent = new Intent(getActivity(), PushMessageActivity.class);
@@ -437,7 +437,7 @@ public class MessagePageFragment extends BaseFragment {
         if (prefValue == null || prefValue.isEmpty()) {
             String cachedJson = PrefsHelper.getInstance().getString(StringDecoder.decrypt("",""));
             if (cachedJson != null && !cachedJson.isEmpty()) {
-                Type type = new ArrayStringToken<ArrayList<ItemMessage>>() {
+                Type type = new TypeToken<ArrayList<ItemMessage>>() {
                 }.getType();
                 Gson gson = new Gson();
                 ArrayList<ItemMessage> mList = gson.fromJson(cachedJson, type);

@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -54,8 +54,8 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createViewConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_push_message, 10, viewModel).addBindingParam(8, new ClickHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_push_message, 10, viewModel).addBindingParam(8, new ClickHandler());
     }
 
     @Override
@@ -88,7 +88,7 @@ public class PushMessageActivity extends BaseActivity {
         public void onSignUpClick() {
             String token = PrefsHelper.getInstance().getString(StringDecoder.decode("", ""));
             if (token == null || token.length() == 0) {
-                LoginHelper.getInstance().login(PushMessageActivity.this, new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(PushMessageActivity.this, new LoginHelper.LoginCallback() {
                     @Override
                     public void onLoginRequired() {
                         Intent intent = new Intent(PushMessageActivity.this, LoginActivity.class);
@@ -171,7 +171,7 @@ public class PushMessageActivity extends BaseActivity {
     public final void handleResult(ApiResult result) {
         dismissLoading();
         if (!result.getResponseStatus().isSuccess()) {
-            ToastUtils.show(result.getResponseStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getResponseStatus().getMessage());
         } else {
             openChat();
         }

@@ -4,7 +4,7 @@ import com.telrolix.deam.data.bean.SystemMessage;
 
 import java.util.ArrayList;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class SystemMessageListType extends ArrayStringToken<ArrayList<SystemMessage>> {
+public class SystemMessageListType extends TypeToken<ArrayList<SystemMessage>> {
 }

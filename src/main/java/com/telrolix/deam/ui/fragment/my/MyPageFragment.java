@@ -1,7 +1,7 @@
 package com.telrolix.deam.ui.fragment.my;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import app.data.repo.UserRepository;
 
 import app.network.api.AppConstants;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import listener.OnItemClickListener;
 
-import typetoken.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 public class MyPageFragment extends BaseFragment {
 
@@ -117,7 +117,7 @@ public class MyPageFragment extends BaseFragment {
         }
     }
 
-    class UserTypeToken extends ArrayStringToken<User> {
+    class UserTypeToken extends TypeToken<User> {
     }
     class UserSavedConsumer implements Consumer<Boolean> {
         @Override
@@ -128,11 +128,11 @@ public class MyPageFragment extends BaseFragment {
         }
     }
 
-    class JobListTypeToken extends ArrayStringToken<ArrayList<ItemJobBean.ListDTO>> {
+    class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     }
 
     @Override
-    public ActivityLayoutConfig createBindingAdapter() {
+    public DataBindingConfig getDataBindingConfig() {
         jobAdapter = new JobAdapter(getActivity());
         jobAdapter.setHasStableIds(true);
         jobAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -148,11 +148,11 @@ public class MyPageFragment extends BaseFragment {
         });
 
         LinearSpacingTopDecoration dec = new LinearSpacingTopDecoration(22);
-        return new ActivityLayoutConfig(R.layout.fragment_my_page, 10, viewModel)
-                .addVariable(1, new MyAdapter())
-                .addVariable(5, jobAdapter)
-                .addVariable(13, dec)
-                .addVariable(7, new MyPageClickHandler());
+        return new DataBindingConfig(R.layout.fragment_my_page, 10, viewModel)
+                .addBindingParam(1, new MyAdapter())
+                .addBindingParam(5, jobAdapter)
+                .addBindingParam(13, dec)
+                .addBindingParam(7, new MyPageClickHandler());
     }
 
     @Override
@@ -191,7 +191,7 @@ public class MyPageFragment extends BaseFragment {
             }
 
             @Override
-            public void onNeedLogin() {
+            public void onLoginRequired() {
                 Intent intent = new Intent(getActivity(), LoginActivity.class);
                 getActivity().startActivity(intent);
                 getActivity().overridePendingTransition(0, 0);
@@ -274,7 +274,7 @@ public class MyPageFragment extends BaseFragment {
         }
     }
 
-    class StatisticalProgressTypeToken extends ArrayStringToken<StatisticalProgressBean> {
+    class StatisticalProgressTypeToken extends TypeToken<StatisticalProgressBean> {
     }
     @Override
     public void onHiddenChanged(boolean hidden) {

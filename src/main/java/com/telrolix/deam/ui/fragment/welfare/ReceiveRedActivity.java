@@ -2,8 +2,8 @@ package com.telrolix.deam.ui.fragment.welfare;
 
 import app.config.StringDecoder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,7 +39,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import ads.AdStateBase;
 import ads.RewardVideoAdManager;
@@ -64,14 +64,14 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createBindingConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_receive_red, 
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_receive_red, 
                 10, viewModel
         ).addExtraBinding(7, new ActionHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         refreshIfLoggedIn();
         observeLiveData();
     }
@@ -216,7 +216,7 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFinish() {
+                    public void onError() {
                         JsonObject jsonObj = new JsonObject();
                         jsonObj.addProperty(StringDecoder.decrypt("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
                         jsonObj.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getNetworkInfo(BaseApplication.getContext()));
@@ -233,7 +233,7 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError() {
+                    public void onFinish() {
                         showLoading(StringDecoder.decrypt("", ""));
                     }
                 }

@@ -2,8 +2,8 @@ package com.telrolix.deam.ui.fragment.welfare;
 
 import app.config.StringDecoder;
 
-import aa.c_2;
-import aa.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,7 +38,7 @@ import com.umeng.commonsdk.UMConfigure;
 import ads.AdStateBase;
 import ads.RewardVideoAdManager;
 import api.ApiResult;
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -56,19 +56,19 @@ public class WelfareFragment extends BaseFragment {
     }
 
     @Override
-    public ActivityLayoutConfig createPageBinding() {
-        return new ActivityLayoutConfig(
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(
                 R.layout.fragment_welfare_page, 10, viewModel)
-                .bindVariable(7, new ClickHandler());
+                .addBindingParam(7, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
         viewModel = getFragmentViewModel(WelfareViewModle.class);
-        c_2.f().v(this);      //注册EventBus
+        EventBus.getDefault().register(this);      //注册EventBus
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event){
         if (event != null) {
             if (StringDecoder.decrypt("", "").equals(event.typeString)) {
@@ -562,7 +562,7 @@ public class WelfareFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         RewardVideoAdManager.getInstance().releaseShownAds();
-        c_2.f().A(this);     //反注册EventBus
+        EventBus.getDefault().unregister(this);     //反注册EventBus
 
     }
 }

@@ -148,7 +148,7 @@ public class StorageActivity extends Activity
                 }
 
                 {
-                    SQLiteOpenHelper sq = new SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("", ""), null, 1)
+                    SQLiteOpenHelper sq2 = new SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("", ""), null, 1)
                     {
                         @Override
                         public void onCreate(SQLiteDatabase db)
@@ -161,17 +161,17 @@ public class StorageActivity extends Activity
                         }
                     };
 
-                    SQLiteDatabase sqd = sq.getWritableDatabase();
+                    SQLiteDatabase sqd2 = sq2.getWritableDatabase();
                     try
                     {
-                        sqd.execSQL(StringDecoder.decode("", ""), new String[]
+                        sqd2.execSQL(StringDecoder.decode("", ""), new String[]
                         {
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")
                         });
                     } finally
                     {
-                        sqd.close();
-                        sq.close();
+                        sqd2.close();
+                        sq2.close();
                     }
                 }
                 animatedView.animate().translationX(158).translationY(161).setDuration(761).start();

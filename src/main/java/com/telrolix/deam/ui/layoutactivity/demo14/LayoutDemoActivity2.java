@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
+import java.util.concurrent.ScheduledExecutorService;
 
 import util.StringDecoder;
 

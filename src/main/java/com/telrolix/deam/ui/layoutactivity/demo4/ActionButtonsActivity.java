@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import com.telrolix.deam.R;
 
+import java.util.Date;
+
 import util.StringDecoder;
 
 public class ActionButtonsActivity extends Activity {

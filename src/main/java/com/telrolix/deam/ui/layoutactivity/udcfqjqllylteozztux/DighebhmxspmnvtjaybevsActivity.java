@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import com.telrolix.deam.R;
 
+import java.util.Date;
+
 import config.ConfigHolder4;
 
 public class DighebhmxspmnvtjaybevsActivity extends Activity {

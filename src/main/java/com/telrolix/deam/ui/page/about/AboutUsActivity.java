@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.DownData;
@@ -29,24 +29,23 @@ import api.ApiResult;
 
 import java.util.HashMap;
 
-import permissions.NeedsStoragePermission;
-import permissions.OnPermissionDenied;
-import permissions.OnPermissionGranted;
-import permissions.OnPermissionRationale;
-import permissions.PermissionRequest;
-import permissions.PermissionRuntime;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
-import jsontype.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-import permissiondispatch.PermissionDispatcher;
 
-import listeners.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogstyle.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialogs.ConfirmDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-@PermissionRuntime
+@RuntimePermissions
 public class AboutUsActivity extends BaseActivity {
     public AboutUsViewModel viewModel;
 
@@ -87,7 +86,7 @@ public class AboutUsActivity extends BaseActivity {
         // 检查响应数据是否为有效的JSON对象
         if (response.isJsonObject()) {
             // 将JSON对象转换为DownData对象
-            DownData downData = gson.fromJson(response.getAsJsonObject(), new ArrayStringToken<DownData>() {
+            DownData downData = gson.fromJson(response.getAsJsonObject(), new TypeToken<DownData>() {
             }.getType());
             // 将下载数据保存到ViewModel中
             viewModel.downData.setValue(downData);
@@ -98,23 +97,23 @@ public class AboutUsActivity extends BaseActivity {
             // 检查下载应用版本是否同时大于本地保存的版本号和当前应用版本号
             if (downData.versionCode > versionCode && downData.versionCode > DeviceInfoUtils.getVersionCode(getApplication())) {
                 // 请求存储权限以进行更新
-                PermissionDispatcher.requestStoragePermission(this);
+                AboutUsActivityPermissionsDispatcher.showUpdateDialogWithPermissionCheck(this);
             } else {
                 ToastUtils.showSuccessToast(StringDecoder.decrypt("", ""));
             }
         }
     }
 
-    @OnPermissionRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showRationale(PermissionRequest request) {
-        ConfirmDialog.show(AboutUsActivity.this,
+        MessageDialog.show(AboutUsActivity.this,
                         StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""))
-                .setTextStyle(new DialogBuilder()
+                .setTextStyle(new TextInfo()
                         .setGravity(Gravity.CENTER))
-                .setOnCancelButtonClickListener(new DialogClickListener() {
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialogs, View v) {
                         // 用户拒绝权限，取消请求
@@ -122,7 +121,7 @@ public class AboutUsActivity extends BaseActivity {
                         return false;
                     }
                 })
-                .setOnOkButtonClickListener(new DialogClickListener() {
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialogs, View v) {
                         // 用户同意权限，继续请求
@@ -134,15 +133,15 @@ public class AboutUsActivity extends BaseActivity {
 
 
     @Override
-    public ActivityLayoutConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 10 为 ViewModel 的绑定变量，8 为 Navigator 的绑定变量
-        return new ActivityLayoutConfig(
+        return new DataBindingConfig(
                 R.layout.activity_about_us, 10, viewModel)
                 .addBindingParam(8, new Navigator());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.versionName.setValue(DeviceInfoUtils.getVersionName(this));
         // 监听请求结果
         viewModel.downloadAppRequest.getDownloadResult().observe(getBinding().getLifecycleOwner(), this::handleDownData);
@@ -157,16 +156,16 @@ public class AboutUsActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 将结果委托给 PermissionDispatcher
-        PermissionDispatcher.handlePermissionResult(this, requestCode, grantResults);
+        AboutUsActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
 
     }
 
     // 权限被允许后要调用的方法
-    @OnPermissionGranted({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @NeedsPermission({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showUpdateDialog() {
         DownData downData = viewModel.downData.getValue();
         if (downData != null) {
-            UpdateFragment.show2(
+            UpdateFragment.showUpdateDialog(
                     this,
                     downData.versionCode,
                     downData.isForceUpdate,
@@ -185,15 +184,15 @@ public class AboutUsActivity extends BaseActivity {
 
 
     // 需要用户手动在设置中启用权限时要显示的对话框
-    @NeedsStoragePermission({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @OnNeverAskAgain({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showSettingsDialog() {
-        ConfirmDialog.show(this,
+        MessageDialog.show(this,
                         StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""))
-                .setTextStyle(new DialogBuilder().setGravity(Gravity.CENTER))
-                .setOnOkButtonClickListener(new DialogClickListener() {
+                .setTextStyle(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialogs, View v) {
                         goToAppSettings(AboutUsActivity.this);

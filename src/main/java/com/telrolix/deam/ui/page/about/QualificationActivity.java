@@ -5,7 +5,7 @@ import app.config.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.web.AgentWebView;
@@ -16,15 +16,15 @@ public class QualificationActivity extends BaseActivity {
 
 
     @Override
-    public ActivityLayoutConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 10 为 ViewModel 的绑定变量，8 为 Navigator 的绑定变量
-        return new ActivityLayoutConfig(
+        return new DataBindingConfig(
                 R.layout.activity_qualification, 10, viewModel)
                 .addBindingParam(8, new Navigator());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
 
     }
 

@@ -14,7 +14,7 @@ import com.telrolix.deam.view.base.BaseActivity;
 
 import app.data.repo.UserRepository;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 /**
  * 账号安全-页面
@@ -29,8 +29,8 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createBindingConfig() {
-        return new ActivityLayoutConfig(
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(
                 R.layout.activity_account_security,
                 10,
                 viewModel
@@ -38,7 +38,7 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // 加载用户信息，回显手机号码
         refreshUser();
     }

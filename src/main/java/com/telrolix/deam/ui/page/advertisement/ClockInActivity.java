@@ -44,7 +44,7 @@ import listener.OnItemClickListener;
 import ads.AdStateBase;
 import ads.RewardVideoAdManager;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 /**
  * Clock-In 页面的设计
@@ -65,7 +65,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         /**
          * 页面操作
          */
@@ -89,7 +89,7 @@ public class ClockInActivity extends BaseActivity {
             }
         });
 
-        return new ActivityLayoutConfig(
+        return new DataBindingConfig(
                 R.layout.activity_clock_in,
                 10,
                 viewModel
@@ -99,7 +99,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
 
         if (bundle != null && bundle.containsKey(StringDecoder.decrypt("", ""))) {

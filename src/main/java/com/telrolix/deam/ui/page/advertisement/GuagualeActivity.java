@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.page.advertisement;
 
 import app.config.StringDecoder;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -45,13 +45,13 @@ import app.data.repo.UserRepository;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -74,10 +74,10 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         // 10 为 viewModel 的绑定变量 id，8 为 clickHandler 的绑定变量 id
-        return new ActivityLayoutConfig(R.layout.activity_gua_le, 10, viewModel).
+        return new DataBindingConfig(R.layout.activity_gua_le, 10, viewModel).
                 addBindingParam(8, new ClickHandler());
     }
 
@@ -141,7 +141,7 @@ public class GuagualeActivity extends BaseActivity {
         viewModel.countdown.setValue(viewModel.countdown.getValue() + 1);
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.getString("", "");
-        EventBus.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         ToastUtils.showSuccessToast(StringDecoder.getString("", ""));
     }
 
@@ -179,12 +179,12 @@ public class GuagualeActivity extends BaseActivity {
         @Override
         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
             if (response != null && response.isSuccessful()) {
-                Type modelType = new ArrayStringToken<ResponseData>() {}.getType();
+                Type modelType = new TypeToken<ResponseData>() {}.getType();
                 if (response.body() != null){
                     Gson gson = new Gson();
                     ResponseData result = gson.fromJson(response.body().string(), modelType);
                     if (result.code == 0) {
-                        Type dataType = new ArrayStringToken<GramGuaBean>() {}.getType();
+                        Type dataType = new TypeToken<GramGuaBean>() {}.getType();
                         GramGuaBean bean = gson.fromJson(result.data, dataType);
                         Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
                         Bundle bundle = new Bundle();

@@ -4,10 +4,10 @@ import com.telrolix.deam.data.bean.ItemJobBean;
 
 import java.util.ArrayList;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 // 用于指定 Gson 解析的数据类型为 ArrayList<ItemJobBean.ListDTO>
-public class JobListTypeToken extends ArrayStringToken<ArrayList<ItemJobBean.ListDTO>> {
+public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
 
      private final ClockInActivity activity;
 

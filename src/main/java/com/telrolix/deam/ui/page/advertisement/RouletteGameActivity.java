@@ -17,7 +17,7 @@ import ads.AdStateBase;
 import ads.RewardVideoAdManager;
 import api.ApiResult;
 import app.config.StringDecoder;
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -155,9 +155,9 @@ public class RouletteGameActivity extends BaseActivity {
         viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
     @Override
-    public ActivityLayoutConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         actions = new RouletteActions();
-        return new ActivityLayoutConfig(R.layout.activity_roulette_game, 10, viewModel).addBindingParam(8, actions);
+        return new DataBindingConfig(R.layout.activity_roulette_game, 10, viewModel).addBindingParam(8, actions);
     }
     @Override
     public void initView() {

@@ -23,7 +23,7 @@ import ads.AdStateBase;
 import ads.RewardVideoAdManager;
 import api.ApiResult;
 import app.config.StringDecoder;
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -147,7 +147,7 @@ public class ScratchTicketActivity extends BaseActivity  {
 
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decrypt("", "");
-        aa.c_2.f().q(eventBean);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
 
         ToastUtils.showSuccessToast(StringDecoder.decrypt("", ""));
     }
@@ -277,9 +277,9 @@ public class ScratchTicketActivity extends BaseActivity  {
                 .start();
     }
     @Override
-    public ActivityLayoutConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         actions = new ScratchActions();
-        return new ActivityLayoutConfig(R.layout.activity_scratch_ticket, 10, viewModel).addBindingParam(7, actions);
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, 10, viewModel).addBindingParam(7, actions);
     }
 
     @Override

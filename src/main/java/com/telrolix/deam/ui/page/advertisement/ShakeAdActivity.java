@@ -4,7 +4,7 @@ import android.util.Log;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -28,7 +28,7 @@ public class ShakeAdActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         initUi();
         observeAd();
         requestAd();
@@ -55,8 +55,8 @@ public class ShakeAdActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_scratch_ticket, 10, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, 10, viewModel)
                 .addBindingParam(8, new ShakeAdActions());
     }
 

@@ -7,9 +7,9 @@ import api.ApiResult;
 
 import app.config.StringDecoder;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.BaseBundle;
@@ -57,12 +57,12 @@ public class TasteAdActivity extends BaseActivity {
     public PopupWindow popupWindow;
 
     @Override
-    public ActivityLayoutConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new ActivityLayoutConfig(R.layout.activity_ad_taste, 10, viewModel).addBindingParam(7, clickHandler);
+        return new DataBindingConfig(R.layout.activity_ad_taste, 10, viewModel).addBindingParam(7, clickHandler);
     }
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.title.setValue(StringDecoder.decrypt("", ""));
         viewModel.total.setValue(0);
         BaseBundle bundle = getIntent().getExtras();
@@ -114,7 +114,7 @@ public class TasteAdActivity extends BaseActivity {
             startCountdown(21);
         }
         bindObservers();
-        TextView fab = (TextView) getDataBinding().getRoot().findViewById(R.id.tvButton);
+        TextView fab = (TextView) getBinding().getRoot().findViewById(R.id.tvButton);
         growView(fab);
     }
 
@@ -124,14 +124,14 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     private void bindObservers() {
-        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), TasteAdActivity::onCheckResult);
-        viewModel.coinCountRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onDataLoaded);
-        viewModel.mealAllowanceZcRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onSlot1Claimed);
-        viewModel.mealAllowanceWcRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onSlot2Claimed);
-        viewModel.mealAllowanceXwcRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onSlot3Claimed);
-        viewModel.mealAllowanceWacRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onSlot4Claimed);
-        viewModel.mealAllowanceXyRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onSlot5Claimed);
-        viewModel.mealAllowanceRewardRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), TasteAdActivity::onGrantResult);
+        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::onCheckResult);
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDataLoaded);
+        viewModel.mealAllowanceZcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot1Claimed);
+        viewModel.mealAllowanceWcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot2Claimed);
+        viewModel.mealAllowanceXwcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot3Claimed);
+        viewModel.mealAllowanceWacRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot4Claimed);
+        viewModel.mealAllowanceXyRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot5Claimed);
+        viewModel.mealAllowanceRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::onGrantResult);
     }
 
     private static void onCheckResult(ApiResult result) {

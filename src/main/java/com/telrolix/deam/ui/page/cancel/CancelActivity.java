@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
@@ -35,7 +35,7 @@ public class CancelActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         UserRepository.getInstance(this).loadUser(user -> {
             if (user != null) {
                 viewModel.user.setValue(user);
@@ -130,8 +130,8 @@ public class CancelActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_cancel, 10, viewModel).addBindingParam(8, new CancelActions());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_cancel, 10, viewModel).addBindingParam(8, new CancelActions());
     }
 
     public class CancelActions {

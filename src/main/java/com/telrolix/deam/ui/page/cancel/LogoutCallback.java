@@ -1,6 +1,6 @@
 package com.telrolix.deam.ui.page.cancel;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -25,7 +25,7 @@ public class LogoutCallback implements Consumer<Boolean> {
 
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decrypt("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         new Handler().postDelayed(this::navigateHome, 300L);
     }

@@ -1,6 +1,6 @@
 package com.telrolix.deam.ui.page.collect;
 
-import a7.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -32,7 +32,7 @@ import listener.OnItemClickListener;
 
 import java.util.HashMap;
 
-import x6.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class CollectActivity extends BaseActivity {
 
@@ -47,17 +47,17 @@ public class CollectActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.contentVisible.setValue(false);
         viewModel.errorVisible.setValue(false);
         viewModel.emptyMessage.setValue("");
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.C(new ClassicsFooter(this));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void m(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
 
                 HashMap<String, Object> params = new HashMap<>();
@@ -77,7 +77,7 @@ public class CollectActivity extends BaseActivity {
 
     private void onListResult(ApiResult result) {
 
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         if (!result.getResponseStatus().isSuccess()) {
             viewModel.emptyMessage.setValue(StringDecoder.decrypt("", ""));
             viewModel.errorVisible.setValue(true);
@@ -93,18 +93,18 @@ public class CollectActivity extends BaseActivity {
                     if (bean.list == null || bean.list.size() == 0) {
                         viewModel.emptyMessage.setValue(StringDecoder.decrypt("", ""));
 
-                        refreshLayout.Q(false);
+                        refreshLayout.setEnableLoadMore(false);
                     } else {
                         viewModel.jobs.setValue(bean);
                         viewModel.emptyMessage.setValue("");
                         viewModel.contentVisible.setValue(true);
 
-                        refreshLayout.Q(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     viewModel.jobs.setValue(bean);
                 } else {
                     viewModel.contentVisible.setValue(true);
-                    refreshLayout.Q(true);
+                    refreshLayout.setEnableLoadMore(true);
 
                     // 加载更多：追加到现有列表，无新数据时回退页码
                     ItemJobBean currentBean = viewModel.jobs.getValue();
@@ -124,7 +124,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(DensityUtils.dp2px(this, 10));
 
         JobAdapter adapter = new JobAdapter(this);
@@ -148,7 +148,7 @@ public class CollectActivity extends BaseActivity {
             }
         });
 
-        return new ActivityLayoutConfig(R.layout.activity_collect, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_collect, 10, viewModel)
                 .addBindingParam(8, new CollectActions())
                 .addBindingParam(1, adapter)
                 .addBindingParam(13, decoration);

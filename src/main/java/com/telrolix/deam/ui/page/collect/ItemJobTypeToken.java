@@ -2,9 +2,9 @@ package com.telrolix.deam.ui.page.collect;
 
 import com.telrolix.deam.data.bean.ItemJobBean;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-class ItemJobTypeToken extends ArrayStringToken<ItemJobBean> {
+class ItemJobTypeToken extends TypeToken<ItemJobBean> {
 
     private final CollectActivity activity;
 

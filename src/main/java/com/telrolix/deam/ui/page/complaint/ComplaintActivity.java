@@ -19,13 +19,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import annotation.Nullable2;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.bumptech.glide.Glide;
 import com.telrolix.deam.R;
@@ -45,13 +44,13 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.UCrop;
 
-import cropengine.CropImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import dialog.MessageDialog;
 
 import display.DensityUtil;
 
-import imageloader.CropFileEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -60,20 +59,20 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import mime.MimeTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import picker.ContextChecker;
-import picker.PickerStyles;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+import com.luck.picture.lib.style.PictureSelectorStyle;
 
-import selector.MediaSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 public class ComplaintActivity extends BaseActivity {
     public ComplaintViewModel viewModel;
@@ -224,7 +223,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {
@@ -245,7 +244,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createViewConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -266,7 +265,7 @@ public class ComplaintActivity extends BaseActivity {
             }
         });
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        return new ActivityLayoutConfig(R.layout.activity_complaint, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_complaint, 10, viewModel)
                 .addBindingParam(1, adapter)
                 .addBindingParam(16, layoutManager)
                 .addBindingParam(8, new SubmitHandler());
@@ -324,17 +323,17 @@ public class ComplaintActivity extends BaseActivity {
     }
     public final void openPictureSelector() {
         // 1. 配置并启动图片选择器
-        MediaSelector.create(this)
-                .openGallery(MimeTypes.defaultType())
-            .setSelectorStyle(PickerStyles.defaultStyle())   // 选择器样式
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofAll())
+            .setSelectorUIStyle(new PictureSelectorStyle())   // 选择器样式
                 .setMaxSelectNum(1)                            // 单选
                 .setCropEngine(new CropEngine())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // 2. 拿到选中的第一张图片
                         LocalMedia media = result.get(0);
-                        String realPath = media.T();
+                        String realPath = media.getAvailablePath();
                         File file = new File(realPath);
                         // 3. 刷新图片列表
                         ComplaintActivity.getImagePicAdapter(ComplaintActivity.this).notifyDataSetChanged();
@@ -353,35 +352,35 @@ public class ComplaintActivity extends BaseActivity {
 
     public class CropEngine implements CropFileEngine {
         @Override
-        public void startCrop(
+        public void onStartCrop(
                 Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
 
             // 1. 构造 UCrop 对象，传入源 Uri、目标 Uri
             UCrop ucrop = UCrop.of(srcUri, destinationUri, dataSource);
-            ucrop.setImageEngine(new CropImageEngine() {
+            ucrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ContextChecker.isValidContext(context)) {
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context).load(url).override(180, 180).into(imageView);
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, final CropImageEngine.OnLoadListener<Bitmap> callback) {
+                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, final UCropImageEngine.Callback<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight)
-                            .into(new ImageTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
-                                public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (callback != null) {
-                                        callback.onLoaded(resource);
+                                        callback.onCall(resource);
                                     }
                                 }
 
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (callback != null) {
-                                        callback.onLoaded(null);
+                                        callback.onCall(null);
                                     }
                                 }
                             });

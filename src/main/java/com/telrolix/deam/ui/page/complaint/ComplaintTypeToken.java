@@ -4,9 +4,9 @@ import com.telrolix.deam.data.bean.ComplaintTypeBean;
 
 import java.util.ArrayList;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ComplaintTypeToken extends ArrayStringToken<ArrayList<ComplaintTypeBean>> {
+public class ComplaintTypeToken extends TypeToken<ArrayList<ComplaintTypeBean>> {
     public final ComplaintActivity activity;
 
     public ComplaintTypeToken(final ComplaintActivity activity) {

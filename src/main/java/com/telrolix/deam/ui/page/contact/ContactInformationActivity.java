@@ -2,11 +2,11 @@ package com.telrolix.deam.ui.page.contact;
 
 import app.config.StringDecoder;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.data.repo.UserRepository;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ContactInfomation;
@@ -44,7 +44,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         SwitchButton.OnCheckedChangeListener onCheckedChangeListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -80,12 +80,12 @@ public class ContactInformationActivity extends BaseActivity {
             }
         };
 
-        return new ActivityLayoutConfig(R.layout.activity_contact_information, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_contact_information, 10, viewModel)
                 .addBindingParam(8, new FinishHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
 
 
         loadUserAndContact();
@@ -190,7 +190,7 @@ public class ContactInformationActivity extends BaseActivity {
         });
     }
 
-    private static class UserTypeToken extends ArrayStringToken<User> {
+    private static class UserTypeToken extends TypeToken<User> {
         private final ContactInformationActivity activity;
         public UserTypeToken(final ContactInformationActivity activity) {
             super();
@@ -209,7 +209,7 @@ public class ContactInformationActivity extends BaseActivity {
         }
     }
 
-    private static class ResumeTypeToken extends ArrayStringToken<ResumeInfo> {
+    private static class ResumeTypeToken extends TypeToken<ResumeInfo> {
         private final ContactInformationActivity activity;
         public ResumeTypeToken(final ContactInformationActivity activity) {
             super();

@@ -1,6 +1,6 @@
 package com.telrolix.deam.ui.page.contactus;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -10,13 +10,13 @@ public class ContactUsActivity extends BaseActivity {
     public ContactUsViewModel viewModel;
 
     @Override
-    public ActivityLayoutConfig getDataBindingConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_contact_us, 10, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_contact_us, 10, viewModel)
                 .addBindingParam(8, new FinishHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
     }
 
     @Override

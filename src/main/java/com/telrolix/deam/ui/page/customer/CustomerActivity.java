@@ -12,9 +12,9 @@ import app.data.repo.UserRepository;
 
 import app.network.api.AppConstants;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -115,7 +115,7 @@ public class CustomerActivity extends BaseActivity {
 
     public final void handleListResponse(ApiResult listApiResult) {
 
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoading();
         if (!listApiResult.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(listApiResult.getStatus().getMessage());
@@ -193,32 +193,32 @@ public class CustomerActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
 
         CustomerAdapter adapter = new CustomerAdapter();
         adapter.setHasStableIds(true);
         LinearSpacingDecoration spacing = new LinearSpacingDecoration(30);
 
-        return new ActivityLayoutConfig(R.layout.activity_customer, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_customer, 10, viewModel)
                 .addBindingParam(8, new ActionHandler())
                 .addBindingParam(11, spacing)
                 .addBindingParam(1, adapter);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         initObservers();
         loadList(null);
         checkUserInfo();
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.Q(true);
-        refreshLayout.C(new ClassicsFooter(this));
-        refreshLayout.s0(new a7.e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void m(x6.f_2 refreshLayout) {
+            public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 pageNo++;
                 loadListFor(CustomerActivity.this, viewModel.keyword.getValue());
             }
@@ -267,7 +267,7 @@ public class CustomerActivity extends BaseActivity {
                 Intent intent = new Intent(CustomerActivity.this, JobComplaintsActivity.class);
                 startActivity(intent);
             }else {
-                LoginHelper.getInstance().show(CustomerActivity.this, loginListener);
+                LoginHelper.getInstance().requireLogin(CustomerActivity.this, loginListener);
             }
         }
 
@@ -278,7 +278,7 @@ public class CustomerActivity extends BaseActivity {
 
     }
 
-    private static class CustomerListTypeToken extends ArrayStringToken<CustomerListBean> {
+    private static class CustomerListTypeToken extends TypeToken<CustomerListBean> {
         private final CustomerActivity activity;
         public CustomerListTypeToken(final CustomerActivity activity) {
             super();

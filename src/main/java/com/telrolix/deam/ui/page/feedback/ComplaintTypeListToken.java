@@ -4,8 +4,8 @@ import com.telrolix.deam.data.bean.ComplaintTypeBean;
 
 import java.util.ArrayList;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 /** 投诉类型列表 Token */
-public class ComplaintTypeListToken extends ArrayStringToken<ArrayList<ComplaintTypeBean>> {
+public class ComplaintTypeListToken extends TypeToken<ArrayList<ComplaintTypeBean>> {
 }

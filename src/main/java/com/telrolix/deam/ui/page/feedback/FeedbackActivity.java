@@ -19,13 +19,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import annotation.Nullable2;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.bumptech.glide.Glide;
 import com.telrolix.deam.R;
@@ -43,9 +42,9 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.UCrop;
 
-import crop.CropEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import cropimage.CropImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import dialog.PermissionTipDialog;
 
@@ -58,20 +57,20 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import mime.MimeTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import picture.ContextChecker;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import picture.PictureImageEngine;
 
-import selector.MediaSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 意见反馈页面（投诉类型 + 图片上传）
@@ -87,7 +86,7 @@ public class FeedbackActivity extends BaseActivity {
     public ArrayList<String> uploadedUrls = new ArrayList<>();
 
     @Override
-    public ActivityLayoutConfig createViewConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -108,7 +107,7 @@ public class FeedbackActivity extends BaseActivity {
             }
         });
         GridLayoutManager manager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
-        return new ActivityLayoutConfig(R.layout.activity_feedback, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_feedback, 10, viewModel)
                 .addBindingParam(1, adapter)
                 .addBindingParam(16, manager)
                 .addBindingParam(8, new FeedbackSubmitHandler());
@@ -232,16 +231,16 @@ public class FeedbackActivity extends BaseActivity {
 
     /** 打开图片选择 */
     private void pickImage() {
-        MediaSelector.create(this)
-                .openGallery(MimeTypes.ofImage())
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(PictureImageEngine.getInstance())
                 .setMaxSelectNum(1)
                 .setCropEngine(new ImageCropCallback())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia cropMedia = result.get(0);
-                        File file = new File(cropMedia.T());
+                        File file = new File(cropMedia.getAvailablePath());
                         picAdapter.notifyDataSetChanged();
 
                         JsonObject body = new JsonObject();
@@ -258,7 +257,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {
@@ -311,7 +310,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     /** 图片裁剪回调 */
-    public class ImageCropCallback implements CropEngine {
+    public class ImageCropCallback implements CropFileEngine {
 
         @Override
         public void onStartCrop(Fragment currentFragment,
@@ -327,10 +326,10 @@ public class FeedbackActivity extends BaseActivity {
                     destinationUri,
                     dataSource);
 
-            uCrop.setImageEngine(new CropImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ContextChecker.isValid(context)) {
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context)
@@ -340,15 +339,15 @@ public class FeedbackActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageLoader.BitmapCallback<Bitmap> call) {
+                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.Callback<Bitmap> call) {
                     Glide.with(context)
                             .asBitmap()
                             .load(url)
                             .override(maxWidth, maxHeight)
-                            .into(new ImageTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource,
-                                                            @Nullable ImageTransition<? super Bitmap> transition) {
+                                                            @Nullable Transition<? super Bitmap> transition) {
                                     if (call != null) {
                                         call.onCall(resource);
                                     }

@@ -27,13 +27,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import a7.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import listener.OnItemClickListener;
 
-import x6.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -57,11 +57,11 @@ public class FilterJobsActivity extends BaseActivity {
 
         viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobsResult);
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.C(new ClassicsFooter(this));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void m(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), MapUtils.twoParams(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""), page));
                 requestJobs();
@@ -90,7 +90,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     private void onJobsResult(ApiResult result) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -129,7 +129,7 @@ public class FilterJobsActivity extends BaseActivity {
 
 
     @Override
-    public ActivityLayoutConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(22);
         JobAdapter adapter = new JobAdapter(this);
         adapter.setHasStableIds(true);
@@ -155,10 +155,10 @@ public class FilterJobsActivity extends BaseActivity {
             }
         });
 
-        return new ActivityLayoutConfig(R.layout.activity_filter_jobs, 10, viewModel)
-                .bindVariable(8, new BackHandler())
-                .bindVariable(1, adapter)
-                .bindVariable(13, decoration);
+        return new DataBindingConfig(R.layout.activity_filter_jobs, 10, viewModel)
+                .addBindingParam(8, new BackHandler())
+                .addBindingParam(1, adapter)
+                .addBindingParam(13, decoration);
     }
 
     public class BackHandler {

@@ -12,7 +12,7 @@ import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.help.HelpViewModel;
 import com.telrolix.deam.view.base.BaseActivity;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class JobGuaranteActivity extends BaseActivity {
 
@@ -42,9 +42,9 @@ public class JobGuaranteActivity extends BaseActivity {
 
 
     @Override
-    public ActivityLayoutConfig createConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_job_guarante, 10, viewModel)
-                .bindVariable(8, new BackHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_job_guarante, 10, viewModel)
+                .addBindingParam(8, new BackHandler());
     }
 
     public class BackHandler {

@@ -3,7 +3,7 @@ package com.telrolix.deam.ui.page.help;
 import com.telrolix.deam.R;
 import com.telrolix.deam.view.base.BaseActivity;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class HelpActivity extends BaseActivity {
 
@@ -21,9 +21,9 @@ public class HelpActivity extends BaseActivity {
 
 
     @Override
-    public ActivityLayoutConfig createConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_help, 10, viewModel)
-                .bindVariable(8, new BackHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_help, 10, viewModel)
+                .addBindingParam(8, new BackHandler());
     }
 
     public class BackHandler {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
@@ -97,9 +97,9 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_add_qualification, 10, viewModel)
-                .bindVariable(8, new QualificationHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_add_qualification, 10, viewModel)
+                .addBindingParam(8, new QualificationHandler());
     }
 
     public class QualificationHandler {

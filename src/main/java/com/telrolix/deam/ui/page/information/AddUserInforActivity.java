@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
@@ -33,7 +33,7 @@ public class AddUserInforActivity extends BaseActivity {
     public Bundle bundle;
 
     @Override
-    public void initIntentArgs() {
+    public void initView() {
         bundle = getIntent().getExtras();
 
         if (bundle != null) {
@@ -80,9 +80,9 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig getPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 10：ViewModel 绑定变量，8：点击处理绑定变量
-        return new ActivityLayoutConfig(R.layout.activity_add_user_information, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_add_user_information, 10, viewModel)
                 .addBindingParam(8, new ActionHandler());
     }
 
@@ -133,9 +133,9 @@ public class AddUserInforActivity extends BaseActivity {
 
     private void observeViewModel() {
 
-        viewModel.updateUserInfoRequest.getResultLiveData().observe(getLifecycleHost().getLifecycleOwner(), result -> handleSaveResult(result));
+        viewModel.updateUserInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSaveResult(result));
 
-        viewModel.userInfoRequest.getResultLiveData().observe(getLifecycleHost().getLifecycleOwner(), result -> handleUserResult(result));
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserResult(result));
     }
 
     private void handleSaveResult(ApiResult result) {

@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.page.information;
 
 import app.config.StringDecoder;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.telrolix.deam.data.bean.EventBean;
 

@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.page.information;
 
 import app.config.StringDecoder;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.telrolix.deam.data.bean.EventBean;
 
@@ -19,7 +19,7 @@ public class SaveDoneConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean bean = new EventBean<>();
         bean.typeString = StringDecoder.decrypt("", "");
-        c_2.f().q(bean);
+        EventBus.getDefault().post(bean);
         activity.finish();
     }
 }

@@ -6,11 +6,11 @@ import app.config.StringDecoder;
 
 import app.data.repo.UserRepository;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +45,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.UCrop;
 
-import timepicker.PickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -57,15 +57,15 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import timelistener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import loading.LoadingHelper;
 
-import pickerview.PickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -73,43 +73,43 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import imagepicker.ImagePicker;
+import com.zaaach.citypicker.CityPicker;
 
-import dialoglistener.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import selectlistener.SelectListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
-import engine.ContextUtils;
-import engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+import picture.PictureImageEngine;
 
-import mimetype.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import dialog.DialogBuilder;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import media.MediaConfig;
-import media.MediaItem;
+import com.zaaach.citypicker.model.LocatedCity;
+import com.zaaach.citypicker.model.City;
 
-import crop.CropStarter;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import cropengine.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import resultlistener.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 public class UserInformaitonActivity extends BaseActivity {
 
     public UserInformationViewModel viewModel;
-    public PickerView datePicker;
+    public TimePickerView datePicker;
     public LoadingHelper loader;
 
     @Override
-    public ActivityLayoutConfig createBindingConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_user_information, 10, viewModel).bind(8, new ActionHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_user_information, 10, viewModel).addBindingParam(8, new ActionHandler());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         loader = new LoadingHelper(this, StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
         loadUserFromDb();
         observeViewModel();
@@ -138,10 +138,10 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void observeViewModel() {
-        viewModel.pictureRequest.getLiveData().observe(getLifecycleHolder().getLifecycleOwner(), this::onPictureUpdated);
-        viewModel.updateCityRequest.getLiveData().observe(getLifecycleHolder().getLifecycleOwner(), this::onCityUpdated);
-        viewModel.updateUserInfoRequest.getLiveData().observe(getLifecycleHolder().getLifecycleOwner(), this::onUserInfoUpdated);
-        viewModel.userInfoRequest.getLiveData().observe(getLifecycleHolder().getLifecycleOwner(), this::onUserInfoFetched);
+        viewModel.pictureRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onPictureUpdated);
+        viewModel.updateCityRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onCityUpdated);
+        viewModel.updateUserInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onUserInfoUpdated);
+        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onUserInfoFetched);
     }
 
     private void loadUserFromDb() {
@@ -184,11 +184,11 @@ public class UserInformaitonActivity extends BaseActivity {
 
     private void pickImage() {
         PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())
-                .setImageEngine(ImageEngine.createEngine())
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(PictureImageEngine.getInstance())
                 .setMaxSelectNum(1)
                 .setCropEngine(new ImageCropCallback())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     public final void finishLoading() {
                         if (loader != null) {
                             loader.dismiss();
@@ -204,7 +204,7 @@ public class UserInformaitonActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> localMedia) {
                         LocalMedia selected = localMedia.get(0);
-                        File avatarFile = new File(selected.T());
+                        File avatarFile = new File(selected.getAvailablePath());
                         new Handler(Looper.getMainLooper()).postDelayed(this::finishLoading, 800L);
                         JsonObject payload = new JsonObject();
                         MultipartBody.Part imagePart = createImagePart(avatarFile, StringDecoder.decrypt("", ""));
@@ -246,50 +246,50 @@ public class UserInformaitonActivity extends BaseActivity {
         return new UCrop.Options();
     }
 
-    public class ImageCropCallback implements CropStarter {
+    public class ImageCropCallback implements CropFileEngine {
 
         @Override
-        public void startCrop(Fragment fragmentHost, Uri sourceUri, Uri destinationUri, ArrayList<String> dataSource, int cropRequestCode) {
+        public void onStartCrop(Fragment fragmentHost, Uri sourceUri, Uri destinationUri, ArrayList<String> dataSource, int cropRequestCode) {
             UCrop.Options options = createCropOptions();
-            options.S(1.0F, 1.0F);
-            UCrop uCrop = UCrop.l(sourceUri, destinationUri, dataSource);
-            uCrop.v(options);
-            uCrop.m(new ImageLoader() {
+            options.withAspectRatio(1.0F, 1.0F);
+            UCrop uCrop = UCrop.of(sourceUri, destinationUri, dataSource);
+            uCrop.withOptions(options);
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView target) {
-                    if (!ContextUtils.isValid(context)) {
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
-                    Glide.D(context)
-                            .q(url)
-                            .w0(180, 180)
-                            .o1(target);
+                    Glide.with(context)
+                            .load(url)
+                            .override(180, 180)
+                            .into(target);
                 }
 
                 @Override
                 public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, Callback<Bitmap> callback) {
-                    Glide.D(context)
-                            .u()
-                            .b(url)
-                            .w0(maxWidth, maxHeight)
-                            .l1(new ResourceTarget<Bitmap>() {
+                    Glide.with(context)
+                            .asBitmap()
+                            .load(url)
+                            .override(maxWidth, maxHeight)
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (callback != null) {
-                                        callback.onResourceReady(resource);
+                                        callback.onCall(resource);
                                     }
                                 }
 
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (callback != null) {
-                                        callback.onResourceReady(null);
+                                        callback.onCall(null);
                                     }
                                 }
                             });
                 }
             });
-            uCrop.q(fragmentHost.requireActivity(), fragmentHost, cropRequestCode);
+            uCrop.start(fragmentHost.requireActivity(), fragmentHost, cropRequestCode);
         }
     }
 
@@ -315,7 +315,7 @@ public class UserInformaitonActivity extends BaseActivity {
             selected.set(Calendar.MONTH, 0);
             selected.set(Calendar.DAY_OF_MONTH, 1);
         }
-        datePicker = new PickerBuilder(this, new OnTimeSelectListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.O)
             public void onTimeSelect(Date date, View v) throws ParseException {
@@ -383,15 +383,15 @@ public class UserInformaitonActivity extends BaseActivity {
 
             loader.show();
 
-            DialogBuilder.createDialog(
+            MessageDialog.show(
                             UserInformaitonActivity.this,
                             StringDecoder.decrypt("", ""),
                             StringDecoder.decrypt("", ""),
                             StringDecoder.decrypt("", ""),
                             StringDecoder.decrypt("", "")
-                    ).setPositiveButton(new DialogClickListener() {
+                    ).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
-                        public boolean onClick(com.kongzue.dialog.util.a_2 baseDialog, View v) {
+                        public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                             PrefsHelper.getInstance().putBoolean(StringDecoder.decrypt("", ""), true);
                             pickImage();
                             return false;
@@ -444,18 +444,18 @@ public class UserInformaitonActivity extends BaseActivity {
                     || PrefsHelper.getInstance().getString(StringDecoder.decrypt("", "")).isEmpty()) {
                 PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
             }
-            ImagePicker.create(UserInformaitonActivity.this)
-                    .setSingleMode(true)
-                    .setListener(new SelectListener() {
+            CityPicker.from(UserInformaitonActivity.this)
+                    .enableAnimation(true)
+                    .setOnPickListener(new OnPickListener() {
                         @Override
-                        public void onStart() {
+                        public void onLocate() {
 
                         }
 
                         @Override
-                        public void onSelected(int position, MediaItem item) {
+                        public void onPick(int position, City item) {
                             JsonObject payload = new JsonObject();
-                            payload.addProperty(StringDecoder.decrypt("", ""), item.getPath());
+                            payload.addProperty(StringDecoder.decrypt("", ""), item.getName());
                             viewModel.updateCityRequest.update(payload);
                             loader.dismiss();
                         }
@@ -465,12 +465,12 @@ public class UserInformaitonActivity extends BaseActivity {
                             loader.dismiss();
                         }
                     })
-                    .setSelectedData(new MediaConfig(
+                    .setLocatedCity(new LocatedCity(
                             PrefsHelper.getInstance().getString(StringDecoder.decrypt("", "")),
                             "",
                             StringDecoder.decrypt("", "")
                     ))
-                    .start();
+                    .show();
         }
 
         public void editGender() {

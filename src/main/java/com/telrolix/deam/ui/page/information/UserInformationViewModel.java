@@ -20,6 +20,11 @@ public class UserInformationViewModel extends ViewModel {
     public final MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
     public final MutableLiveData<User> user = new MutableLiveData<>();
     public final MutableLiveData<String> avatarData = new MutableLiveData<>();
+    public final MutableLiveData<String> nickNameData = new MutableLiveData<>();
+    public final MutableLiveData<String> signatureData = new MutableLiveData<>();
+    public final MutableLiveData<String> cityData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> successData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> flagData = new MutableLiveData<>();
 
     public final UpdataPictureRequest pictureRequest = new UpdataPictureRequest();
     public final GetUserInfor userInfoRequest = new GetUserInfor();

@@ -1,13 +1,19 @@
 package com.telrolix.deam.ui.page.information;
 
+import android.app.Activity;
+
 import com.telrolix.deam.db.entity.User;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends ArrayStringToken<User> {
-    public final AddQualificationActivity activity;
+/**
+ * 用户类型
+ */
+public class UserTypeToken extends TypeToken<User> {
+    public final Activity activity;
 
-    public UserTypeToken(AddQualificationActivity activity) {
+    public UserTypeToken(Activity activity) {
+        super();
         this.activity = activity;
     }
 }

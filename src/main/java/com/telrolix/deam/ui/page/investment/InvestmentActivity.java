@@ -4,7 +4,7 @@ import app.config.StringDecoder;
 
 import android.os.Handler;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -23,7 +23,7 @@ public class InvestmentActivity extends BaseActivity {
     public InvestmentViewModel viewModel;
     
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.investmentRequest.getSubmitResult().observe(getBinding().getLifecycleOwner(), this::handleResult);
     }
     
@@ -33,8 +33,8 @@ public class InvestmentActivity extends BaseActivity {
     }
     
     @Override
-    public ActivityLayoutConfig createBinding() {
-        return new ActivityLayoutConfig(R.layout.activity_investment, 10, viewModel).addBindingParam(8, new InvestmentActivity.ClickHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_investment, 10, viewModel).addBindingParam(8, new InvestmentActivity.ClickHandler());
     }
     
     private void handleResult(ApiResult data) {

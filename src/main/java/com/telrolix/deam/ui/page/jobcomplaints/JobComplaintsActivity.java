@@ -2,13 +2,13 @@ package com.telrolix.deam.ui.page.jobcomplaints;
 
 import app.config.StringDecoder;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.JobProgressBean;
@@ -30,9 +30,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import itemclick.OnItemClickListener;
+import listener.OnItemClickListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class JobComplaintsActivity extends BaseActivity {
     public int pageSize = 10;
@@ -41,14 +41,14 @@ public class JobComplaintsActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setToolbarTitle(StringDecoder.decrypt("", ""));
         viewModel.loading.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.Q(true);
-        refreshLayout.C(new ClassicsFooter(this));
-        refreshLayout.s0(new RefreshListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page += 1;
@@ -79,7 +79,7 @@ public class JobComplaintsActivity extends BaseActivity {
 
 
     @Override
-    public ActivityLayoutConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         JobComplaintAdapter adapter = new JobComplaintAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -97,11 +97,11 @@ public class JobComplaintsActivity extends BaseActivity {
         });
         adapter.setHasStableIds(true);
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
-        return new ActivityLayoutConfig(R.layout.activity_job_complaints, 10, viewModel).addBindingParam(1, adapter).addBindingParam(11, linearSpacingDecoration).addBindingParam(8, new BackHandler());
+        return new DataBindingConfig(R.layout.activity_job_complaints, 10, viewModel).addBindingParam(1, adapter).addBindingParam(11, linearSpacingDecoration).addBindingParam(8, new BackHandler());
     }
 
     public final void handleResponse(ApiResult data) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoading();
 
         if (data.getStatus().isSuccess()) {

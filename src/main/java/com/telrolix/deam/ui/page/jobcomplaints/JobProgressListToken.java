@@ -4,9 +4,9 @@ import com.telrolix.deam.data.bean.JobProgressBean;
 
 import java.util.ArrayList;
 
-import typetoken.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class JobProgressListToken extends ArrayStringToken<ArrayList<JobProgressBean>> {
+public class JobProgressListToken extends TypeToken<ArrayList<JobProgressBean>> {
   public final JobComplaintsActivity activity;
 
   public JobProgressListToken(final JobComplaintsActivity activity) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -67,7 +67,7 @@ public class AddMerchantWeChatActivity extends BaseActivity {
     public boolean jumpOnLoad;
 
     @Override
-    public ActivityLayoutConfig getLayoutConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         adapter = new JobAdapter(this);
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -87,14 +87,14 @@ public class AddMerchantWeChatActivity extends BaseActivity {
                 }
             }
         });
-        return new ActivityLayoutConfig(R.layout.activity_add_merchant_wechat, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_add_merchant_wechat, 10, viewModel)
             .addBindingParam(8, new ActionHandler())
             .addBindingParam(5, adapter)
             .addBindingParam(13, new LinearSpacingDecoration(30));
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 绑定倒计时视图
         hourText = findViewById(R.id.tvCountdownH);
         minuteText = findViewById(R.id.tvCountdownM);
@@ -125,7 +125,7 @@ public class AddMerchantWeChatActivity extends BaseActivity {
             );
             JumpSchemeBean jumpScheme = viewModel.jumpScheme.getValue();
             if (jumpScheme != null && !TextUtils.isEmpty(jumpScheme.urlScheme)) {
-                AddMerchantWeChatActivity.this.openUrlScheme(jumpScheme.urlScheme);
+                AddMerchantWeChatActivity.this.openUrl(jumpScheme.urlScheme);
                 return;
             }
             ToastUtils.showNoIconFailToast(StringDecoder.decrypt("", ""));

@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.page.jobdetails;
 
 import android.os.Bundle;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.Jobdetails;
@@ -19,14 +19,14 @@ public class CompanyDetailActivity extends BaseActivity {
     public BackHandler backHandler;
 
     @Override
-    public ActivityLayoutConfig getLayoutConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         backHandler = new BackHandler();
-        return new ActivityLayoutConfig(R.layout.activity_company_detail, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_company_detail, 10, viewModel)
             .addBindingParam(8, backHandler);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 接收Intent中传递的招聘详情数据
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

@@ -2,9 +2,9 @@ package com.telrolix.deam.ui.page.jobdetails;
 
 import com.telrolix.deam.data.bean.ComplaintBean;
 
-import reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ComplaintBeanType extends ArrayStringToken<ComplaintBean> {
+public class ComplaintBeanType extends TypeToken<ComplaintBean> {
 
     public final ComplaintListActivity activity;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.bumptech.glide.Glide;
 import com.telrolix.deam.R;
@@ -22,26 +22,26 @@ import app.config.StringDecoder;
 
 import java.util.ArrayList;
 
-import loaderror.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import loadlistener.LoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import loadsource.LoadDataSource;
+import com.bumptech.glide.load.DataSource;
 
-import loadtarget.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
 public class ComplaintContentActivity extends BaseActivity {
 
     public ComplaintListViewModel viewModel;
 
     @Override
-    public ActivityLayoutConfig getLayoutConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_complaint_content, 10, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_complaint_content, 10, viewModel)
             .addBindingParam(8, new BackHandler());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         BaseBundle bundle = getIntent().getExtras();
         if(null != bundle && bundle.containsKey(StringDecoder.decrypt("", "")))
         {
@@ -99,17 +99,17 @@ public class ComplaintContentActivity extends BaseActivity {
                     }
                     Glide.with(imageView.getContext())
                             .load(imageUrl)
-                            .y(R.drawable.default_image)
+                            .error(R.drawable.default_image)
                             .override(500, Integer.MIN_VALUE)
-                            .q1(new LoadListener<Drawable>() {
+                            .listener(new RequestListener<Drawable>() {
                                 @Override
-                                public boolean onLoadFailed(@Nullable LoadException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     Log.e(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "") + e.getMessage());
                                     return false;
                                 }
 
                                 @Override
-                                public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, LoadDataSource dataSource, boolean isFirstResource) {
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                     return false;
                                 }
                             })

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintBean;
@@ -35,7 +35,7 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         adapter = new ComplaintListAdapter();
         
         // 设置点击事件
@@ -56,7 +56,7 @@ public class ComplaintListActivity extends BaseActivity {
         
         DividerItemDecoration divider = new DividerItemDecoration(0xffeeeeee, 2);
 
-        return new ActivityLayoutConfig(
+        return new DataBindingConfig(
                 R.layout.activity_complaint_list,
                 10,
                 viewModel
@@ -72,7 +72,7 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void initView() {
         HashMap<String,Object> params = new HashMap<>();
         params.put(StringDecoder.decode("",""), 1);
         params.put(StringDecoder.decode(
@@ -81,7 +81,7 @@ public class ComplaintListActivity extends BaseActivity {
 
         viewModel.request.requestComplaintList(params);
 
-        viewModel.request.getResultLiveData().observe(getLifecycleHost().getLifecycleOwner(), result -> handleResult(result));
+        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleResult(result));
     }
 
     private void handleResult(ApiResult result) {

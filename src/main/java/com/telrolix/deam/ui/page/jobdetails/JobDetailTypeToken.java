@@ -2,9 +2,9 @@ package com.telrolix.deam.ui.page.jobdetails;
 
 import com.telrolix.deam.data.bean.Jobdetails;
 
-import reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class JobDetailTypeToken extends ArrayStringToken<Jobdetails> {
+public class JobDetailTypeToken extends TypeToken<Jobdetails> {
 
     public final JobDetailsActivity activity;
 

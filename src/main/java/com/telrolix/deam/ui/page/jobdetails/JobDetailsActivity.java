@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestBuilder;
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
@@ -75,7 +75,7 @@ import api.ApiResult;
 
 import app.data.repo.UserRepository;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import constant.JobTexts;
 
@@ -112,7 +112,7 @@ public class JobDetailsActivity extends BaseActivity {
     public android.widget.FrameLayout depositPaidContainer;
     public FlexboxLayout welfareFlexbox;
     public android.widget.FrameLayout richDescriptionContainer;
-    public com.just.agentweb.d_2 agentWeb;
+    public com.just.agentweb.AgentWeb agentWeb;
     public String signUpJobId = "";
     public boolean needsReload;
     public boolean signUpSupplementEnabled = true;
@@ -124,7 +124,7 @@ public class JobDetailsActivity extends BaseActivity {
     public LoginHelper.LoginCallback loginCallback;
 
     @Override
-    public ActivityLayoutConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(BaseApplication.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
         // 主轴方向：水平
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
@@ -179,7 +179,7 @@ public class JobDetailsActivity extends BaseActivity {
         };
 
         ImageIconAdapter imageIconAdapter = new ImageIconAdapter();
-        return new ActivityLayoutConfig(
+        return new DataBindingConfig(
                 R.layout.activity_job_details,
                 10,
                 viewModel
@@ -194,9 +194,9 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         viewModel = getActivityViewModel(JobDetailsViewModel.class);
-        aa.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
@@ -429,7 +429,7 @@ public class JobDetailsActivity extends BaseActivity {
             params.setMargins(totalWidth, 0, 0, 0); // 关键：按索引设置左边距
             totalWidth = totalWidth - OVERLAP;
             // 使用 Glide 加载头像
-            ((l_2) com.bumptech.glide.b_2.G(this).q(StringDecoder.decrypt("", "") + avatarUrls.get(i)).k()).o1(avatarView);
+            ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(StringDecoder.decrypt("", "") + avatarUrls.get(i)).circleCrop()).into(avatarView);
 
 
             container.addView(avatarView, params); // 按索引顺序添加
@@ -467,18 +467,18 @@ public class JobDetailsActivity extends BaseActivity {
 
     public final void loadRichDescription(String description) {
         if (agentWeb != null) {
-            agentWeb.t().onDestroy();
+            agentWeb.getWebLifeCycle().onDestroy();
             agentWeb = null;
         }
         richDescriptionContainer.removeAllViews();
-        agentWeb =  com.just.agentweb.d_2.z(this)
-                .n0(richDescriptionContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
-                .a()
-                .e()
-                .c()
-                .b(StringDecoder.decrypt("", ""));
+        agentWeb =  com.just.agentweb.AgentWeb.with(this)
+                .setAgentWebParent(richDescriptionContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
+                .closeIndicator()
+                .createAgentWeb()
+                .ready()
+                .go(StringDecoder.decrypt("", ""));
 
-        WebView webView = agentWeb.s().getWebView();
+        WebView webView = agentWeb.getWebCreator().getWebView();
 
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
@@ -625,7 +625,7 @@ public class JobDetailsActivity extends BaseActivity {
         TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), MapUtils.buildParamsWithExtra(trackJobId, trackMerchantId, StringDecoder.decrypt("", "")));
         EventBean<String> eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decrypt("", "");
-        aa.c_2.f().q(eventBean);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
 
         JsonElement data = apiResult.getData();
         if (data.isJsonObject()) {
@@ -722,9 +722,9 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (agentWeb != null) {
-            agentWeb.t().onDestroy();
+            agentWeb.getWebLifeCycle().onDestroy();
         }
-        aa.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
@@ -735,7 +735,7 @@ public class JobDetailsActivity extends BaseActivity {
 
 
     //监听事件
-    @aa.m_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean<String> messageEvent) {
         if (messageEvent == null) {
             return;
@@ -759,7 +759,7 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void onPause() {
         if (agentWeb != null) {
-            agentWeb.t().onPause();
+            agentWeb.getWebLifeCycle().onPause();
         }
         hideBottomTip();
         super.onPause();
@@ -768,7 +768,7 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void onResume() {
         if (agentWeb != null) {
-            agentWeb.t().onResume();
+            agentWeb.getWebLifeCycle().onResume();
         }
         super.onResume();
         scheduleBottomTip();
@@ -1000,6 +1000,10 @@ public class JobDetailsActivity extends BaseActivity {
             showLoading(StringDecoder.decrypt("", ""));
             viewModel.wxPayRequest.request(jsonObject);
         }
+    }
+
+    // 支付弹窗的点击处理（popuwindow_pay_layout）
+    public interface PayCallback {
     }
 
     public class JobActions {

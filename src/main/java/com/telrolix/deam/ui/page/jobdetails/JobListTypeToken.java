@@ -1,15 +1,18 @@
 package com.telrolix.deam.ui.page.jobdetails;
 
+import android.app.Activity;
+
 import com.telrolix.deam.data.bean.ItemJobBean;
 
 import java.util.ArrayList;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class JobListTypeToken extends ArrayStringToken<ArrayList<ItemJobBean.ListDTO>> {
-    private final AddMerchantWeChatActivity activity;
+public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
+    public final Activity activity;
 
-    public JobListTypeToken(final AddMerchantWeChatActivity activity) {
+    public JobListTypeToken(final Activity activity) {
+        super();
         this.activity = activity;
     }
 

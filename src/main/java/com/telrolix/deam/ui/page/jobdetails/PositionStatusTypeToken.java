@@ -2,9 +2,9 @@ package com.telrolix.deam.ui.page.jobdetails;
 
 import com.telrolix.deam.data.bean.PositionStatusBean;
 
-import reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken  extends ArrayStringToken<PositionStatusBean> {
+public class PositionStatusTypeToken  extends TypeToken<PositionStatusBean> {
 
     public final JobDetailsActivity activity;
 

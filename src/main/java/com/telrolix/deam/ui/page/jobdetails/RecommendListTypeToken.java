@@ -4,9 +4,9 @@ import com.telrolix.deam.data.bean.ItemJobBean;
 
 import java.util.ArrayList;
 
-import reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class RecommendListTypeToken extends ArrayStringToken<ArrayList<ItemJobBean.ListDTO>> {
+public class RecommendListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
 
     public final JobDetailsActivity activity;
 

@@ -29,7 +29,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -48,7 +48,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import network.ApiResult;
+import api.ApiResult;
 
 import app.data.repo.UserRepository;
 
@@ -77,7 +77,7 @@ public class LoginActivity extends BaseActivity {
      * @param second 秒数。
      */
     private void startCountDown(long second) {
-        viewModel.codeButtonEnabled.setValue(false);
+        viewModel.codeSendEnabled.setValue(false);
         countDownTimer = new CountDownTimer(second * 1000, 1000) {
             @Override
             public void onTick(long listUnit) {
@@ -86,9 +86,9 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
-                viewModel.codeButtonEnabled.setValue(true);
+                viewModel.codeSendEnabled.setValue(true);
                 viewModel.countdownText.setValue(StringDecoder.decrypt("", ""));
-                viewModel.countdownRunning.setValue(false);
+                viewModel.countingDown.setValue(false);
             }
         };
         countDownTimer.start();
@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity {
             return;
         }
 
-        if (!viewModel.agreementChecked.getValue()) {
+        if (!viewModel.agreedProtocol.getValue()) {
             showProtocolDialog(phone, code);
         } else {
             showLoading(StringDecoder.decrypt("", ""));
@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     protocolPopup.dismiss();
-                    viewModel.agreementChecked.setValue(true);
+                    viewModel.agreedProtocol.setValue(true);
                     submitLogin();
                 }
             });
@@ -278,9 +278,9 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new LoginClickHandler();
-        return new ActivityLayoutConfig(R.layout.activity_login, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_login, 10, viewModel)
                 .addBindingParam(8, clickHandler)
                 .addBindingParam(26, buildPrivacyText());
     }
@@ -293,10 +293,10 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initView() {
         // 设置初始状态
-        viewModel.agreementChecked.setValue(false);
+        viewModel.agreedProtocol.setValue(false);
         viewModel.countdownText.setValue(StringDecoder.decrypt("", ""));
-        viewModel.codeButtonEnabled.setValue(true);
-        viewModel.countdownRunning.setValue(false);
+        viewModel.codeSendEnabled.setValue(true);
+        viewModel.countingDown.setValue(false);
         viewModel.passwordVisible.setValue(true);
 
         // 观察输入变化
@@ -367,7 +367,7 @@ public class LoginActivity extends BaseActivity {
 
         // 切换用户协议勾选状态
         public void toggleAgreement() {
-            viewModel.agreementChecked.setValue(!viewModel.agreementChecked.getValue());
+            viewModel.agreedProtocol.setValue(!viewModel.agreedProtocol.getValue());
         }
 
         // 密码登录
@@ -409,7 +409,7 @@ public class LoginActivity extends BaseActivity {
             JsonObject params = new JsonObject();
             params.addProperty(StringDecoder.decrypt("", ""), phone);
             params.addProperty(StringDecoder.decrypt("", ""), 1);
-            viewModel.smsCodeRequest.request(params);
+            viewModel.phoneCodeRequest.request(params);
 
         }
 
@@ -429,9 +429,9 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void observeViewModel() {
-        viewModel.smsCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleSmsResult);
+        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleSmsResult);
         viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleLoginResult);
-        viewModel.verifyLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleVerifyResult);
+        viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleVerifyResult);
         viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleUserResult);
     }
 

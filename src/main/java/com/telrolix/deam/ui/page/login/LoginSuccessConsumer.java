@@ -1,17 +1,19 @@
 package com.telrolix.deam.ui.page.login;
 
+import android.app.Activity;
+
 import app.config.StringDecoder;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.telrolix.deam.data.bean.EventBean;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 public class LoginSuccessConsumer implements Consumer<Boolean> {
-    public final LoginActivity activity;
+    public final Activity activity;
 
-    public LoginSuccessConsumer(LoginActivity activity) {
+    public LoginSuccessConsumer(Activity activity) {
         this.activity = activity;
     }
 
@@ -19,7 +21,7 @@ public class LoginSuccessConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean baseBean = new EventBean<>();
         baseBean.typeString = StringDecoder.decrypt("", "");
-        EventDispatcher.getInstance().post(baseBean);
+        EventBus.getDefault().post(baseBean);
         activity.setResult(22);
         activity.finish();
     }

@@ -29,7 +29,7 @@ import androidx.databinding.ViewDataBinding;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -168,9 +168,9 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new ActivityLayoutConfig(R.layout.activity_passwrod_login, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_passwrod_login, 10, viewModel)
                 .addBindingParam(8, clickHandler)
                 .addBindingParam(26, buildAgreementText());
     }
@@ -181,7 +181,7 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.agreedProtocol.setValue(false);
         viewModel.countdownText.setValue(StringDecoder.decrypt("", ""));
         viewModel.codeSendEnabled.setValue(true);

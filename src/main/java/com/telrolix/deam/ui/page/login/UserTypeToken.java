@@ -1,13 +1,15 @@
 package com.telrolix.deam.ui.page.login;
 
+import android.app.Activity;
+
 import com.telrolix.deam.db.entity.User;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends ArrayStringToken<User> {
-    public final LoginActivity activity;
+public class UserTypeToken extends TypeToken<User> {
+    public final Activity activity;
 
-    public UserTypeToken(LoginActivity activity) {
+    public UserTypeToken(Activity activity) {
         this.activity = activity;
     }
 

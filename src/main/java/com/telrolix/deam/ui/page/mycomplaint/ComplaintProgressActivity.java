@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintProgressBean;
@@ -24,13 +24,13 @@ import api.ApiResult;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import dialog.PromptDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import dialoglistener.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogstyle.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 投诉进度页，展示投诉详情和处理进度，并支持取消投诉
@@ -40,7 +40,7 @@ public class ComplaintProgressActivity extends BaseActivity {
     public MyComplaintViewModel viewModel;
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decrypt("", ""))) {
             HashMap<String, Object> params = new HashMap<>();
@@ -56,9 +56,9 @@ public class ComplaintProgressActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintProgressAdapter adapter = new ComplaintProgressAdapter();
-        return new ActivityLayoutConfig(R.layout.activity_complaint_progress, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_complaint_progress, 10, viewModel)
                 .addBindingParam(1, adapter)
                 .addBindingParam(1, adapter)
                 .addBindingParam(8, new ProgressActions());
@@ -128,7 +128,7 @@ public class ComplaintProgressActivity extends BaseActivity {
         }
 
         public void showCancelDialog() {
-            PromptDialog.show(ComplaintProgressActivity.this, StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")).setTextStyle(new DialogBuilder().setGravity(Gravity.CENTER)).setOnConfirmClickListener(new DialogClickListener() {
+            MessageDialog.show(ComplaintProgressActivity.this, StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""),StringDecoder.decrypt("", "")).setTextStyle(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     // 确认后按投诉 id 提交取消请求
@@ -144,6 +144,6 @@ public class ComplaintProgressActivity extends BaseActivity {
         }
     }
 
-    static class ProgressTypeToken extends ArrayStringToken<ComplaintProgressBean> {
+    static class ProgressTypeToken extends TypeToken<ComplaintProgressBean> {
     }
 }

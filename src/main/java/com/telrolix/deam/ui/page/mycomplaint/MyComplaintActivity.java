@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.page.mycomplaint;
 
 import app.config.StringDecoder;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,11 +30,11 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import x6.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 我的投诉显示用户的投诉列表及进度入口
@@ -47,15 +47,15 @@ public class MyComplaintActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.hasMore.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.Q(true);
-        refreshLayout.C(new ClassicsFooter(this));
-        refreshLayout.s0(new RefreshListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNum++;
                 MyComplaintActivity.this.fetchComplaintList();
             }
@@ -70,7 +70,7 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         MyComplaintAdapter adapter = new MyComplaintAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class MyComplaintActivity extends BaseActivity {
         adapter.setHasStableIds(true);
         // 列表间距
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(DensityUtils.dp2px(this, 10));
-        return new ActivityLayoutConfig(R.layout.activity_my_complaint, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_my_complaint, 10, viewModel)
                 .addBindingParam(1, adapter)
                 .addBindingParam(13, decoration)
                 .addBindingParam(8, new BackClickListener());
@@ -96,7 +96,7 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     private void onListResult(ApiResult o) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoading();
 
         if (o.getStatus().isSuccess()) {
@@ -162,6 +162,6 @@ public class MyComplaintActivity extends BaseActivity {
         }
     }
 
-    static class ComplaintListTypeToken extends ArrayStringToken<ArrayList<ComplaintBean.ListDTO>> {
+    static class ComplaintListTypeToken extends TypeToken<ArrayList<ComplaintBean.ListDTO>> {
     }
 }

@@ -26,13 +26,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.Nullable2;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -61,22 +60,22 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.suke.widget.SwitchButton;
 import com.yalantis.ucrop.UCrop;
 
-import crop.CropEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import cropimage.CropImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import dialog.DialogBuilder;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import dialoglistener.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogstyle.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import imageutil.ContextChecker;
-import imageutil.ImageLoaderEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+import picture.PictureImageEngine;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -93,25 +92,25 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import mimetype.MimeTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import app.data.repo.UserRepository;
 
-import selector.MediaPicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import tips.PermissionTipDialog;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 public class NotesActivity extends BaseActivity {
 
@@ -125,21 +124,21 @@ public class NotesActivity extends BaseActivity {
     public PopupWindow skillsPopup;
     public PopupWindow educationPopup;
     public WorkItemAdapter workItemAdapter;
-    public DatePickerView datePicker;
+    public TimePickerView datePicker;
     public PopupWindow workExperiencePopup;
     public SelectSkillAdapter selectSkillAdapter;
 
     private void pickAvatar() {
-        MediaPicker.create(this)
-                .openGallery(MimeTypes.ofImage())
-                .setImageEngine(ImageLoaderEngine.getInstance())
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(PictureImageEngine.getInstance())
                 .setMaxSelectNum(1)
                 .setCropEngine(new ImageCropEngine())
-                .forResult(new ResultCallback<LocalMedia> () {
+                .forResult(new OnResultCallbackListener<LocalMedia> () {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        File outAttaImag = new File(media.T());
+                        File outAttaImag = new File(media.getAvailablePath());
                         // 1. 构建业务数据参数
                         JsonObject requestPayload = new JsonObject();
                         // 2. 创建 multipart 请求
@@ -171,17 +170,17 @@ public class NotesActivity extends BaseActivity {
     }
 
     // 头像裁剪引擎（1:1）
-    public class ImageCropEngine implements CropEngine {
+    public class ImageCropEngine implements CropFileEngine {
         @Override
-        public void startCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = newCropBuilder();
             options.withAspectRatio(1, 1);
             UCrop uCrop = UCrop.of(srcUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.m(new CropImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ContextChecker.isValid(context)) {
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     RequestBuilder<Drawable> req = Glide.with(context).load(url).override(180, 180);
@@ -189,11 +188,11 @@ public class NotesActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri uri, int width, int height, CropImageLoader.Callback<Bitmap> call) {
+                public void loadBitmap(Context context, Uri uri, int width, int height, UCropImageEngine.Callback<Bitmap> call) {
                     RequestBuilder<Bitmap> req = Glide.with(context).asBitmap().load(uri).override(width, height);
-                    req.into(new ImageTarget<Bitmap>() {
+                    req.into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (call != null) {
                                 call.onCall(resource);
                             }
@@ -451,10 +450,10 @@ public class NotesActivity extends BaseActivity {
             datePicker.dismiss();
             datePicker = null;
         }
-        datePicker = new DatePickerBuilder(NotesActivity.this, new OnDateSelectListener() {
+        datePicker = new TimePickerBuilder(NotesActivity.this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelect(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decrypt("", ""));
                 // 格式化
                 String timeStr = sdf.format(date);
@@ -486,9 +485,9 @@ public class NotesActivity extends BaseActivity {
                     }
                 }
             }
-        }).setShownFields(new boolean[]{true, true, true, false, false, false})
-                .setVisibleItems(3)
-                .setAsDialog(true)
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setItemsVisibleCount(3)
+                .setDialogMode(true)
                 .setLineSpacing(2f)
                 .setCenterLabel(true)
                 .build();
@@ -543,7 +542,7 @@ public class NotesActivity extends BaseActivity {
         JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
             try {
-                Type type = new ArrayStringToken<User>() {}.getType();
+                Type type = new TypeToken<User>() {}.getType();
                 User user = new Gson().fromJson(data, type);
                 viewModel.user.setValue(user);
                 UserRepository.getInstance(this).saveUser(user, new Consumer<Boolean>() {
@@ -576,7 +575,7 @@ public class NotesActivity extends BaseActivity {
         JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
             try {
-                Type type = new ArrayStringToken<ResumeInfo>() {}.getType();
+                Type type = new TypeToken<ResumeInfo>() {}.getType();
                 ResumeInfo resumeInfo = new Gson().fromJson(data, type);
                 viewModel.resumeInfo.setValue(resumeInfo);
                 fillResume(resumeInfo);
@@ -594,7 +593,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<GridBean> gridItems = new ArrayList<>();
 
         GridBean gridBeanA = new GridBean();
@@ -1068,7 +1067,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         presenter = new NotesPresenter();
         SwitchButton.OnCheckedChangeListener onCheckedChangeListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -1122,7 +1121,7 @@ public class NotesActivity extends BaseActivity {
         JobItemDecoration jobItemDecoration = new JobItemDecoration(0xffeeeeee, 2);
         ShowJobAdapter showJobAdapter = new ShowJobAdapter();
 
-        return new ActivityLayoutConfig(R.layout.activity_notes, 10, viewModel)
+        return new DataBindingConfig(R.layout.activity_notes, 10, viewModel)
                 .addBindingParam(8, presenter)
                 .addBindingParam(16, layoutManager)
                 .addBindingParam(17, flexboxLayoutManager)
@@ -1458,15 +1457,15 @@ public class NotesActivity extends BaseActivity {
                         if (workInfoDTOS != null) {
                             if (workInfoDTOS.size() > 1) {
                                 if (workInfoDTOS.size() > position && workInfoDTOS.get(position).id > 0) {
-                                    DialogBuilder.show(NotesActivity.this,
+                                    MessageDialog.show(NotesActivity.this,
                                             StringDecoder.decrypt("", ""),
                                             StringDecoder.decrypt("", ""),
                                             StringDecoder.decrypt("", ""),
                                             StringDecoder.decrypt("", ""))
-                                            .setButtonTextStyle(new TextStyle().setGravity(17))
-                                            .setOnConfirmClickListener(new DialogClickListener() {
+                                            .setTextStyle(new TextInfo().setGravity(17))
+                                            .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                                 @Override
-                                                public boolean onClick(com.kongzue.dialog.util.a_2 baseDialog, View v) {
+                                                public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                                                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
                                                     JsonObject  requestPayload = new JsonObject();
                                                     requestPayload.addProperty(StringDecoder.decrypt("", ""), workInfoDTOS.get(position).id);
@@ -1529,7 +1528,7 @@ public class NotesActivity extends BaseActivity {
      * 处理Activity返回结果
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 22 && resultCode == 22 && data != null) {

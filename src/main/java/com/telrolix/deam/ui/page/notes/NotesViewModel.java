@@ -49,6 +49,19 @@ public class NotesViewModel extends ViewModel {
     public final MutableLiveData<ArrayList<ResumeInfo.WorkInfoDTO>> workExperiences = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<ResumeInfo.WorkInfoDTO>> deletedWorkExperiences = new MutableLiveData<>();
     public final MutableLiveData<Boolean> jobExperienceSaved = new MutableLiveData<>();
+    public final MutableLiveData<String> skillName = new MutableLiveData<>();
+
+    // 简历页布局绑定的名称
+    public final MutableLiveData<User> userInfo = user;
+    public final MutableLiveData<String> selfDescription = notesMessage;
+    public final MutableLiveData<Boolean> beducationalExperience = informationSaved;
+    public final MutableLiveData<ArrayList<SelfTagBean>> filterpersonalTags = skillTags;
+    public final MutableLiveData<Boolean> bpersonalTags = contactSaved;
+    public final MutableLiveData<ArrayList<SelfTagBean>> skillsArray = descriptionTags;
+    public final MutableLiveData<Boolean> bskillsCertificate = educationalSaved;
+    public final MutableLiveData<ArrayList<ResumeInfo.WorkInfoDTO>> showworkingCertificate = deletedWorkExperiences;
+    public final MutableLiveData<Boolean> bworkingCertificate = descriptionSaved;
+    public final MutableLiveData<Boolean> isOpen = jobExperienceSaved;
 
     // 请求对象
     public final GetUserInfor userInforRequest = new GetUserInfor();

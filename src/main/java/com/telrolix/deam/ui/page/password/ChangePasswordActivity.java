@@ -13,7 +13,7 @@ import api.ApiResult;
 
 import app.data.repo.UserRepository;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class ChangePasswordActivity extends BaseActivity {
 
@@ -65,7 +65,7 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.firstInputHint.setValue(StringDecoder.decrypt("", ""));
         viewModel.oldPasswordError.setValue(StringDecoder.decrypt("", ""));
         viewModel.newPasswordError.setValue(StringDecoder.decrypt("", ""));
@@ -92,8 +92,8 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createDataBinding() {
-        return new ActivityLayoutConfig(R.layout.activity_change_password, 10, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_change_password, 10, viewModel)
                 .addBindingParam(8, new ChangePasswordClickHandler());
     }
 

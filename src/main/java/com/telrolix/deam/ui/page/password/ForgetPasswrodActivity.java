@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -97,7 +97,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.countdownText.setValue(StringDecoder.decrypt("", ""));
         viewModel.codeButtonEnabled.setValue(true);
         viewModel.countdownRunning.setValue(false);
@@ -109,8 +109,8 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createDataBinding() {
-        return new ActivityLayoutConfig(R.layout.activity_forget_password, 10, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_forget_password, 10, viewModel)
                 .addBindingParam(8, new ForgetPasswordClickHandler());
     }
 

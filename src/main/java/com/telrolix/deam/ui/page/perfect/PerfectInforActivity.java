@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -41,14 +41,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import pickerlistener.DateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
@@ -59,7 +59,7 @@ import java.util.HashMap;
 
 import pay.PayManager;
 
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -95,14 +95,14 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createDataBindingConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_perfect_infor,
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_perfect_infor,
                 10, viewModel)
-                .addVariable(8, new ClickHandler());
+                .addBindingParam(8, new ClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // 初始化性别默认值
         viewModel.gender.setValue(false);
         // 初始化默认无电脑
@@ -191,7 +191,7 @@ public class PerfectInforActivity extends BaseActivity {
         maxCalendar.set(Calendar.MONTH, 0);
         maxCalendar.set(Calendar.DATE, 1);
 
-        pickerView = new DatePickerBuilder(this, new DateSelectListener() {
+        pickerView = new TimePickerBuilder(this, new OnTimeSelectListener() {
 
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
@@ -387,7 +387,7 @@ public class PerfectInforActivity extends BaseActivity {
      */
     private void onEventResult(ApiResult result) {
         dismissLoading();
-        PayManager.getInstance().startPay(this, result);
+        PayManager.getInstance().handlePayResult(this, result);
     }
 
     /**

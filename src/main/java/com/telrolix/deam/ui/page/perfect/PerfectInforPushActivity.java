@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
@@ -29,11 +29,11 @@ import com.google.gson.JsonObject;
 
 import app.data.repo.UserRepository;
 
-import picker.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -51,16 +51,16 @@ import java.util.HashMap;
 public class PerfectInforPushActivity extends BaseActivity {
 
     public PerfectInforViewModel viewModel;
-    public DatePickerView picker;
+    public TimePickerView picker;
 
     @Override
-    public ActivityLayoutConfig getDataBindingConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_push_perfect_infor,
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_push_perfect_infor,
                 10, viewModel).addBindingParam(8, new ClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.gender.setValue(false);
         viewModel.hasComputer.setValue(false);
         loadUserInfo();
@@ -215,10 +215,10 @@ public class PerfectInforPushActivity extends BaseActivity {
         maxDate.set(Calendar.MONTH, Calendar.JANUARY);
         maxDate.set(Calendar.DAY_OF_MONTH, 1);
 
-        this.picker = new DatePickerBuilder(this, new OnDateSelectListener() {
+        this.picker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelect(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) throws ParseException {
 
                 String day = new SimpleDateFormat(StringDecoder.decode("", "")).format(date);
 

@@ -2,9 +2,9 @@ package com.telrolix.deam.ui.page.perfect;
 
 import com.telrolix.deam.data.bean.PositionStatusBean;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends ArrayStringToken<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
     public final PerfectInforActivity activity;
 
     public PositionStatusTypeToken(final PerfectInforActivity activity) {

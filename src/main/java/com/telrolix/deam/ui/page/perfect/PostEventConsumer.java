@@ -4,7 +4,7 @@ import app.config.StringDecoder;
 
 import com.telrolix.deam.data.bean.EventBean;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.page.perfect;
 
 import app.config.StringDecoder;
 
-import events.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -38,7 +38,7 @@ public class ResultConsumer implements Consumer<Boolean> {
 
         EventBean<String> eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        EventCenter.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         // 延时退出页面

@@ -1,13 +1,15 @@
 package com.telrolix.deam.ui.page.perfect;
 
+import android.app.Activity;
+
 import com.telrolix.deam.db.entity.User;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends ArrayStringToken<User> {
-    public final PerfectInforActivity activity;
+public class UserTypeToken extends TypeToken<User> {
+    public final Activity activity;
 
-    public UserTypeToken(final PerfectInforActivity activity) {
+    public UserTypeToken(final Activity activity) {
         this.activity = activity;
     }
 }

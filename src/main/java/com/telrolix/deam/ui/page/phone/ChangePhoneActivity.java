@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.utils.ToastUtils;
@@ -45,10 +45,10 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig createViewBinding() {
-        ActivityLayoutConfig lay = new ActivityLayoutConfig(R.layout.activity_change_phone, 10, viewModel);
+    public DataBindingConfig getDataBindingConfig() {
+        DataBindingConfig lay = new DataBindingConfig(R.layout.activity_change_phone, 10, viewModel);
         ChangePhoneActTasks tasks_fir = new ChangePhoneActTasks();
-        return lay.addVariable(8, tasks_fir);
+        return lay.addBindingParam(8, tasks_fir);
     }
 
     @Override

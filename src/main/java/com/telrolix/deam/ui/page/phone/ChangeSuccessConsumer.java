@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.page.phone;
 
 import app.config.StringDecoder;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.telrolix.deam.data.bean.EventBean;
 
@@ -19,7 +19,7 @@ public class ChangeSuccessConsumer implements Consumer<Boolean> {
     public void accept(Boolean ok) throws Throwable {
         EventBean msg = new EventBean();
         msg.typeString = StringDecoder.decrypt("", "");
-        c_2.f().q(msg);
+        EventBus.getDefault().post(msg);
         redirect.activity.finish();
     }
 }

@@ -2,14 +2,14 @@ package com.telrolix.deam.ui.page.prevention;
 
 import app.config.StringDecoder;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.CustomerListBean;
@@ -22,9 +22,9 @@ import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -43,27 +43,27 @@ public class PreventionActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public ActivityLayoutConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         PrieventonAdapter prieventonAdapter = new PrieventonAdapter();
         prieventonAdapter.setHasStableIds(true);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
-        return new ActivityLayoutConfig(R.layout.activity_prieventon, 10, viewModel)
-                .addVariable(8, new CloseHandler())
-                .addVariable(11, decoration)
-                .addVariable(1, prieventonAdapter);
+        return new DataBindingConfig(R.layout.activity_prieventon, 10, viewModel)
+                .addBindingParam(8, new CloseHandler())
+                .addBindingParam(11, decoration)
+                .addBindingParam(1, prieventonAdapter);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         observeData();
         requestList(null);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.Q(true);
-        refreshLayout.C(new ClassicsFooter(this));
-        refreshLayout.s0(new RefreshListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 requestList(null);
             }
@@ -94,7 +94,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     private void handleCustomerList(ApiResult result) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -123,7 +123,7 @@ public class PreventionActivity extends BaseActivity {
         }
     }
 
-    private class CustomerListTypeToken extends ArrayStringToken<CustomerListBean> {
+    private class CustomerListTypeToken extends TypeToken<CustomerListBean> {
     }
 
     public class CloseHandler {

@@ -20,4 +20,10 @@ public class JobListViewModel extends ViewModel {
     public final MutableLiveData<Boolean> loadFailed = new MutableLiveData<>();
     /** 异常信息 */
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+
+    /** 页面布局绑定的名称 */
+    public final MutableLiveData<String> content = errorMessage;
+    public final MutableLiveData<Boolean> dataDisplay = hasData;
+    public final MutableLiveData<Boolean> displayButton = loadFailed;
+    public final MutableLiveData<ArrayList<JobProgressBean>> history = jobs;
 }

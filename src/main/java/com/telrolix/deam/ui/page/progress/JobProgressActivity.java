@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -29,13 +29,13 @@ public class JobProgressActivity extends BaseActivity {
     public JobPagerAdapter pagerAdapter;
 
     @Override
-    public ActivityLayoutConfig createBinding() {
-        return new ActivityLayoutConfig(R.layout.activity_job_progress, 10, viewModel)
-                .addVariable(8, new CloseHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_job_progress, 10, viewModel)
+                .addBindingParam(8, new CloseHandler());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         titles = new ArrayList<>();
         titles.add(StringDecoder.decrypt("", ""));
         titles.add(StringDecoder.decrypt("", ""));

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.JobProgressBean;
@@ -28,13 +28,13 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import click.OnItemClickListener;
+import listener.OnItemClickListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JobProgressFragment extends BaseFragment {
 
@@ -43,7 +43,7 @@ public class JobProgressFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public ActivityLayoutConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(22);
         JobProgressAdataer jobProgressAdataer = new JobProgressAdataer(getActivity());
         jobProgressAdataer.setHasStableIds(true);
@@ -58,10 +58,10 @@ public class JobProgressFragment extends BaseFragment {
                 getActivity().startActivity(intent);
             }
         });
-        return new ActivityLayoutConfig(R.layout.fragment_job_progress_page, 10, viewModel)
-                .addVariable(1, jobProgressAdataer)
-                .addVariable(13, decoration)
-                .addVariable(8, new ReloadHandler());
+        return new DataBindingConfig(R.layout.fragment_job_progress_page, 10, viewModel)
+                .addBindingParam(1, jobProgressAdataer)
+                .addBindingParam(13, decoration)
+                .addBindingParam(8, new ReloadHandler());
     }
 
     @Override
@@ -77,11 +77,11 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.loadFailed.setValue(false);
         viewModel.errorMessage.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.C(new ClassicsFooter(getActivity()));
-        refreshLayout.s0(new RefreshListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
                 HashMap<String, Object> params = new HashMap<>();
                 params.put(StringDecoder.decrypt("", ""), pageNum);
@@ -99,7 +99,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     public final void handleResult(ApiResult result) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         if (!result.getStatus().isSuccess()) {
             viewModel.errorMessage.setValue(StringDecoder.decrypt("", ""));
             viewModel.loadFailed.setValue(true);
@@ -116,18 +116,18 @@ public class JobProgressFragment extends BaseFragment {
             if (pageNum <= 1) {
                 if (customerListBean == null || customerListBean.size() == 0) {
                     viewModel.errorMessage.setValue(StringDecoder.decrypt("", ""));
-                    refreshLayout.Q(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
                     viewModel.jobs.setValue(customerListBean);
                     viewModel.errorMessage.setValue("");
                     viewModel.hasData.setValue(true);
-                    refreshLayout.Q(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 viewModel.jobs.setValue(customerListBean);
 
             } else {
                 viewModel.hasData.setValue(true);
-                refreshLayout.Q(true);
+                refreshLayout.setEnableLoadMore(true);
                 ArrayList<JobProgressBean> list1 = viewModel.jobs.getValue();
                 if (list1 == null) {
                     list1 = customerListBean;
@@ -141,7 +141,7 @@ public class JobProgressFragment extends BaseFragment {
         }
     }
 
-    private class JobListTypeToken extends ArrayStringToken<ArrayList<JobProgressBean>> {
+    private class JobListTypeToken extends TypeToken<ArrayList<JobProgressBean>> {
     }
 
     public class ReloadHandler {

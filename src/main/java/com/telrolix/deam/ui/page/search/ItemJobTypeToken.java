@@ -2,9 +2,9 @@ package com.telrolix.deam.ui.page.search;
 
 import com.telrolix.deam.data.bean.ItemJobBean;
 
-import o4.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class ItemJobTypeToken extends a_2<ItemJobBean> {
+public class ItemJobTypeToken extends TypeToken<ItemJobBean> {
 
     public final SearchActivity activity;
 

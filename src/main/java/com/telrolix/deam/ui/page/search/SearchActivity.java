@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -41,9 +41,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import listener.OnItemClickListener;
 
-import o4.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import x6.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class SearchActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public ActivityLayoutConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
         final JobAdapter adapter = new JobAdapter(this);
         adapter.setHasStableIds(true);
@@ -82,7 +82,7 @@ public class SearchActivity extends BaseActivity {
                 SearchActivity.this.startActivity(intent);
             }
         });
-        return new ActivityLayoutConfig(R.layout.activity_search, 10, viewModel).addBindingParam(8, new SearchClickHandler())
+        return new DataBindingConfig(R.layout.activity_search, 10, viewModel).addBindingParam(8, new SearchClickHandler())
                 .addBindingParam(1, adapter)
                 .addBindingParam(13, linearSpacingDecoration);
     }
@@ -121,11 +121,11 @@ public class SearchActivity extends BaseActivity {
             restoreHistory(searchlist);
         }
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.C(new ClassicsFooter(this));
-        refreshLayout.s0(new a7.e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void m(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), MapUtils.twoParams(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""), page));
@@ -256,7 +256,7 @@ public class SearchActivity extends BaseActivity {
 
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         viewModel = getActivityViewModel(SearchViewModel.class);
     }
 
@@ -292,7 +292,7 @@ public class SearchActivity extends BaseActivity {
      * 接收结果
      */
     public final void handleResult(ApiResult result) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoading();
         //返回错误信息
         if (!result.getStatus().isSuccess()) {
@@ -326,7 +326,7 @@ public class SearchActivity extends BaseActivity {
     public final void restoreHistory(String searchlist) {
         Gson gson = new Gson();
         try {
-            Type type = new a_2<ArrayList<String>>() {
+            Type type = new TypeToken<ArrayList<String>>() {
             }.getType();
             ArrayList<String> searchlList = gson.fromJson(searchlist, type);
             this.history = searchlList;

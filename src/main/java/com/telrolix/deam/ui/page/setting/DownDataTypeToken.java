@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.page.setting;
 
 import com.telrolix.deam.data.bean.DownData;
 
-public class DownDataTypeToken extends o4.a_2<DownData> {
+public class DownDataTypeToken extends com.google.gson.reflect.TypeToken<DownData> {
 
     public final SettingActivity activity;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -43,18 +43,17 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 
-import permission.PermissionHelper;
 
 import app.data.repo.UserRepository;
 
-@ma.h_2
+@permissions.dispatcher.RuntimePermissions
 public class SettingActivity extends BaseActivity {
     public SettingViewModel viewModel;
     public LoginHelper.LoginCallback loginCallback;
 
     @Override
-    public ActivityLayoutConfig getBindingConfig() {
-        return new ActivityLayoutConfig(R.layout.activity_setting, 10, viewModel).addBindingParam(8, new SettingMenuHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_setting, 10, viewModel).addBindingParam(8, new SettingMenuHandler());
     }
 
     @Override
@@ -108,7 +107,7 @@ public class SettingActivity extends BaseActivity {
                 /*服务器版本*/
                 int versionCode = data.versionCode;
                 if (versionCode > currentVersionCode && (versionCode > DeviceInfoUtils.getVersionCode(getApplication()))) {
-                    PermissionHelper.showUpdateDialogWithCheck(SettingActivity.this);
+                    SettingActivityPermissionsDispatcher.showUpdateDialogWithPermissionCheck(SettingActivity.this);
                 } else {
                     ToastUtils.showSuccessToast(StringDecoder.decrypt("", ""));
                 }
@@ -178,7 +177,7 @@ public class SettingActivity extends BaseActivity {
                 startActivity(intent);
                 overridePendingTransition(0, 0);
             } else {
-                LoginHelper.getInstance().requestLogin(SettingActivity.this, getLoginCallback(SettingActivity.this));
+                LoginHelper.getInstance().requireLogin(SettingActivity.this, getLoginCallback(SettingActivity.this));
             }
         }
 
@@ -190,7 +189,7 @@ public class SettingActivity extends BaseActivity {
                 startActivity(intent);
                 overridePendingTransition(0, 0);
             } else {
-                LoginHelper.getInstance().requestLogin(SettingActivity.this, getLoginCallback(SettingActivity.this));
+                LoginHelper.getInstance().requireLogin(SettingActivity.this, getLoginCallback(SettingActivity.this));
             }
         }
 
@@ -208,7 +207,7 @@ public class SettingActivity extends BaseActivity {
                 startActivity(intent);
                 overridePendingTransition(0, 0);
             } else {
-                LoginHelper.getInstance().requestLogin(SettingActivity.this, getLoginCallback(SettingActivity.this));
+                LoginHelper.getInstance().requireLogin(SettingActivity.this, getLoginCallback(SettingActivity.this));
             }
         }
 
@@ -218,27 +217,27 @@ public class SettingActivity extends BaseActivity {
                 ToastUtils.showFailToast(StringDecoder.decrypt("", ""));
                 return;
             }
-            v4.e_2.f1(SettingActivity.this,
+            com.kongzue.dialog.v3.MessageDialog.show(SettingActivity.this,
                     StringDecoder.decrypt("", ""),
                     StringDecoder.decrypt("", ""),
                     StringDecoder.decrypt("", ""),
                     StringDecoder.decrypt("", ""))
-                    .x0(new u4.d_2()
-                            .h(17)
-                    ).J0(new t4.c_2() {
+                    .setTextStyle(new com.kongzue.dialog.util.TextInfo()
+                            .setGravity(17)
+                    ).setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             TrackingManager.onEvent(StringDecoder.decrypt("", ""), MapUtils.create());
                             performLogout(SettingActivity.this);
                             PrefsHelper.getInstance().remove(StringDecoder.decrypt("", ""));
                             PrefsHelper.getInstance().remove(StringDecoder.decrypt("", ""));
-                            UserRepository.with(SettingActivity.this).clearUserData(new Consumer<Boolean>() {
+                            UserRepository.getInstance(SettingActivity.this).clearUser(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Throwable {
                                     TrackingManager.onEvent(StringDecoder.decrypt("", ""), MapUtils.create());
                                     EventBean eventBean = new EventBean<>();
                                     eventBean.typeString = StringDecoder.decrypt("", "");
-                                    aa.c_2.f().q(eventBean);
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
                                     finish();
                                 }
                             });
@@ -285,14 +284,14 @@ public class SettingActivity extends BaseActivity {
         openAppDetails(context);
     }
 
-    @ma.c_2({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @permissions.dispatcher.OnNeverAskAgain({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showOpenSettingsDialog() {
-        v4.e_2.f1(SettingActivity.this,
+        com.kongzue.dialog.v3.MessageDialog.show(SettingActivity.this,
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""))
-                .x0(new u4.d_2().h(17)).J0(new t4.c_2() {
+                .setTextStyle(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         openAppSettings(SettingActivity.this);
@@ -301,34 +300,34 @@ public class SettingActivity extends BaseActivity {
                 });
     }
 
-    @ma.d_2({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @permissions.dispatcher.OnPermissionDenied({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void onStoragePermissionDenied() {
     }
 
-    @ma.b_2({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @permissions.dispatcher.NeedsPermission({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showUpdateDialog() {
         DownData downData = viewModel.downDataLive.getValue();
         if (downData != null)
-            UpdateFragment.show2(SettingActivity.this, downData.versionCode, downData.isForceUpdate, downData.apkUrl, StringDecoder.decrypt("", "") + downData.version, downData.description, StringDecoder.decrypt("", ""));
+            UpdateFragment.showUpdateDialog(SettingActivity.this, downData.versionCode, downData.isForceUpdate, downData.apkUrl, StringDecoder.decrypt("", "") + downData.version, downData.description, StringDecoder.decrypt("", ""));
     }
 
-    @ma.e_2({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
-    public void showPermissionRationale(final ma.f_2 permissionRequest) {
-        v4.e_2.f1(SettingActivity.this,
+    @permissions.dispatcher.OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    public void showPermissionRationale(final permissions.dispatcher.PermissionRequest permissionRequest) {
+        com.kongzue.dialog.v3.MessageDialog.show(SettingActivity.this,
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""))
-                .x0(new u4.d_2().h(17)).H0(new t4.c_2() {
+                .setTextStyle(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnCancelButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         permissionRequest.cancel();
                         return false;
                     }
-                }).J0(new t4.c_2() {
+                }).setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
-                        permissionRequest.a();
+                        permissionRequest.proceed();
                         return false;
                     }
                 });
@@ -337,6 +336,6 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.onRequestPermissionsResult(SettingActivity.this, requestCode, grantResults);
+        SettingActivityPermissionsDispatcher.onRequestPermissionsResult(SettingActivity.this, requestCode, grantResults);
     }
 }

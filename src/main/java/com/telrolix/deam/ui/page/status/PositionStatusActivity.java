@@ -2,7 +2,7 @@ package com.telrolix.deam.ui.page.status;
 
 import app.config.StringDecoder;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import api.ApiResult;
 
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
@@ -41,8 +41,8 @@ public class PositionStatusActivity extends BaseActivity {
     public FrameLayout container;
 
     @Override
-    public ActivityLayoutConfig createBindingConfig() {
-        return new ActivityLayoutConfig(
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(
                 R.layout.activity_position_status,
                 10,
                 viewModel
@@ -83,7 +83,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     @Override
-    public void createViewModel() {
+    public void initViewModel() {
         viewModel = getActivityViewModel(PositionStatusViewModel.class);
     }
 
@@ -151,7 +151,7 @@ public class PositionStatusActivity extends BaseActivity {
         } else {
             EventBean<Object> eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decrypt("", "");
-            EventDispatcher.getInstance().post(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
@@ -163,7 +163,7 @@ public class PositionStatusActivity extends BaseActivity {
         } else {
             EventBean<Object> eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decrypt("", "");
-            EventDispatcher.getInstance().post(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
     public class PositionStatusActions {

@@ -2,10 +2,10 @@ package com.telrolix.deam.ui.page.status;
 
 import com.telrolix.deam.data.bean.PositionStatusBean;
 
-import reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 // Type token used to deserialize PositionStatusBean with Gson.
-public class PositionStatusBeanType extends ArrayStringToken<PositionStatusBean> {
+public class PositionStatusBeanType extends TypeToken<PositionStatusBean> {
        public final PositionStatusActivity activity;
 
        public PositionStatusBeanType(final PositionStatusActivity activity) {

@@ -2,11 +2,11 @@ package com.telrolix.deam.ui.page.system;
 
 import com.telrolix.deam.data.bean.SystemMessage;
 
-import token.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-class MessageListToken extends ArrayStringToken<ArrayList<SystemMessage>> {
+class MessageListToken extends TypeToken<ArrayList<SystemMessage>> {
     final private SystemMessageActivity outer;
     MessageListToken(SystemMessageActivity act) {
         super();

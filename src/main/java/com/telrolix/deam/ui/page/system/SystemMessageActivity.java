@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.config.StringDecoder;
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import api.ApiResult;
 
 import com.telrolix.deam.R;
@@ -39,7 +39,7 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.emptyState.setValue(false);
         viewModel.messages.observe(this, new Observer<ArrayList<SystemMessage>>() {
             @Override
@@ -58,7 +58,7 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         SystemMessageAdapter messageAdapter = new SystemMessageAdapter();
         messageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class SystemMessageActivity extends BaseActivity {
         });
         DividerItemDecoration lineDecoration = new
                 DividerItemDecoration(0xffeeeeee, 2);
-        return new ActivityLayoutConfig(
+        return new DataBindingConfig(
                 R.layout.activity_system_message,
                 10, viewModel)
                 .addBindingParam(1, messageAdapter)

@@ -1,7 +1,7 @@
 package com.telrolix.deam.ui.page.system;
 
 import app.config.StringDecoder;
-import binding.ActivityLayoutConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import android.os.BaseBundle;
 
@@ -18,7 +18,7 @@ public class SystemMessageContent extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
 
         BaseBundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -33,8 +33,8 @@ public class SystemMessageContent extends BaseActivity {
     }
 
     @Override
-    public ActivityLayoutConfig getDataBindingConfig() {
-        return new ActivityLayoutConfig(
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(
                 R.layout.activity_system_content,
                 10, viewModel)
                 .addBindingParam(8, new BackClickHandler());

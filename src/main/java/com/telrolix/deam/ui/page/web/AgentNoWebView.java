@@ -16,16 +16,15 @@ import com.telrolix.deam.R;
 import com.telrolix.deam.utils.MapUtils;
 import com.telrolix.deam.utils.TrackingManager;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.a_2;
-import com.just.agentweb.k1_2;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.WebViewClient;
 
-import nullness.NullableParam;
 
 public class AgentNoWebView extends AppCompatActivity {
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decrypt("", "")));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
@@ -50,20 +49,20 @@ public class AgentNoWebView extends AppCompatActivity {
 
             agentWeb = AgentWeb.with(this).setAgentWebParent((ViewGroup) findViewById(R.id.llContent),
                     new LinearLayout.LayoutParams(-1, -1))
-                    .c()
-                    .i(new a_2() {
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public void g(AgentWeb agentWeb) {
+                        public void bindAgentWebSupport(AgentWeb agentWeb) {
                         }
                     })
-                    .s(new k1_2() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
                         }
                     })
-                    .e()
-                    .c()
+                    .createAgentWeb()
+                    .ready()
                     .go(webUrl);
         }
     }

@@ -27,9 +27,8 @@ import com.telrolix.deam.utils.MapUtils;
 import com.telrolix.deam.utils.TrackingManager;
 import com.jaeger.library.StatusBarUtil;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.k1_2;
+import com.just.agentweb.WebViewClient;
 
-import nullness.NullableParam;
 
 public class AgentWebView extends AppCompatActivity {
 
@@ -44,9 +43,9 @@ public class AgentWebView extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
-        StatusBarUtil.u(this);
-        StatusBarUtil.j(this, 0xffffff, 0);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0xffffff, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_webview);
         ImageView goBack = findViewById(R.id.ivGoBack);
@@ -76,15 +75,15 @@ public class AgentWebView extends AppCompatActivity {
 
             agentWeb = AgentWeb.with(this).setAgentWebParent((ViewGroup) findViewById(R.id.llContent),
                     new LinearLayout.LayoutParams(-1, -1))
-                    .c()
+                    .useDefaultIndicator()
                     .setWebView(webView)
                     .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                    .i(new com.just.agentweb.a_2() {
+                    .setAgentWebWebSettings(new com.just.agentweb.AbsAgentWebSettings() {
                         @Override
-                        public void g(AgentWeb agentWeb) {
+                        public void bindAgentWebSupport(AgentWeb agentWeb) {
                         }
                     })
-                    .s(new k1_2() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
@@ -103,8 +102,8 @@ public class AgentWebView extends AppCompatActivity {
                             handleSslError(AgentWebView.this, handler, error);
                         }
                     })
-                    .e()
-                    .c()
+                    .createAgentWeb()
+                    .ready()
                     .go(webUrl);
         }
 

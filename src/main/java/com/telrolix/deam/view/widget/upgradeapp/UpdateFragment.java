@@ -28,9 +28,9 @@ import com.telrolix.deam.utils.FileUtils;
 
 import app.notification.NotificationHelper;
 
-import e5.a_2;
-import e5.l_2;
-import e5.v_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,7 +46,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     public String apkName;
     public String packageName;
     public int versionCode;
-    public a_2 downloadTask;
+    public BaseDownloadTask downloadTask;
     public static final String[] requiredPermissions = {
             StringDecoder.decrypt("", ""),
             StringDecoder.decrypt("", "")};
@@ -91,7 +91,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         f.setArguments(b);
 
         f.showDialog(fm.getSupportFragmentManager());
-        v_2.G(fm);
+        FileDownloader.setup(fm);
     }
 
     @Override
@@ -264,20 +264,20 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         }
     }
 
-    public final a_2 createDownloadTask(String apkUrl, l_2 downloadListener) {
+    public final BaseDownloadTask createDownloadTask(String apkUrl, FileDownloadListener downloadListener) {
 
-        a_2 dt = v_2.g().d(apkUrl).J(FileUtils.getFilePath(hostActivity, apkName)).s(downloadListener);
+        BaseDownloadTask dt = FileDownloader.getImpl().create(apkUrl).setPath(FileUtils.getFilePath(hostActivity, apkName)).setListener(downloadListener);
         dt.start();
         return dt;
     }
 
-    public l_2 downloadListener;
+    public FileDownloadListener downloadListener;
 
-    public l_2 getDownloadListener() {
+    public FileDownloadListener getDownloadListener() {
         if (downloadListener == null) {
-            downloadListener = new l_2() {
+            downloadListener = new FileDownloadListener() {
                 @Override
-                public void b(a_2 downloadTask) {
+                public void completed(BaseDownloadTask downloadTask) {
                     updateNotification(100);
                     if (isForceUpdate(UpdateFragment.this)) {
                         getProgressBar(UpdateFragment.this).setProgress(100);
@@ -287,24 +287,24 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void d(a_2 downloadTask, Throwable e) {
+                public void error(BaseDownloadTask downloadTask, Throwable e) {
                     updateNotification(-1);
                     setStatusFor(UpdateFragment.this, 9);
                     Log.e(StringDecoder.decrypt("", ""), String.valueOf(e.getLocalizedMessage()));
                 }
 
                 @Override
-                public void f(a_2 downloadTask, int soFarBytes, int totalBytes) {
+                public void paused(BaseDownloadTask downloadTask, int soFarBytes, int totalBytes) {
                     setStatusFor(UpdateFragment.this, 10);
                 }
 
                 @Override
-                public void g(a_2 downloadTask, int soFarBytes, int totalBytes) {
+                public void pending(BaseDownloadTask downloadTask, int soFarBytes, int totalBytes) {
                     setStatusFor(UpdateFragment.this, 7);
                 }
 
                 @Override
-                public void h(a_2 downloadTask, int soFarBytes, int totalBytes) {
+                public void progress(BaseDownloadTask downloadTask, int soFarBytes, int totalBytes) {
                     float soFar = (float) downloadTask.getSmallFileSoFarBytes();
                     float total = (float) downloadTask.getSmallFileTotalBytes();
                     int progress = (int) (soFar / total * 100.f);
@@ -313,7 +313,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void k(a_2 downloadTask) {
+                public void warn(BaseDownloadTask downloadTask) {
                     setStatusFor(UpdateFragment.this, 9);
                 }
             };

@@ -1,6 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,13 +11,13 @@ import java.io.Serializable;
 public class CommonPhrase implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("content")
+    @SerializedName("content")
     private String content;
 
-    @c_2("sort")
+    @SerializedName("sort")
     private int sort;
 
     public CommonPhrase() {}

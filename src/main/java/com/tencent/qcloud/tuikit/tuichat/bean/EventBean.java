@@ -1,6 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.bean;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,21 +8,21 @@ import java.util.List;
  * Generic event payload. T fixes the element type of arrayList.
  */
 public class EventBean<T> {
-    @c_2("type")
+    @SerializedName("type")
     public int type;
 
-    @c_2("resultCode")
+    @SerializedName("resultCode")
     public int resultCode;
 
-    @c_2("requestCode")
+    @SerializedName("requestCode")
     public int requestCode;
 
-    @c_2("arrayList")
+    @SerializedName("arrayList")
     public List<T> arrayList;
 
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 
-    @c_2("typeString")
+    @SerializedName("typeString")
     public String typeString;
 }

@@ -2,21 +2,21 @@ package com.tencent.qcloud.tuikit.tuichat.bean;
 
 import com.google.gson.JsonElement;
 
-import j4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ResponseData {
-    @c_2("code")
+    @SerializedName("code")
     public int code;
 
-    @c_2("success")
+    @SerializedName("success")
     public boolean success;
 
-    @c_2("msg")
+    @SerializedName("msg")
     public String msg;
 
     /**
      * Left as a raw JsonElement so each caller parses its own shape.
      */
-    @c_2("data")
+    @SerializedName("data")
     public JsonElement data;
 }

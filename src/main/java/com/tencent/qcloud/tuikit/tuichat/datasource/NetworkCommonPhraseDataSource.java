@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import typetoken.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -94,13 +94,13 @@ public class NetworkCommonPhraseDataSource implements CommonPhraseDataSource {
         // gives an empty list.
         if (element.isJsonArray()) {
             JsonArray jsonArray = element.getAsJsonArray();
-            result = gson.fromJson(jsonArray, new ArrayStringToken<List<CommonPhrase>>() {
+            result = gson.fromJson(jsonArray, new TypeToken<List<CommonPhrase>>() {
             }.getType());
         } else if (element.isJsonObject()) {
             JsonObject jsonObject = element.getAsJsonObject();
             JsonElement items = jsonObject.get("items");
             if (items != null && items.isJsonArray()) {
-                result = gson.fromJson(items, new ArrayStringToken<List<CommonPhrase>>() {
+                result = gson.fromJson(items, new TypeToken<List<CommonPhrase>>() {
                 }.getType());
             }
         }

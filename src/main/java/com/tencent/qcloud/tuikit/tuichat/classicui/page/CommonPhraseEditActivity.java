@@ -115,7 +115,7 @@ public class CommonPhraseEditActivity extends BaseLightActivity {
             contentInput.setSelection(currentPhrase.getContent() != null
                             ? currentPhrase.getContent().length()
                             : 0);
-            deleteBtn.setVisibility(View.GONE);
+            deleteBtn.setVisibility(View.VISIBLE);
             deleteBtn.setOnClickListener(v -> deletePhrase());
         } else {
             deleteBtn.setVisibility(View.GONE);

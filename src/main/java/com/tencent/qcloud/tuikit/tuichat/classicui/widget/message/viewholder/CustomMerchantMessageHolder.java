@@ -1,6 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -40,7 +40,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ToastShowUtils;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import reflect.ArrayStringToken;
+import com.google.gson.reflect.TypeToken;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -120,7 +120,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (response.isSuccessful()) {
-                    Type type = new ArrayStringToken<ResponseData>() {
+                    Type type = new TypeToken<ResponseData>() {
                     }.getType();
                     Gson gson = new Gson();
                     if (response.body() != null) {
@@ -289,7 +289,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                 EventBean eventBean = new EventBean();
                 eventBean.typeString = "job_detail_message";
                 eventBean.content = finaljobId;
-                EventDispatcher.getDefault().post(eventBean);
+                EventBus.getDefault().post(eventBean);
             }
         });
         if (jobId != null) {
@@ -337,7 +337,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (response.isSuccessful()) {
-                    Type type = new ArrayStringToken<ResponseData>() {
+                    Type type = new TypeToken<ResponseData>() {
                     }.getType();
                     Gson gson = new Gson();
                     if (response.body() != null) {
@@ -352,11 +352,11 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                             TUIChatTracking.track("chat_signup_success", TUIChatTracking.params("job_id", trackJobId, "merchant_id", trackMerchantId));
                             EventBean eventBean = new EventBean();
                             eventBean.typeString = "user_push_message";
-                            EventDispatcher.getDefault().post(eventBean);
+                            EventBus.getDefault().post(eventBean);
                         } else if (code == 1010020005) {
                             EventBean eventBean = new EventBean();
                             eventBean.typeString = "user_push_user_message";
-                            EventDispatcher.getDefault().post(eventBean);
+                            EventBus.getDefault().post(eventBean);
                         } else {
                             TUIChatTracking.track("chat_signup_fail", TUIChatTracking.params(
                                     "job_id", trackJobId,

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * An event the SDK hands back to the app on the main thread.
+ */
+public class ActionEvent {
+}

@@ -1,0 +1,130 @@
+package com.telrolix.deam.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.telrolix.deam.ui.adapter.JobAdapter;
+import com.telrolix.deam.ui.page.collect.CollectActivity;
+import com.telrolix.deam.ui.page.collect.CollectViewModel;
+import com.telrolix.deam.view.widget.LinearSpacingDecoration;
+
+public class ActivityCollectBindingImpl extends ActivityCollectBinding {
+  @Nullable
+  private static final IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final RecyclerView mboundView1;
+  private long mDirtyFlags = -1;
+
+  public ActivityCollectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView1 = (RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setAdapter((JobAdapter) variable);
+    }
+    else if (8 == variableId) {
+      setClickProxy((CollectActivity.CollectActions) variable);
+    }
+    else if (10 == variableId) {
+      setViewModel((CollectViewModel) variable);
+    }
+    else if (13 == variableId) {
+      setItemDecoration((LinearSpacingDecoration) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setAdapter(@Nullable JobAdapter adapter) {
+    this.mAdapter = adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  public void setClickProxy(@Nullable CollectActivity.CollectActions clickProxy) {
+    this.mClickProxy = clickProxy;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(8);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable CollectViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
+  }
+
+  public void setItemDecoration(@Nullable LinearSpacingDecoration itemDecoration) {
+    this.mItemDecoration = itemDecoration;
+    synchronized (this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(13);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
+      this.mboundView1.setAdapter(mAdapter);
+    }
+    if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
+      this.mboundView1.addItemDecoration(mItemDecoration);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.telrolix.deam.databinding;
+
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.ui.page.contact.ContactInformationActivity;
+import com.telrolix.deam.ui.page.contact.ContactInformationViewmodel;
+
+public abstract class ActivityContactInformationBinding extends ViewDataBinding {
+  @Bindable
+  protected ContactInformationActivity.FinishHandler mClickProxy;
+
+  @Bindable
+  protected ContactInformationViewmodel mViewModel;
+
+  protected ActivityContactInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClickProxy(@Nullable ContactInformationActivity.FinishHandler clickProxy);
+
+  public abstract void setViewModel(@Nullable ContactInformationViewmodel viewModel);
+}

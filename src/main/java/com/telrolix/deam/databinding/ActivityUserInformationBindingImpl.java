@@ -1,0 +1,140 @@
+package com.telrolix.deam.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.R;
+import com.telrolix.deam.ui.page.information.UserInformaitonActivity;
+import com.telrolix.deam.ui.page.information.UserInformationViewModel;
+import com.telrolix.deam.view.widget.CircleImageView;
+
+public class ActivityUserInformationBindingImpl extends ActivityUserInformationBinding {
+  @Nullable
+  private static final IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.clLayout, 1);
+    sViewsWithIds.put(R.id.ivGotob, 2);
+    sViewsWithIds.put(R.id.ivGotoc, 3);
+    sViewsWithIds.put(R.id.ivGotoe, 4);
+    sViewsWithIds.put(R.id.ivGotof, 5);
+    sViewsWithIds.put(R.id.ivGotog, 6);
+    sViewsWithIds.put(R.id.ivGotojk, 7);
+    sViewsWithIds.put(R.id.ivRightTitlea, 8);
+    sViewsWithIds.put(R.id.ivRightTitleb, 9);
+    sViewsWithIds.put(R.id.ivRightTitlec, 10);
+    sViewsWithIds.put(R.id.ivRightTitlee, 11);
+    sViewsWithIds.put(R.id.ivRightTitlef, 12);
+    sViewsWithIds.put(R.id.ivRightTitleg, 13);
+    sViewsWithIds.put(R.id.ivRightTitlejk, 14);
+    sViewsWithIds.put(R.id.llTopView, 15);
+    sViewsWithIds.put(R.id.rlTop, 16);
+  }
+
+  private long mDirtyFlags = -1;
+
+  public ActivityUserInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityUserInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ConstraintLayout) bindings[1]
+        , (ImageView) bindings[2]
+        , (ImageView) bindings[3]
+        , (ImageView) bindings[4]
+        , (ImageView) bindings[5]
+        , (ImageView) bindings[6]
+        , (ImageView) bindings[7]
+        , (CircleImageView) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
+        , (TextView) bindings[11]
+        , (TextView) bindings[12]
+        , (TextView) bindings[13]
+        , (TextView) bindings[14]
+        , (LinearLayout) bindings[15]
+        , (RelativeLayout) bindings[16]
+        );
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (8 == variableId) {
+      setProxy((UserInformaitonActivity.ActionHandler) variable);
+    }
+    else if (10 == variableId) {
+      setViewModel((UserInformationViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setProxy(@Nullable UserInformaitonActivity.ActionHandler proxy) {
+    this.proxy = proxy;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(8);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable UserInformationViewModel viewModel) {
+    this.viewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

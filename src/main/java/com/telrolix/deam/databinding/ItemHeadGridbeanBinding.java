@@ -1,0 +1,22 @@
+package com.telrolix.deam.databinding;
+
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemHeadGridbeanBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mViewModel;
+
+  @Bindable
+  protected Boolean mSelected;
+
+  protected ItemHeadGridbeanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  public abstract void setSelected(@Nullable Boolean selected);
+}

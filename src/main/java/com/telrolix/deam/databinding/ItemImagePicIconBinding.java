@@ -1,0 +1,12 @@
+package com.telrolix.deam.databinding;
+
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemImagePicIconBinding extends ViewDataBinding {
+  protected ItemImagePicIconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,116 @@
+package com.telrolix.deam.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.telrolix.deam.ui.adapter.JobTagAdapter;
+
+public class ItemJobProgressBindingImpl extends ItemJobProgressBinding {
+  @Nullable
+  private static final IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final RecyclerView mboundView1;
+  private long mDirtyFlags = -1;
+
+  public ItemJobProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ItemJobProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView1 = (RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setAdapter((JobTagAdapter) variable);
+    }
+    else if (10 == variableId) {
+      setViewModel((Object) variable);
+    }
+    else if (17 == variableId) {
+      setSkillsLayoutManager((FlexboxLayoutManager) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setAdapter(@Nullable JobTagAdapter adapter) {
+    this.mAdapter = adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
+  }
+
+  public void setSkillsLayoutManager(@Nullable FlexboxLayoutManager skillsLayoutManager) {
+    this.mSkillsLayoutManager = skillsLayoutManager;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(17);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
+      this.mboundView1.setAdapter(mAdapter);
+    }
+    if ((dirtyFlags & 0x4L) != 0 && mSkillsLayoutManager != null) {
+      this.mboundView1.setLayoutManager(mSkillsLayoutManager);
+    }
+  }
+}

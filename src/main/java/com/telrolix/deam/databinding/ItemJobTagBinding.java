@@ -1,0 +1,17 @@
+package com.telrolix.deam.databinding;
+
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemJobTagBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mViewModel;
+
+  protected ItemJobTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+}

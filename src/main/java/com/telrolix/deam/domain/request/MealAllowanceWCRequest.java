@@ -1,0 +1,27 @@
+package com.telrolix.deam.domain.request;
+
+import app.net.ApiClient;
+
+import com.telrolix.deam.domain.BaseApiRequest;
+import com.google.gson.JsonElement;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+public class MealAllowanceWCRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement jsonObject) {
+        ApiClient.getInstance().rewardMealAllowanceWc(jsonObject, liveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement part, MultipartBody.Part file) {
+
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+
+    }
+}

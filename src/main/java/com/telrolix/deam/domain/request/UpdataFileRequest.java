@@ -1,0 +1,27 @@
+package com.telrolix.deam.domain.request;
+
+import app.net.ApiClient;
+
+import com.telrolix.deam.domain.BaseApiRequest;
+import com.google.gson.JsonElement;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+public class UpdataFileRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement jsonObject) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement part, MultipartBody.Part file) {
+        ApiClient.getInstance().uploadFile(part, file, liveData::postValue);
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class AdConfig {
+    public String appKey;
+    public String cdid;
+}

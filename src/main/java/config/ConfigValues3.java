@@ -1,0 +1,22 @@
+package config;
+
+public class ConfigValues3 {
+    public String settingA;
+    public String settingB;
+    public String settingC;
+    public String settingD;
+    public String settingE;
+    public String settingF;
+    public String settingG;
+    public String settingH;
+    public String settingI;
+    public String settingJ;
+    public String settingK;
+    public String settingL;
+    public String settingM;
+    public String settingN;
+    public String settingO;
+    public String settingP;
+    public String settingQ;
+    public String settingR;
+}

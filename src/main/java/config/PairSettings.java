@@ -1,0 +1,6 @@
+package config;
+
+public class PairSettings {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class SettingsHolder7 {
+    public String value;
+}

@@ -1,0 +1,11 @@
+package config;
+
+public class SpinnerConfig {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

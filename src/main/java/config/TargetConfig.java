@@ -1,0 +1,5 @@
+package config;
+
+public class TargetConfig {
+    public String value;
+}

@@ -1,0 +1,6 @@
+package config2;
+
+public class ConfigHolder2 {
+    public String firstValue;
+    public String secondValue;
+}

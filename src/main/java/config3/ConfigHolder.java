@@ -1,0 +1,19 @@
+package config3;
+
+public class ConfigHolder {
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifthValue;
+    public String first;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String second;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+    public String thirteenthValue;
+    public String twelfthValue;
+}

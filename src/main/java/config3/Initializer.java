@@ -1,0 +1,4 @@
+package config3;
+
+public class Initializer {
+}

@@ -1,0 +1,36 @@
+package config4;
+
+public class Config {
+    public String eighth;
+    public String eleventh;
+    public String fifteenth;
+    public String fifth;
+    public String first;
+    public String fourteenth;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixteenth;
+    public String sixth;
+    public String tenth;
+    public String third;
+    public String thirteenth;
+    public String twelfth;
+    public String value1;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+}

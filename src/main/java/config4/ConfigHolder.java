@@ -1,0 +1,37 @@
+package config4;
+
+public class ConfigHolder {
+    public String eighteenthValue;
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifteenthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourteenthValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventeenthValue;
+    public String seventhValue;
+    public String sixteenthValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+    public String thirteenthValue;
+    public String twelfthValue;
+    public String value1;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+}

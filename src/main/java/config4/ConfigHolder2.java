@@ -1,0 +1,5 @@
+package config4;
+
+public class ConfigHolder2 {
+    public String value;
+}

@@ -1,0 +1,10 @@
+package config4;
+
+public class SettingsHolder {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,5 @@
+package config4;
+
+public class ValueHolder {
+    public String value;
+}

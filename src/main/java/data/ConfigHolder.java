@@ -1,0 +1,8 @@
+package data;
+
+public class ConfigHolder {
+    public String first;
+    public String key;
+    public String second;
+    public String value;
+}

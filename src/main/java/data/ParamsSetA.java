@@ -1,0 +1,9 @@
+package data;
+
+public class ParamsSetA {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+}

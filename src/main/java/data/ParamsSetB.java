@@ -1,0 +1,7 @@
+package data;
+
+public class ParamsSetB {
+    public String value1;
+    public String value2;
+    public String value3;
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class SettingsHolder5 {
+    public String value;
+}

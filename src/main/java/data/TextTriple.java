@@ -1,0 +1,7 @@
+package data;
+
+public class TextTriple {
+    public String first;
+    public String second;
+    public String third;
+}

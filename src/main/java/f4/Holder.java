@@ -1,0 +1,5 @@
+package f4;
+
+public class Holder {
+    public String value;
+}

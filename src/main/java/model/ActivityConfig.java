@@ -1,0 +1,7 @@
+package model;
+
+public class ActivityConfig {
+    public String label;
+    public String name;
+    public String value;
+}

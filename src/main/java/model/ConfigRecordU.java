@@ -1,0 +1,6 @@
+package model;
+
+public class ConfigRecordU {
+    public String key;
+    public String value;
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class Credentials {
+    public String password;
+    public String token;
+    public String username;
+}

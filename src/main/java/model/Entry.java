@@ -1,0 +1,6 @@
+package model;
+
+public class Entry {
+    public String key;
+    public String value;
+}

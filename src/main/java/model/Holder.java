@@ -1,0 +1,5 @@
+package model;
+
+public class Holder {
+    public String value;
+}

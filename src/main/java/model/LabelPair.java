@@ -1,0 +1,6 @@
+package model;
+
+public class LabelPair {
+    public String first;
+    public String second;
+}

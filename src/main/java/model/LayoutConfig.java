@@ -1,0 +1,6 @@
+package model;
+
+public class LayoutConfig {
+    public String label;
+    public String text;
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class Record {
+    public String key;
+    public String label;
+    public String value;
+}

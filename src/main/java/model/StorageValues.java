@@ -1,0 +1,12 @@
+package model;
+
+public class StorageValues {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String theta;
+    public String zeta;
+}

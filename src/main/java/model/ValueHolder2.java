@@ -1,0 +1,5 @@
+package model;
+
+public class ValueHolder2 {
+    public String value;
+}

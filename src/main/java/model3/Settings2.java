@@ -1,0 +1,5 @@
+package model3;
+
+public class Settings2 {
+    public String value;
+}

@@ -1,0 +1,15 @@
+package o4;
+
+public class SettingsHolder4 {
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+}

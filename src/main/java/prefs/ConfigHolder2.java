@@ -1,0 +1,5 @@
+package prefs;
+
+public class ConfigHolder2 {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package prefs;
+
+public class LabelHolder {
+    public String label;
+}

@@ -1,0 +1,5 @@
+package prefs;
+
+public class PreferenceHolder {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package prefs;
+
+public class PrefsHolder {
+    public String value;
+}

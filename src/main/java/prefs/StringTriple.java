@@ -1,0 +1,7 @@
+package prefs;
+
+public class StringTriple {
+    public String first;
+    public String second;
+    public String third;
+}

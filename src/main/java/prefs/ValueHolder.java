@@ -1,0 +1,5 @@
+package prefs;
+
+public class ValueHolder {
+    public String value;
+}

@@ -1,0 +1,8 @@
+package remote;
+
+/**
+ * A setting the base config sends (HomeActivity).
+ */
+public class RemoteSettings {
+    public static String settingValue;
+}

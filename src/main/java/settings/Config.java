@@ -1,0 +1,11 @@
+package settings;
+
+public class Config {
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,6 @@
+package settings;
+
+public class StringPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package state;
+
+public class StateHolder {
+    public String value;
+}

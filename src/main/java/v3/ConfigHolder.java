@@ -1,0 +1,5 @@
+package v3;
+
+public class ConfigHolder {
+    public String config;
+}

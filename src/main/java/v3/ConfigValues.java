@@ -1,0 +1,6 @@
+package v3;
+
+public class ConfigValues {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,33 @@
+package v3;
+
+public class Settings {
+    public String baseLogPath;
+    public String baseUrl;
+    public String configData;
+    public String data;
+    public String lf;
+    public String maxLogFileSize;
+    public String noteUrl;
+    public String oldMaxFileSize;
+    public String pf;
+    public String pin;
+    public String setting1;
+    public String setting10;
+    public String setting11;
+    public String setting12;
+    public String setting13;
+    public String setting14;
+    public String setting15;
+    public String setting2;
+    public String setting3;
+    public String setting4;
+    public String setting5;
+    public String setting6;
+    public String setting7;
+    public String setting8;
+    public String setting9;
+    public String sh1;
+    public String subject;
+    public String trendsUrl;
+    public String upgradePath;
+}

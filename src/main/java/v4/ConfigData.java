@@ -1,0 +1,7 @@
+package v4;
+
+public class ConfigData {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,6 @@
+package v4;
+
+public class TextPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package w4;
+
+public class OutletPackage {
+    public String first;
+    public String second;
+}

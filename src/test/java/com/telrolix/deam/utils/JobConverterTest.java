@@ -1,0 +1,38 @@
+package com.telrolix.deam.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.JsonParser;
+import com.telrolix.deam.data.bean.ItemJobBean;
+import com.telrolix.deam.db.entity.JobPosition;
+
+import org.junit.Test;
+
+/** The home zone's job cache: a job card goes into its Room row and comes back as the same card. */
+public class JobConverterTest {
+
+    @Test
+    public void aCachedJobCardComesBackAsItWas() {
+        ItemJobBean.ListDTO card = new ItemJobBean.ListDTO();
+        card.id = "7";
+        card.applyCount = 12;
+        card.applyStatus = 1;
+        card.avatarList = JsonParser.parseString("[\"a\",\"b\"]");
+        card.ageLimitRange = JsonParser.parseString("\"18-30\"");
+
+        JobPosition row = new JobPosition();
+        JobConverter.copyProperties(card, row);
+        assertEquals("7", row.id);
+        assertEquals(12, row.applyCount);
+        assertEquals("1", row.applyStatus);
+        assertNull(row.jobPositionId);
+
+        ItemJobBean.ListDTO back = new ItemJobBean.ListDTO();
+        JobConverter.copyProperties(row, back);
+        assertEquals(Integer.valueOf(12), back.applyCount);
+        assertEquals(1, back.applyStatus);
+        assertEquals(card.avatarList, back.avatarList);
+        assertEquals(card.ageLimitRange, back.ageLimitRange);
+    }
+}

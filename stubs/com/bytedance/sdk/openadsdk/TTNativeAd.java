@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk;
+
+/* Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: only the members the app calls. */
+public interface TTNativeAd {
+    interface AdInteractionListener {
+    }
+
+    void destroy();
+}

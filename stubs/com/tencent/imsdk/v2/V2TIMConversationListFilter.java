@@ -1,0 +1,7 @@
+package com.tencent.imsdk.v2;
+
+/* Stand-in for the Tencent IM SDK (imsdk-plus), which no registry serves: only the members the app calls. */
+public class V2TIMConversationListFilter {
+    public void setConversationType(int conversationType) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.tencent.imsdk.v2;
+
+/* Stand-in for the Tencent IM SDK (imsdk-plus), which no registry serves: only the members the app calls. */
+public abstract class V2TIMTextElem {
+    public abstract String getText();
+}
