@@ -3,7 +3,7 @@ package imageloader;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import style.StyleConfig;
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 public interface PictureComponents {
      StyleConfig getStyleConfig();
@@ -22,7 +22,7 @@ public interface PictureComponents {
 
      PermissionConfig getPermissionConfig();
 
-     ResultCallback<LocalMedia> getResultList();
+     OnResultCallbackListener<LocalMedia> getResultList();
 
      ImageLoader getImageLoader();
 }

@@ -504,6 +504,17 @@ public class ApiClient {
         }
         enqueueWithAuth(call, callback);
     }
+    public void rewardPrizeDraw(JsonElement data, ApiResult.ResultCallback<JsonElement> callback) {
+        boolean networkAvailable = isNetworkAvailable();
+        Call<JsonElement> call = null;
+        if (networkAvailable) {
+            MediaType requestType = MediaType.parse(StringDecoder.decrypt("", ""));
+            RequestBody requestBody = RequestBody.create(requestType, data.toString());
+            call = retrofit.create(ApiService.class).
+                    rewardPrizeDraw(requestBody);
+        }
+        enqueueWithAuth(call, callback);
+    }
     public void cancelJobApply(JsonElement data, ApiResult.ResultCallback<JsonElement> callback) {
         boolean networkAvailable = isNetworkAvailable();
         Call<JsonElement> call = null;

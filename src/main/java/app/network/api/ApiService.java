@@ -92,9 +92,6 @@ public interface ApiService {
     @POST("/app-api/activity/prize-draw-reward")
     Call<JsonElement> rewardPrizeDraw(@Body RequestBody body);
 
-    @POST("/app-api/activity/prize-draw-reward")
-    Call<JsonElement> cancelJobApply(@Body RequestBody body);
-
     @GET("/app-api/job-zone/dy/mid-index-list")
     Call<JsonElement> getMidIndexList(@QueryMap HashMap<String, String> params);
 
@@ -203,6 +200,9 @@ public interface ApiService {
 
     @POST("/app-api/core/job-apply/create/v3")
     Call<JsonElement> createJobApply(@Body RequestBody body);
+
+    @POST("/app-api/core/job-apply/cancel")
+    Call<JsonElement> cancelJobApply(@Body RequestBody body);
 
     @POST("/app-api/order-payment/create")
     Call<JsonElement> createOrderPayment(@Body RequestBody body);

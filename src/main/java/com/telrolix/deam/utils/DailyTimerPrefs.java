@@ -33,6 +33,14 @@ public class DailyTimerPrefs {
                 .apply();
     }
 
+    public boolean isDue() {
+        return isExpired();
+    }
+
+    public void markDone() {
+        markStartTime();
+    }
+
     public String getRemainingTimeText() {
         long lastTime = prefs.getLong(KEY_LAST_TIME, 0);
         if (lastTime == 0) {

@@ -8,6 +8,12 @@ import android.os.Build;
 import com.google.gson.JsonObject;
 import com.umeng.commonsdk.UMConfigure;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
+
 public class DeviceInfo {
 
     public static String getBrand() {
@@ -16,6 +22,25 @@ public class DeviceInfo {
 
     public static String getModel() {
         return Build.MODEL;
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getIpAddress(Context c) {
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException e) {
+            e.printStackTrace();
+        }
+        return null;
     }
 
     public static String getDeviceInfoJson(Context c) {
@@ -33,5 +58,13 @@ public class DeviceInfo {
             objDeviceInfo.addProperty(decrypt("", ""), getBrand());
         }
         return objDeviceInfo.toString();
+    }
+
+    public static String getInfo(Context c) {
+        return getDeviceInfoJson(c);
+    }
+
+    public static String getValue(Context c) {
+        return getDeviceInfoJson(c);
     }
 }

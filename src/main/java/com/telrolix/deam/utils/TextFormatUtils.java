@@ -71,4 +71,16 @@ public class TextFormatUtils {
         String regex = StringDecoder.decrypt("", "");;
         return str.matches(regex);
     }
+
+    public static boolean isNumeric(String str) {
+        if (str == null || str.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            if (!Character.isDigit(str.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -60,4 +60,20 @@ public class ToastUtils {
         com.hjq.toast.ToastUtils.show(message);
     }
 
+    public static void show(String message) {
+        showNoIconFailToast(message);
+    }
+
+    public static void showToast(String message) {
+        showNoIconFailToast(message);
+    }
+
+    public static void showError(String message) {
+        showFailToast(message);
+    }
+
+    public static void showSuccess(String message) {
+        showSuccessToast(message);
+    }
+
 }

@@ -12,7 +12,7 @@ import okhttp3.MultipartBody;
 public class PrizeDrawRewardRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().cancelJobApply(jsonObject, liveData::postValue);
+        ApiClient.getInstance().rewardPrizeDraw(jsonObject, liveData::postValue);
     }
 
     @Override

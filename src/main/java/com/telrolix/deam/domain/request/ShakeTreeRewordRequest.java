@@ -3,6 +3,7 @@ package com.telrolix.deam.domain.request;
 import app.net.ApiClient;
 
 import com.telrolix.deam.domain.BaseApiRequest;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 import java.util.HashMap;
@@ -22,6 +23,6 @@ public class ShakeTreeRewordRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap map) {
-
+        ApiClient.getInstance().rewardShakeTree(new Gson().toJsonTree(map), liveData::postValue);
     }
 }

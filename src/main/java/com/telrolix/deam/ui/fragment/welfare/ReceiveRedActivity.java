@@ -67,7 +67,7 @@ public class ReceiveRedActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_receive_red, 
                 10, viewModel
-        ).addExtraBinding(7, new ActionHandler());
+        ).addBindingParam(7, new ActionHandler());
     }
 
     @Override

@@ -213,7 +213,7 @@ public class WelfareFragment extends BaseFragment {
                 params.addProperty(StringDecoder.decrypt("", ""), DeviceInfo.getBrand());
                 getViewModel(WelfareFragment.this).signInInfoRequest.request(params);
             } else {
-                LoginHelper.getInstance().checkLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -263,7 +263,7 @@ public class WelfareFragment extends BaseFragment {
                     }
                 });
             } else {
-                LoginHelper.getInstance().checkLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -300,7 +300,7 @@ public class WelfareFragment extends BaseFragment {
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
-                LoginHelper.getInstance().checkLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -339,7 +339,7 @@ public class WelfareFragment extends BaseFragment {
 
                 startActivity(intent);
             } else {
-                LoginHelper.getInstance().checkLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -377,7 +377,7 @@ public class WelfareFragment extends BaseFragment {
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
-                LoginHelper.getInstance().checkLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -435,7 +435,7 @@ public class WelfareFragment extends BaseFragment {
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
-                LoginHelper.getInstance().checkLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -467,7 +467,7 @@ public class WelfareFragment extends BaseFragment {
                 }
                 startActivity(intent);
             } else {
-                LoginHelper.getInstance().checkLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -513,7 +513,7 @@ public class WelfareFragment extends BaseFragment {
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
-                LoginHelper.getInstance().checkLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -541,7 +541,7 @@ public class WelfareFragment extends BaseFragment {
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
             } else {
-                LoginHelper.getInstance().checkLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
+                LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {
                     @Override
                     public void onSuccess() {
                     }

@@ -189,7 +189,7 @@ public class ClockInActivity extends BaseActivity {
             // 设置布局是否考虑窗口区域
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     @Override

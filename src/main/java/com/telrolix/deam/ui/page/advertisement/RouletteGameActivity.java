@@ -145,7 +145,7 @@ public class RouletteGameActivity extends BaseActivity {
             popupWindow.setClippingEnabled(false);
         }
         popupWindow.showAtLocation(
-                findViewById(R.id.content), // 父视图
+                (View) findViewById(R.id.content), // 父视图
                 Gravity.FILL, // 覆盖整个区域
                 0, 0 // 偏移量
         );

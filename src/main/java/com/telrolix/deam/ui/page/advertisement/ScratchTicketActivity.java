@@ -202,7 +202,7 @@ public class ScratchTicketActivity extends BaseActivity  {
             guidePopup.setClippingEnabled(false);
         }
         guidePopup.showAtLocation(
-                findViewById(R.id.content), // 父视图
+                (View) findViewById(R.id.content), // 父视图
                 Gravity.FILL, // 覆盖整个区域
                 0, 0 // 偏移量
         );
@@ -225,7 +225,7 @@ public class ScratchTicketActivity extends BaseActivity  {
             videoPopup.setClippingEnabled(false);
         }
         videoPopup.showAtLocation(
-                findViewById(R.id.content), // 父视图
+                (View) findViewById(R.id.content), // 父视图
                 Gravity.FILL, // 覆盖整个区域
                 0, 0 // 偏移量
         );

@@ -383,7 +383,7 @@ public class TasteAdActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), 119, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), 119, 0, 0);
     }
 
     public final void updateCountdown(int targetHour) {

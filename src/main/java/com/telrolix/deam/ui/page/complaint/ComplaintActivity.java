@@ -48,7 +48,7 @@ import com.yalantis.ucrop.UCropImageEngine;
 
 import dialog.MessageDialog;
 
-import display.DensityUtil;
+import com.telrolix.deam.utils.DensityUtils;
 
 import com.luck.picture.lib.engine.CropFileEngine;
 
@@ -105,7 +105,7 @@ public class ComplaintActivity extends BaseActivity {
             ((SimpleItemAnimator)itemAnimator).setSupportsChangeAnimations(false);
         }
         recycler.addItemDecoration(
-                new GridSpacingItemDecoration(4, DensityUtil.dpToPx(this, 8f), false)
+                new GridSpacingItemDecoration(4, DensityUtils.dpToPx(this, 8f), false)
         );
         imagePicAdapter = new ImagePicAdapter();
         imagePicAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -48,7 +48,7 @@ import com.yalantis.ucrop.UCropImageEngine;
 
 import dialog.PermissionTipDialog;
 
-import display.DensityUtils;
+import com.telrolix.deam.utils.DensityUtils;
 
 import java.io.File;
 import java.lang.reflect.Type;

@@ -59,7 +59,7 @@ import java.util.HashMap;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import loading.LoadingHelper;
+import app.dialog.LoadingDialog;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 
@@ -101,7 +101,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public UserInformationViewModel viewModel;
     public TimePickerView datePicker;
-    public LoadingHelper loader;
+    public LoadingDialog loader;
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
@@ -110,7 +110,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        loader = new LoadingHelper(this, StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+        loader = new LoadingDialog(this, StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
         loadUserFromDb();
         observeViewModel();
     }

@@ -1175,7 +1175,7 @@ public class NotesActivity extends BaseActivity {
             improveResumePopup.setTouchable(true);
         }
 
-        improveResumePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        improveResumePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     //开关改变监听
@@ -1211,7 +1211,7 @@ public class NotesActivity extends BaseActivity {
             contactPopup.setFocusable(true);
             contactPopup.setTouchable(true);
         }
-        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        contactPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     //显示弹窗
@@ -1320,7 +1320,7 @@ public class NotesActivity extends BaseActivity {
             personalTagsPopup.setTouchable(true);
         }
 
-        personalTagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        personalTagsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     //显示弹窗
@@ -1352,7 +1352,7 @@ public class NotesActivity extends BaseActivity {
         }
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        selfDescriptionPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showSkillsPopup() {
@@ -1396,7 +1396,7 @@ public class NotesActivity extends BaseActivity {
             skillsPopup.setFocusable(true);
             skillsPopup.setTouchable(true);
         }
-        skillsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        skillsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showEducationPopup() {
@@ -1426,7 +1426,7 @@ public class NotesActivity extends BaseActivity {
             educationPopup.setFocusable(true);
             educationPopup.setTouchable(true);
         }
-        educationPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        educationPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
 
@@ -1520,7 +1520,7 @@ public class NotesActivity extends BaseActivity {
         }
         workExperiencePopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         workExperiencePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        workExperiencePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        workExperiencePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
 

@@ -1,6 +1,8 @@
 package com.telrolix.deam.view.widget.game;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
     // grid cells of the eight outer items, clockwise from the top left
     private static final int[] RING = {0, 1, 2, 5, 8, 7, 6, 3};
     private final ViewGroup grid;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private int current = 0;
     private int stopIndex = -1;
     private boolean running = false;
@@ -40,7 +43,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
                 stopIndex = -1;
                 if (onStop != null) onStop.onStop();
             } else {
-                postDelayed(this, 100);
+                handler.postDelayed(this, 100);
             }
         }
     };
@@ -54,7 +57,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
     public void start() {
         if (running) return;
         running = true;
-        postDelayed(step, 100);
+        handler.postDelayed(step, 100);
     }
 
     public boolean isRunning() {
