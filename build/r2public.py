@@ -14,9 +14,10 @@ cls, pub, ids, skipped, missing = None, [], [], set(), 0
 for line in open(src, encoding='utf-8'):
     m = re.search(r'public static final class (\w+)', line)
     if m: cls = m.group(1); continue
-    m = re.search(r'public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]{8})', line)
+    m = re.search(r'public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]{8}|\d{10})\s*;', line)
     if not (m and cls and cls != 'styleable'): continue
     field, val = m.group(1), m.group(2).lower()
+    if not val.startswith('0x'): val = '0x%08x' % int(val)  # decompiled R files write ids in decimal
     # aapt v1 insists that attr is type 0x01 ("First type is not attr!"): leave attr, and any
     # type sitting at 0x01 in an aapt2-built R (aapt2 numbers types alphabetically), unpinned
     if cls == 'attr' or val[4:6] == '01':

@@ -25,7 +25,7 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
         setMinimumHeight(4 * padding);
         leftGroup = new LinearLayout(context);
         TextView back = new TextView(context);
-        back.setText("返回");
+        back.setText("Back");
         back.setPadding(padding, padding, padding, padding);
         leftGroup.addView(back);
         addView(leftGroup);

@@ -80,7 +80,7 @@ public class ChatView extends LinearLayout {
         jobCard.addView(jobCompany);
         addView(jobCard);
         contactButton = new Button(context);
-        contactButton.setText("获取联系方式");
+        contactButton.setText("Contact");
         contactButton.setOnClickListener(v -> {
             if (contactInformationListener != null) {
                 contactInformationListener.obtainClick(v);
@@ -113,7 +113,7 @@ public class ChatView extends LinearLayout {
     public void bindJobFloatInfo(JobFloatInfo jobFloatInfo) {
         this.jobFloatInfo = jobFloatInfo;
         jobTitle.setText(jobFloatInfo.title);
-        jobSalary.setText(jobFloatInfo.salary + "元/" + jobFloatInfo.salaryUnitName);
+        jobSalary.setText(jobFloatInfo.salary + "/" + jobFloatInfo.salaryUnitName);
         jobCompany.setText(jobFloatInfo.companyName + "  " + jobFloatInfo.summary);
         jobCard.setVisibility(View.VISIBLE);
     }

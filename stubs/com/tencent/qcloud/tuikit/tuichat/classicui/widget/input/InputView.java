@@ -45,12 +45,12 @@ public class InputView extends LinearLayout {
         commonPhrasePanel.setInputView(this);
         commonPhrasePanel.setVisibility(View.GONE);
         Button phraseButton = new Button(context);
-        phraseButton.setText("常用语");
+        phraseButton.setText("Phrases");
         phraseButton.setOnClickListener(v -> commonPhrasePanel.setVisibility(
                 commonPhrasePanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         inputRow.addView(phraseButton);
         Button sendButton = new Button(context);
-        sendButton.setText("发送");
+        sendButton.setText("Send");
         sendButton.setOnClickListener(v -> send());
         inputRow.addView(sendButton);
         addView(inputRow);
@@ -101,7 +101,7 @@ public class InputView extends LinearLayout {
     }
 
     public void showSignUpRequiredToast() {
-        Toast.makeText(getContext(), "请先报名", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "Sign up first", Toast.LENGTH_SHORT).show();
     }
 
     private void send() {
