@@ -18,6 +18,12 @@ public class LoadingDialog extends Dialog {
         messageView = findViewById(android.R.id.message);
     }
 
+    public LoadingDialog(Context context, String title, String message) {
+        this(context);
+        setTitle(title);
+        setMessage(message);
+    }
+
     public void setMessage(String message) {
         messageView.setText(message);
     }

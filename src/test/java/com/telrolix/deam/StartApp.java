@@ -29,8 +29,8 @@ import java.io.OutputStream;
 /**
  * The start command (README): Robolectric, as the host, creates the manifest's application, then starts the
  * manifest's launcher activity and each activity it starts in turn, as Android would. It prints the text on the
- * screen, saves a PNG of the screen to target/start-screen.png, and prints the exception that stops the app, if one
- * does. Not a test: Surefire runs it only when named (-Dtest=StartApp).
+ * screen, saves a PNG of the screen to start-screen.png in the build directory (-Dbuild.dir, else target/), and
+ * prints the exception that stops the app, if one does. Not a test: Surefire runs it only when named (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,10 +42,11 @@ public class StartApp {
         System.out.println("application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         while (intent != null) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            System.out.println("activity: " + type.getName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            System.out.println("activity: " + intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller;
             try {
+                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                controller = Robolectric.buildActivity(type, intent);
                 controller.setup();
                 ShadowLooper.idleMainLooper();
             } catch (Throwable stop) {
@@ -76,7 +77,7 @@ public class StartApp {
             window.draw(canvas);
             canvas.restore();
         }
-        File png = new File("target/start-screen.png").getAbsoluteFile();
+        File png = new File(System.getProperty("build.dir", "target"), "start-screen.png").getAbsoluteFile();
         png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
             screen.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -1,12 +1,9 @@
 package com.telrolix.deam.utils;
 
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-
+import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.CommonPhraseManageActivity;
 
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TrackingManagerTest {
 
-    /** ApiClient can't be built: MediaType.get("") in EncryptInterceptor throws while the class initialises. */
-    static void assertStopsAtApiClient(ThrowingRunnable run) {
-        Throwable stop = assertThrows(LinkageError.class, run);
-        assertTrue(stop.toString(), stop.toString().contains("app.net.ApiClient")
-                || stop.getStackTrace()[0].getClassName().equals("app.net.ApiClient"));
-    }
-
     @Test
     public void pageViewsAreQueuedAndTheirUploadStopsAtTheRequest() {
         TrackingManager.initialize(RuntimeEnvironment.getApplication());
         new ActivityLifecycleWatcher().onActivityResumed(Robolectric.buildActivity(CommonPhraseManageActivity.class).get());
-        assertStopsAtApiClient(TrackingManager::flushPendingEvents);
+        ApiClientStop.assertStops(TrackingManager::flushPendingEvents);
         TrackingManager.flushPendingEvents();
     }
 }

@@ -46,7 +46,7 @@ import com.yalantis.ucrop.UCrop;
 
 import com.yalantis.ucrop.UCropImageEngine;
 
-import dialog.MessageDialog;
+import dialog.PermissionTipDialog;
 
 import com.telrolix.deam.utils.DensityUtils;
 
@@ -196,7 +196,7 @@ public class ComplaintActivity extends BaseActivity {
     public void checkPermissionAndPick() {
         String msg = StringDecoder.decrypt("", "");
 
-        MessageDialog dialog = new MessageDialog(
+        PermissionTipDialog dialog = new PermissionTipDialog(
                 this,
                 StringDecoder.decrypt("", ""),
                 msg

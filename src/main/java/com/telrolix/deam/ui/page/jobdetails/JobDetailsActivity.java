@@ -183,14 +183,14 @@ public class JobDetailsActivity extends BaseActivity {
                 R.layout.activity_job_details,
                 10,
                 viewModel
-        ).add(8, actions)
-                .add(16, flexboxLayoutManager)
-                .add(23, jobTagAdapter)
-                .add(19, layoutManager)
-                .add(2, imageIconAdapter)
-                .add(14, decoration)
-                .add(5, jobAdapter)
-                .add(13, recommendTopDecoration);
+        ).addBindingParam(8, actions)
+                .addBindingParam(16, flexboxLayoutManager)
+                .addBindingParam(23, jobTagAdapter)
+                .addBindingParam(19, layoutManager)
+                .addBindingParam(2, imageIconAdapter)
+                .addBindingParam(14, decoration)
+                .addBindingParam(5, jobAdapter)
+                .addBindingParam(13, recommendTopDecoration);
     }
 
     @Override
@@ -1021,7 +1021,7 @@ public class JobDetailsActivity extends BaseActivity {
         public void onCollectToggle() {
             String usToken = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
             if (usToken == null || usToken.length() == 0) {
-                LoginHelper.getInstance().checkLogin(JobDetailsActivity.this, loginCallback);
+                LoginHelper.getInstance().requireLogin(JobDetailsActivity.this, loginCallback);
                 return;
             }
             Jobdetails jobDetails = viewModel.jobDetails.getValue();
@@ -1065,7 +1065,7 @@ public class JobDetailsActivity extends BaseActivity {
         public void onComplaintClick() {
             String usToken = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
             if (usToken == null || usToken.length()==0) {
-                LoginHelper.getInstance().checkLogin(JobDetailsActivity.this, loginCallback);
+                LoginHelper.getInstance().requireLogin(JobDetailsActivity.this, loginCallback);
             } else {
                 Jobdetails details = viewModel.jobDetails.getValue();
                 TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), MapUtils.buildParams(details != null ? details.id : jobId, details != null ? details.merchantId : ""));
@@ -1112,7 +1112,7 @@ public class JobDetailsActivity extends BaseActivity {
             if (usToken == null || usToken.length() == 0) {
                 TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), MapUtils.buildParams(jobDetails != null ? jobDetails.id : "", jobDetails != null ? jobDetails.merchantId : ""));
                 //没登陆
-                LoginHelper.getInstance().checkLogin(JobDetailsActivity.this,
+                LoginHelper.getInstance().requireLogin(JobDetailsActivity.this,
                         new LoginHelper.LoginCallback() {
                             @Override
                             public void onLoginRequired() {

@@ -108,7 +108,7 @@ import app.data.repo.UserRepository;
 
 import com.luck.picture.lib.basic.PictureSelector;
 
-import tips.PermissionTipDialog;
+import dialog.PermissionTipDialog;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -3,8 +3,8 @@ package com.telrolix.deam.ui.page.jobdetails;
 import static org.junit.Assert.fail;
 
 /**
- * Where the pages' requests stop: ApiClient's base URL is a hidden string (""), so its class cannot be set up
- * (ExceptionInInitializerError the first time, NoClassDefFoundError after).
+ * Where the pages' requests stop: ApiClient's class cannot be set up, as its EncryptInterceptor's media type is a
+ * hidden string (MediaType.get("") throws). ExceptionInInitializerError the first time, NoClassDefFoundError after.
  */
 public final class ApiClientStop {
 
