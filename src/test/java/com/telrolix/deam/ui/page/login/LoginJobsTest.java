@@ -1,7 +1,13 @@
 package com.telrolix.deam.ui.page.login;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import com.telrolix.deam.ui.page.password.ForgetPasswrodActivity;
+import com.telrolix.deam.utils.CooldownTimer;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -13,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Logging in. The agreement text is a hidden string (""), so both login pages stop while they are built: the
- * clickable spans are set at offsets 6..12 of an empty text.
+ * clickable spans are set at offsets 6..12 of an empty text. The phone-number pattern is hidden too: "" matches
+ * no number, so no SMS code is asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
@@ -27,6 +34,24 @@ public class LoginJobsTest {
     public void passwordLoginStopsWhereItSpansTheHiddenAgreementText() {
         assertStopsIn("PasswrodLoginActivity.buildAgreementText",
                 () -> Robolectric.buildActivity(PasswrodLoginActivity.class).setup());
+    }
+
+    @Test
+    public void forgottenPasswordChecksItsInputAndTheHiddenPhonePatternRejectsEveryNumber() {
+        ForgetPasswrodActivity page = Robolectric.buildActivity(ForgetPasswrodActivity.class).setup().get();
+        ForgetPasswrodActivity.ForgetPasswordClickHandler clicks = page.new ForgetPasswordClickHandler();
+
+        clicks.onSendCodeClick();
+        page.viewModel.phoneNumber.setValue("13800000000");
+        clicks.onSendCodeClick();
+        assertEquals(true, page.viewModel.codeButtonEnabled.getValue());
+        assertFalse(CooldownTimer.isWithinCooldown(page));
+
+        page.viewModel.oldPassword.setValue("secret12");
+        page.viewModel.verifyCode.setValue("1234");
+        clicks.onSubmitClick();
+        assertNull(page.loadingDialog);
+        assertFalse(page.isFinishing());
     }
 
     public static void assertStopsIn(String where, Runnable run) {

@@ -1,0 +1,65 @@
+package com.telrolix.deam.ui.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.R;
+import com.telrolix.deam.utils.PrivacyAgreementUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start: the manifest's launcher shows the splash and asks for privacy consent; on consent the deferred services start. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void firstStartShowsTheSplashAndStopsAtTheHiddenPrivacyText() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(BaseApplication.class, app.getClass());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch);
+        // The privacy text is hidden (""), so ProtocolDialogHelper's setSpan(50, 60) on it throws.
+        IndexOutOfBoundsException stop = assertThrows(IndexOutOfBoundsException.class, splash::setup);
+        assertTrue(stoppedIn(stop, "app.dialog.ProtocolDialogHelper", "showProtocolDialog"));
+
+        assertNotNull(splash.get().findViewById(R.id.fl_container));
+        assertFalse(PrivacyAgreementUtils.isPrivacyAgreed());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void agreeingStoresConsentAndTheDeferredStartStopsAtTheHiddenKeyThatConsentIsStoredUnder() {
+        // What the privacy dialog's agree button runs (SplashActivity.onCreate's callback).
+        PrivacyAgreementUtils.setPrivacyAgreed(true);
+        assertTrue(PrivacyAgreementUtils.isPrivacyAgreed());
+        // Consent and the ad app id share the hidden key "": reading the id as a String meets a Boolean.
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        ClassCastException stop = assertThrows(ClassCastException.class, app::initDeferredServices);
+        assertTrue(stoppedIn(stop, "com.telrolix.deam.utils.CachedValues", "getCachedValue"));
+    }
+
+    private static boolean stoppedIn(Throwable stop, String className, String method) {
+        for (StackTraceElement e : stop.getStackTrace()) {
+            if (e.getClassName().equals(className) && e.getMethodName().equals(method)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,33 @@
+package com.telrolix.deam.ui.page.information;
+
+import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Edit profile: the profile page, one field's edit page and the education page. */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+
+    @Test
+    public void aFieldIsEditedAndSaved() {
+        Robolectric.buildActivity(UserInformaitonActivity.class).setup();
+
+        // the "show my computer" switch (type 3): its value is sent
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddUserInforActivity.class).putExtra("", 3);
+        AddUserInforActivity field = Robolectric.buildActivity(AddUserInforActivity.class, intent).setup().get();
+        assertEquals(Boolean.FALSE, field.viewModel.flagData.getValue());
+        AddUserInforActivity.ActionHandler actions = field.new ActionHandler();
+        actions.setWindowFlag(true);
+        assertStops(actions::onSubmit);
+
+        AddQualificationActivity education = Robolectric.buildActivity(AddQualificationActivity.class).setup().get();
+        assertEquals(Integer.valueOf(0), education.viewModel.ageData.getValue());
+    }
+}

@@ -1,0 +1,30 @@
+package com.telrolix.deam.ui.page.investment;
+
+import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The investment application: the form is checked, then sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.umeng") // its classes lack stack map frames; Robolectric adds them
+public class InvestmentTest {
+
+    @Test
+    public void aFilledFormIsSent() {
+        InvestmentActivity page = Robolectric.buildActivity(InvestmentActivity.class).setup().get();
+        InvestmentActivity.ClickHandler form = page.new ClickHandler();
+
+        form.onSubmit();
+        page.viewModel.amount.setValue("100000");
+        form.onSubmit();
+        assertFalse(page.isFinishing());
+
+        page.viewModel.rate.setValue("5");
+        assertStops(form::onSubmit);
+    }
+}

@@ -1,0 +1,36 @@
+package com.telrolix.deam.ui.page.jobdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Adding the merchant's WeChat after sign-up: the page opened as the job page opens it, and its dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class AddMerchantWeChatTest {
+
+    @Test
+    public void thePageOpenedFromTheJobPageFindsNoJobAndCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobDetailsActivity.class).putExtra("", "12");
+        ActivityController<JobDetailsActivity> details = Robolectric.buildActivity(JobDetailsActivity.class, intent);
+        ApiClientStop.assertStops(details::setup);
+        details.get().openWeChatPage("12", true);
+        Intent opened = shadowOf(details.get()).getNextStartedActivity();
+
+        // the job id and the invite flag are put under one hidden key: the flag wins, so no job id arrives
+        AddMerchantWeChatActivity page = Robolectric.buildActivity(AddMerchantWeChatActivity.class, opened).setup().get();
+        assertTrue(page.isFinishing());
+
+        page.showWeChatDialog();
+        assertTrue(page.wechatDialog.isShowing());
+        assertEquals(page.hoursText, page.wechatDialog.binding.countdownHourText.getText().toString());
+    }
+}
