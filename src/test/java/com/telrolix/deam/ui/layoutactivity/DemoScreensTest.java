@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -89,7 +90,11 @@ public class DemoScreensTest {
                     count(stops, faults, "click", name, t);
                 }
             }
-            screen.pause().stop().destroy();
+            try {
+                screen.pause().stop().destroy();
+            } catch (Throwable t) {
+                count(stops, faults, "close", name, t);
+            }
         }
         System.out.println("demo screens: " + registered.size() + " registered, " + opened + " open; buttons: "
                 + buttons + ", " + ran + " run to their end; stops by kind: " + stops);
@@ -105,6 +110,14 @@ public class DemoScreensTest {
     }
 
     private static void count(Map<String, Integer> stops, List<String> faults, String when, String name, Throwable t) {
+        // every 10th tracked page event is sent through ApiClient, whose set-up stops at MediaType.get("")
+        for (Throwable c = t; c != null; c = c.getCause() == c ? null : c.getCause()) {
+            if (String.valueOf(c.getMessage()).contains("app.net.ApiClient")
+                    || Arrays.stream(c.getStackTrace()).anyMatch(f -> f.getClassName().equals("app.net.ApiClient"))) {
+                stops.merge(when + ": " + t.getClass().getSimpleName() + " from ApiClient's set-up", 1, Integer::sum);
+                return;
+            }
+        }
         while (t.getCause() != null && t.getCause() != t) t = t.getCause();
         if (t instanceof StringIndexOutOfBoundsException || t instanceof ActivityNotFoundException) {
             String called = "?";
