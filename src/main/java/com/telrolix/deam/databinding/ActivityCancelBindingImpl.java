@@ -1,7 +1,9 @@
 package com.telrolix.deam.databinding;
 
+import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -9,20 +11,41 @@ import androidx.databinding.ViewDataBinding;
 import com.telrolix.deam.ui.page.cancel.CancelActivity;
 import com.telrolix.deam.ui.page.cancel.CancelViewModel;
 
-public class ActivityCancelBindingImpl extends ActivityCancelBinding {
+public class ActivityCancelBindingImpl extends ActivityCancelBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
   private long mDirtyFlags = -1;
 
   public ActivityCancelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityCancelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback3 = new ClickListenerFactory(this, 3);
     invalidateAll();
   }
 
@@ -88,6 +111,38 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+      this.mboundView2.setOnClickListener(mCallback2);
+      this.mboundView3.setOnClickListener(mCallback3);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        CancelActivity.CancelActions clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.close();
+        }
+        break;
+      }
+      case 2: {
+        CancelActivity.CancelActions clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.sendSmsCode();
+        }
+        break;
+      }
+      case 3: {
+        CancelActivity.CancelActions clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.submitCancel();
+        }
+        break;
+      }
     }
   }
 }

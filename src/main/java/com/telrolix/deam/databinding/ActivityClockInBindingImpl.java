@@ -1,7 +1,9 @@
 package com.telrolix.deam.databinding;
 
+import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -12,24 +14,31 @@ import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.ClockInActivity;
 import com.telrolix.deam.view.widget.LinearSpacingTopDecoration;
 
-public class ActivityClockInBindingImpl extends ActivityClockInBinding {
+public class ActivityClockInBindingImpl extends ActivityClockInBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final RecyclerView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @Nullable
+  private final View.OnClickListener mCallback2;
   private long mDirtyFlags = -1;
 
   public ActivityClockInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityClockInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
+    mCallback2 = new ClickListenerFactory(this, 2);
     invalidateAll();
   }
 
@@ -125,6 +134,22 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding {
     }
     if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
       this.mboundView1.addItemDecoration(mItemDecoration);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback2);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 2: {
+        ClockInActivity.ClockInActions click = mClick;
+        if (click != null) {
+          click.close();
+        }
+        break;
+      }
     }
   }
 }

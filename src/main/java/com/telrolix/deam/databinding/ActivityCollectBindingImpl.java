@@ -2,34 +2,50 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import callback.ClickListenerFactory;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.page.collect.CollectActivity;
 import com.telrolix.deam.ui.page.collect.CollectViewModel;
 import com.telrolix.deam.view.widget.LinearSpacingDecoration;
 
-public class ActivityCollectBindingImpl extends ActivityCollectBinding {
+public class ActivityCollectBindingImpl extends ActivityCollectBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final RecyclerView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
   private long mDirtyFlags = -1;
 
   public ActivityCollectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
     invalidateAll();
   }
 
@@ -125,6 +141,26 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
     }
     if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
       this.mboundView1.addItemDecoration(mItemDecoration);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback1);
+      this.mboundView3.setOnClickListener(mCallback2);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    CollectActivity.CollectActions clickProxy = mClickProxy;
+    if (clickProxy == null) {
+      return;
+    }
+    switch (sourceId) {
+      case 1:
+        clickProxy.reload();
+        break;
+      case 2:
+        clickProxy.close();
+        break;
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.telrolix.deam.databinding;
 
+import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -12,24 +14,38 @@ import com.telrolix.deam.ui.adapter.ComplaintAdapter;
 import com.telrolix.deam.ui.page.feedback.FeedbackActivity;
 import com.telrolix.deam.ui.page.feedback.FeedbackViewModel;
 
-public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final RecyclerView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
   private long mDirtyFlags = -1;
 
   public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
+    mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback3 = new ClickListenerFactory(this, 3);
     invalidateAll();
   }
 
@@ -125,6 +141,30 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     }
     if ((dirtyFlags & 0x8L) != 0 && mTagsLayoutManager != null) {
       this.mboundView1.setLayoutManager(mTagsLayoutManager);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback2);
+      this.mboundView3.setOnClickListener(mCallback3);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 2: {
+        FeedbackActivity.FeedbackSubmitHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.close();
+        }
+        break;
+      }
+      case 3: {
+        FeedbackActivity.FeedbackSubmitHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.submit();
+        }
+        break;
+      }
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.telrolix.deam.databinding;
 
+import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -9,20 +11,27 @@ import androidx.databinding.ViewDataBinding;
 import com.telrolix.deam.ui.page.help.HelpActivity;
 import com.telrolix.deam.ui.page.help.HelpViewModel;
 
-public class ActivityHelpBindingImpl extends ActivityHelpBinding {
+public class ActivityHelpBindingImpl extends ActivityHelpBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @Nullable
+  private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1;
 
   public ActivityHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerFactory(this, 1);
     invalidateAll();
   }
 
@@ -88,6 +97,22 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        HelpActivity.BackHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onBackClick();
+        }
+        break;
+      }
     }
   }
 }

@@ -2,27 +2,36 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import callback.ClickListenerFactory;
 import com.telrolix.deam.ui.page.progress.JobProgressActivity;
 import com.telrolix.deam.ui.page.progress.JobProgressViewModel;
 
-public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding {
+public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @Nullable
+  private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1;
 
   public ActivityJobProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityJobProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerFactory(this, 1);
     invalidateAll();
   }
 
@@ -88,6 +97,17 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    JobProgressActivity.CloseHandler clickProxy = mClickProxy;
+    if (clickProxy != null) {
+      clickProxy.close();
     }
   }
 }

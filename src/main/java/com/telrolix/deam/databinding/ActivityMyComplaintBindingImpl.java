@@ -2,34 +2,43 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import callback.ClickListenerFactory;
 import com.telrolix.deam.ui.adapter.MyComplaintAdapter;
 import com.telrolix.deam.ui.page.mycomplaint.MyComplaintActivity;
 import com.telrolix.deam.ui.page.mycomplaint.MyComplaintViewModel;
 import com.telrolix.deam.view.widget.LinearSpacingDecoration;
 
-public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding {
+public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final RecyclerView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @Nullable
+  private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1;
 
   public ActivityMyComplaintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityMyComplaintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerFactory(this, 1);
     invalidateAll();
   }
 
@@ -125,6 +134,17 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding {
     }
     if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
       this.mboundView1.addItemDecoration(mItemDecoration);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    MyComplaintActivity.BackClickListener clickProxy = mClickProxy;
+    if (clickProxy != null) {
+      clickProxy.onBackClick();
     }
   }
 }

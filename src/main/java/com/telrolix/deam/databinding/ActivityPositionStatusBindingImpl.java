@@ -2,27 +2,57 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import callback.ClickListenerFactory;
 import com.telrolix.deam.ui.page.status.PositionStatusActivity;
 import com.telrolix.deam.ui.page.status.PositionStatusViewModel;
 
-public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBinding {
+public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
+  @Nullable
+  private final View.OnClickListener mCallback4;
   private long mDirtyFlags = -1;
 
   public ActivityPositionStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityPositionStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback3 = new ClickListenerFactory(this, 3);
+    mCallback4 = new ClickListenerFactory(this, 4);
     invalidateAll();
   }
 
@@ -88,6 +118,34 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+      this.mboundView2.setOnClickListener(mCallback2);
+      this.mboundView3.setOnClickListener(mCallback3);
+      this.mboundView4.setOnClickListener(mCallback4);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    PositionStatusActivity.PositionStatusActions clickProxy = mClickProxy;
+    if (clickProxy == null) {
+      return;
+    }
+    switch (sourceId) {
+      case 1:
+        clickProxy.closePage();
+        break;
+      case 2:
+        clickProxy.toggleCollect();
+        break;
+      case 3:
+        clickProxy.openChat();
+        break;
+      case 4:
+        clickProxy.openJobDetails();
+        break;
     }
   }
 }

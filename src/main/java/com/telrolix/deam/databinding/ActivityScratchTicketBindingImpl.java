@@ -1,7 +1,10 @@
 package com.telrolix.deam.databinding;
 
+import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,20 +13,48 @@ import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.ScratchTicketActivity;
 import com.telrolix.deam.ui.page.advertisement.ShakeAdActivity;
 
-public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBinding {
+public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final LinearLayout mboundView4;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
+  @Nullable
+  private final View.OnClickListener mCallback4;
   private long mDirtyFlags = -1;
 
   public ActivityScratchTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityScratchTicketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (LinearLayout) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback3 = new ClickListenerFactory(this, 3);
+    mCallback4 = new ClickListenerFactory(this, 4);
     invalidateAll();
   }
 
@@ -101,6 +132,50 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+      this.mboundView2.setOnClickListener(mCallback2);
+      this.mboundView3.setOnClickListener(mCallback3);
+      this.mboundView4.setOnClickListener(mCallback4);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        ScratchTicketActivity.ScratchActions click = mClick;
+        if (click != null) {
+          click.closeActivity();
+        }
+        ShakeAdActivity.ShakeAdActions clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.close();
+        }
+        break;
+      }
+      case 2: {
+        ScratchTicketActivity.ScratchActions click = mClick;
+        if (click != null) {
+          click.showGuidePopup();
+        }
+        break;
+      }
+      case 3: {
+        ScratchTicketActivity.ScratchActions click = mClick;
+        if (click != null) {
+          click.showVideoPopup();
+        }
+        break;
+      }
+      case 4: {
+        ScratchTicketActivity.ScratchActions click = mClick;
+        if (click != null) {
+          click.onScratchClick();
+        }
+        break;
+      }
     }
   }
 }

@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import callback.ClickListenerFactory;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.information.UserInformaitonActivity;
 import com.telrolix.deam.ui.page.information.UserInformationViewModel;
 import com.telrolix.deam.view.widget.CircleImageView;
 
-public class ActivityUserInformationBindingImpl extends ActivityUserInformationBinding {
+public class ActivityUserInformationBindingImpl extends ActivityUserInformationBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
@@ -42,10 +43,40 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
     sViewsWithIds.put(R.id.rlTop, 16);
   }
 
+  @NonNull
+  private final TextView mboundView17;
+  @NonNull
+  private final TextView mboundView18;
+  @NonNull
+  private final TextView mboundView19;
+  @NonNull
+  private final TextView mboundView20;
+  @NonNull
+  private final TextView mboundView21;
+  @NonNull
+  private final TextView mboundView22;
+  @NonNull
+  private final TextView mboundView23;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
+  @Nullable
+  private final View.OnClickListener mCallback4;
+  @Nullable
+  private final View.OnClickListener mCallback5;
+  @Nullable
+  private final View.OnClickListener mCallback6;
+  @Nullable
+  private final View.OnClickListener mCallback7;
+  @Nullable
+  private final View.OnClickListener mCallback8;
   private long mDirtyFlags = -1;
 
   public ActivityUserInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
   private ActivityUserInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +98,29 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
         , (LinearLayout) bindings[15]
         , (RelativeLayout) bindings[16]
         );
+    this.mboundView17 = (TextView) bindings[17];
+    this.mboundView17.setTag(null);
+    this.mboundView18 = (TextView) bindings[18];
+    this.mboundView18.setTag(null);
+    this.mboundView19 = (TextView) bindings[19];
+    this.mboundView19.setTag(null);
+    this.mboundView20 = (TextView) bindings[20];
+    this.mboundView20.setTag(null);
+    this.mboundView21 = (TextView) bindings[21];
+    this.mboundView21.setTag(null);
+    this.mboundView22 = (TextView) bindings[22];
+    this.mboundView22.setTag(null);
+    this.mboundView23 = (TextView) bindings[23];
+    this.mboundView23.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback3 = new ClickListenerFactory(this, 3);
+    mCallback4 = new ClickListenerFactory(this, 4);
+    mCallback5 = new ClickListenerFactory(this, 5);
+    mCallback6 = new ClickListenerFactory(this, 6);
+    mCallback7 = new ClickListenerFactory(this, 7);
+    mCallback8 = new ClickListenerFactory(this, 8);
     invalidateAll();
   }
 
@@ -135,6 +188,50 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.avatarImage.setOnClickListener(mCallback1);
+      this.mboundView17.setOnClickListener(mCallback2);
+      this.mboundView18.setOnClickListener(mCallback3);
+      this.mboundView19.setOnClickListener(mCallback4);
+      this.mboundView20.setOnClickListener(mCallback5);
+      this.mboundView21.setOnClickListener(mCallback6);
+      this.mboundView22.setOnClickListener(mCallback7);
+      this.mboundView23.setOnClickListener(mCallback8);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    UserInformaitonActivity.ActionHandler clickProxy = proxy;
+    if (clickProxy == null) {
+      return;
+    }
+    switch (sourceId) {
+      case 1:
+        clickProxy.requestPhotoPermission();
+        break;
+      case 2:
+        clickProxy.editUserName();
+        break;
+      case 3:
+        clickProxy.close();
+        break;
+      case 4:
+        clickProxy.editQualification();
+        break;
+      case 5:
+        clickProxy.editComputerSkill();
+        break;
+      case 6:
+        clickProxy.showPhotoPicker();
+        break;
+      case 7:
+        clickProxy.editGender();
+        break;
+      case 8:
+        clickProxy.openBirthdayPicker();
+        break;
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.telrolix.deam.databinding;
 
+import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -12,7 +14,7 @@ import com.telrolix.deam.ui.adapter.InfoListAdapter;
 import com.telrolix.deam.ui.page.withdraw.WithdrawActivity;
 import com.telrolix.deam.ui.page.withdraw.WithdrawViewModel;
 
-public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
+public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
@@ -24,10 +26,14 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
   @NonNull
   private final RecyclerView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @Nullable
+  private final View.OnClickListener mCallback2;
   private long mDirtyFlags = -1;
 
   public ActivityWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,7 +41,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         );
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
+    mCallback2 = new ClickListenerFactory(this, 2);
     invalidateAll();
   }
 
@@ -119,6 +128,22 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     }
     if ((dirtyFlags & 0x1L) != 0 && adapter != null) {
       this.mboundView1.setAdapter(adapter);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback2);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 2: {
+        WithdrawActivity.ActionHandler proxy = this.proxy;
+        if (proxy != null) {
+          proxy.close();
+        }
+        break;
+      }
     }
   }
 }

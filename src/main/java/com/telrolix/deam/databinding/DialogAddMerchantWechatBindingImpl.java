@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import callback.ClickListenerFactory;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.jobdetails.AddMerchantWeChatActivity;
 import com.telrolix.deam.ui.page.jobdetails.AddMerchantWeChatViewModel;
 
-public class DialogAddMerchantWechatBindingImpl extends DialogAddMerchantWechatBinding {
+public class DialogAddMerchantWechatBindingImpl extends DialogAddMerchantWechatBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
@@ -31,6 +32,8 @@ public class DialogAddMerchantWechatBindingImpl extends DialogAddMerchantWechatB
     sViewsWithIds.put(R.id.vLayer, 8);
   }
 
+  @Nullable
+  private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1;
 
   public DialogAddMerchantWechatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,6 +52,7 @@ public class DialogAddMerchantWechatBindingImpl extends DialogAddMerchantWechatB
         , (View) bindings[8]
         );
     setRootTag(root);
+    mCallback1 = new ClickListenerFactory(this, 1);
     invalidateAll();
   }
 
@@ -116,6 +120,17 @@ public class DialogAddMerchantWechatBindingImpl extends DialogAddMerchantWechatB
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.addWechatText.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    AddMerchantWeChatActivity.ActionHandler clickProxy = proxy;
+    if (clickProxy != null) {
+      clickProxy.onJumpClick();
     }
   }
 }

@@ -18,8 +18,9 @@ import com.telrolix.deam.R;
 import com.telrolix.deam.ui.fragment.home.HomePageFragment;
 import com.telrolix.deam.ui.fragment.home.HomePageViewModel;
 import com.youth.banner.Banner;
+import callback.ClickListenerFactory;
 
-public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
+public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
@@ -42,10 +43,20 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     sViewsWithIds.put(R.id.tvTitled, 13);
   }
 
+  @NonNull
+  private final TextView mboundView14;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
+  @Nullable
+  private final View.OnClickListener mCallback4;
   private long mDirtyFlags = -1;
 
   public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +75,14 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         , (TextView) bindings[12]
         , (TextView) bindings[13]
         );
+    this.mboundView14 = (TextView) bindings[14];
+    this.mboundView14.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback3 = new ClickListenerFactory(this, 3);
+    mCallback4 = new ClickListenerFactory(this, 4);
     invalidateAll();
   }
 
@@ -158,6 +176,46 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.addressLayout.setOnClickListener(mCallback1);
+      this.leftSearchIcon.setOnClickListener(mCallback2);
+      this.rightSearchText.setOnClickListener(mCallback3);
+      this.mboundView14.setOnClickListener(mCallback4);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        HomePageFragment.HomeClickHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onAvatarClick();
+        }
+        break;
+      }
+      case 2: {
+        HomePageFragment.HomeClickHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onSearchClick();
+        }
+        break;
+      }
+      case 3: {
+        HomePageFragment.HomeClickHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onSearchClick();
+        }
+        break;
+      }
+      case 4: {
+        HomePageFragment.HomeClickHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onCustomerClick();
+        }
+        break;
+      }
     }
   }
 }

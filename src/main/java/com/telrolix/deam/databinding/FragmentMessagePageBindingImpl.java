@@ -2,6 +2,7 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,9 @@ import com.telrolix.deam.R;
 import com.telrolix.deam.ui.adapter.MessageAdapter;
 import com.telrolix.deam.ui.fragment.message.MessagePageFragment;
 import com.telrolix.deam.ui.fragment.message.MessagePageViewModle;
+import callback.ClickListenerFactory;
 
-public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding {
+public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
@@ -26,10 +28,18 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding {
 
   @NonNull
   private final RecyclerView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
   private long mDirtyFlags = -1;
 
   public FragmentMessagePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentMessagePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +48,14 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding {
         );
     this.mboundView2 = (RecyclerView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
     invalidateAll();
   }
 
@@ -138,6 +155,30 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding {
     }
     if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
       this.mboundView2.addItemDecoration(mItemDecoration);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.mboundView3.setOnClickListener(mCallback1);
+      this.mboundView4.setOnClickListener(mCallback2);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        MessagePageFragment.MessageActions clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.openSystemMessages();
+        }
+        break;
+      }
+      case 2: {
+        MessagePageFragment.MessageActions clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.openAgentPage();
+        }
+        break;
+      }
     }
   }
 }

@@ -2,6 +2,7 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -12,8 +13,9 @@ import com.telrolix.deam.ui.adapter.MyAdapter;
 import com.telrolix.deam.ui.fragment.my.MyPageFragment;
 import com.telrolix.deam.ui.fragment.my.MyPageViewModle;
 import com.telrolix.deam.view.widget.LinearSpacingTopDecoration;
+import callback.ClickListenerFactory;
 
-public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
+public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
@@ -22,10 +24,54 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
   private final RecyclerView mboundView1;
   @NonNull
   private final RecyclerView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
+  @NonNull
+  private final TextView mboundView6;
+  @NonNull
+  private final TextView mboundView7;
+  @NonNull
+  private final TextView mboundView8;
+  @NonNull
+  private final TextView mboundView9;
+  @NonNull
+  private final TextView mboundView10;
+  @NonNull
+  private final TextView mboundView11;
+  @NonNull
+  private final TextView mboundView12;
+  @NonNull
+  private final TextView mboundView13;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
+  @Nullable
+  private final View.OnClickListener mCallback4;
+  @Nullable
+  private final View.OnClickListener mCallback5;
+  @Nullable
+  private final View.OnClickListener mCallback6;
+  @Nullable
+  private final View.OnClickListener mCallback7;
+  @Nullable
+  private final View.OnClickListener mCallback8;
+  @Nullable
+  private final View.OnClickListener mCallback9;
+  @Nullable
+  private final View.OnClickListener mCallback10;
+  @Nullable
+  private final View.OnClickListener mCallback11;
   private long mDirtyFlags = -1;
 
   public FragmentMyPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private FragmentMyPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,7 +80,41 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
     this.mboundView1.setTag(null);
     this.mboundView2 = (RecyclerView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (TextView) bindings[9];
+    this.mboundView9.setTag(null);
+    this.mboundView10 = (TextView) bindings[10];
+    this.mboundView10.setTag(null);
+    this.mboundView11 = (TextView) bindings[11];
+    this.mboundView11.setTag(null);
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
+    this.mboundView13 = (TextView) bindings[13];
+    this.mboundView13.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback3 = new ClickListenerFactory(this, 3);
+    mCallback4 = new ClickListenerFactory(this, 4);
+    mCallback5 = new ClickListenerFactory(this, 5);
+    mCallback6 = new ClickListenerFactory(this, 6);
+    mCallback7 = new ClickListenerFactory(this, 7);
+    mCallback8 = new ClickListenerFactory(this, 8);
+    mCallback9 = new ClickListenerFactory(this, 9);
+    mCallback10 = new ClickListenerFactory(this, 10);
+    mCallback11 = new ClickListenerFactory(this, 11);
     invalidateAll();
   }
 
@@ -145,6 +225,102 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
     }
     if ((dirtyFlags & 0x10L) != 0 && mItemDecoration != null) {
       this.mboundView2.addItemDecoration(mItemDecoration);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      this.mboundView3.setOnClickListener(mCallback1);
+      this.mboundView4.setOnClickListener(mCallback2);
+      this.mboundView5.setOnClickListener(mCallback3);
+      this.mboundView6.setOnClickListener(mCallback4);
+      this.mboundView7.setOnClickListener(mCallback5);
+      this.mboundView8.setOnClickListener(mCallback6);
+      this.mboundView9.setOnClickListener(mCallback7);
+      this.mboundView10.setOnClickListener(mCallback8);
+      this.mboundView11.setOnClickListener(mCallback9);
+      this.mboundView12.setOnClickListener(mCallback10);
+      this.mboundView13.setOnClickListener(mCallback11);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onUserInfoClick();
+        }
+        break;
+      }
+      case 2: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onLoginRequiredClick();
+        }
+        break;
+      }
+      case 3: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onRedPacketClick();
+        }
+        break;
+      }
+      case 4: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onProgressClick();
+        }
+        break;
+      }
+      case 5: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onComplaintClick();
+        }
+        break;
+      }
+      case 6: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onCustomerClick();
+        }
+        break;
+      }
+      case 7: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onInvestmentClick();
+        }
+        break;
+      }
+      case 8: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onCollectClick();
+        }
+        break;
+      }
+      case 9: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onAgentWebClick();
+        }
+        break;
+      }
+      case 10: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onSettingClick();
+        }
+        break;
+      }
+      case 11: {
+        MyPageFragment.MyPageClickHandler clickProxy = mClick;
+        if (clickProxy != null) {
+          clickProxy.onAboutClick();
+        }
+        break;
+      }
     }
   }
 }

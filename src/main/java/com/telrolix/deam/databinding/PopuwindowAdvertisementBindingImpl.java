@@ -2,6 +2,7 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,25 +11,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrolix.deam.ui.adapter.AdvertisementAdapter;
 import com.telrolix.deam.ui.page.HomeActivity;
 import com.telrolix.deam.ui.page.HomeViewModel;
+import callback.ClickListenerFactory;
 
-public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementBinding {
+public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final RecyclerView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @Nullable
+  private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1;
 
   public PopuwindowAdvertisementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowAdvertisementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListenerFactory(this, 1);
     invalidateAll();
   }
 
@@ -109,6 +119,22 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
     }
     if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
       this.mboundView1.setAdapter(mAdapter);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        HomeActivity.HomeNavigator clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.dismissPopup();
+        }
+        break;
+      }
     }
   }
 }

@@ -2,6 +2,7 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -11,25 +12,62 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.telrolix.deam.ui.adapter.GridViewAdapter;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
+import callback.ClickListenerFactory;
 
-public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeBinding {
+public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final RecyclerView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
+  @NonNull
+  private final TextView mboundView6;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
+  @Nullable
+  private final View.OnClickListener mCallback4;
+  @Nullable
+  private final View.OnClickListener mCallback5;
   private long mDirtyFlags = -1;
 
   public PopuwindowImproveResumeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowImproveResumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback3 = new ClickListenerFactory(this, 3);
+    mCallback4 = new ClickListenerFactory(this, 4);
+    mCallback5 = new ClickListenerFactory(this, 5);
     invalidateAll();
   }
 
@@ -125,6 +163,54 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
     }
     if ((dirtyFlags & 0x8L) != 0 && mLayoutManager != null) {
       this.mboundView1.setLayoutManager(mLayoutManager);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback1);
+      this.mboundView3.setOnClickListener(mCallback2);
+      this.mboundView4.setOnClickListener(mCallback3);
+      this.mboundView5.setOnClickListener(mCallback4);
+      this.mboundView6.setOnClickListener(mCallback5);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.dismissImproveResumePopup();
+        }
+        break;
+      }
+      case 2: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.openDatePicker();
+        }
+        break;
+      }
+      case 3: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.setSex(0);
+        }
+        break;
+      }
+      case 4: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.setSex(1);
+        }
+        break;
+      }
+      case 5: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.saveBasicInfo();
+        }
+        break;
+      }
     }
   }
 }

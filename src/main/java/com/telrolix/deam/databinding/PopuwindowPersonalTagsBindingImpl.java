@@ -2,6 +2,7 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -11,8 +12,9 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.telrolix.deam.ui.adapter.SelfTagAdapter;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
+import callback.ClickListenerFactory;
 
-public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBinding {
+public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
@@ -23,10 +25,18 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   private final RecyclerView mboundView2;
   @NonNull
   private final RecyclerView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
   private long mDirtyFlags = -1;
 
   public PopuwindowPersonalTagsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowPersonalTagsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,7 +47,14 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     this.mboundView2.setTag(null);
     this.mboundView3 = (RecyclerView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
     invalidateAll();
   }
 
@@ -193,6 +210,30 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     }
     if ((dirtyFlags & 0x80L) != 0 && mThirdLayoutManager != null) {
       this.mboundView3.setLayoutManager(mThirdLayoutManager);
+    }
+    if ((dirtyFlags & 0x100L) != 0) {
+      this.mboundView4.setOnClickListener(mCallback1);
+      this.mboundView5.setOnClickListener(mCallback2);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.dismissPersonalTagsPopup();
+        }
+        break;
+      }
+      case 2: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.saveTags();
+        }
+        break;
+      }
     }
   }
 }

@@ -2,6 +2,7 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -11,25 +12,48 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.telrolix.deam.ui.adapter.SelectSkillAdapter;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
+import callback.ClickListenerFactory;
 
-public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCertificateBinding {
+public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCertificateBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final RecyclerView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
   private long mDirtyFlags = -1;
 
   public PopuwindowSkillsCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowSkillsCertificateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListenerFactory(this, 1);
+    mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback3 = new ClickListenerFactory(this, 3);
     invalidateAll();
   }
 
@@ -125,6 +149,38 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
     }
     if ((dirtyFlags & 0x8L) != 0 && mSkillsAdapter != null) {
       this.mboundView1.setAdapter(mSkillsAdapter);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback1);
+      this.mboundView3.setOnClickListener(mCallback2);
+      this.mboundView4.setOnClickListener(mCallback3);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    switch (sourceId) {
+      case 1: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.dismissSkillsPopup();
+        }
+        break;
+      }
+      case 2: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.addSkill();
+        }
+        break;
+      }
+      case 3: {
+        NotesActivity.NotesPresenter clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.saveSkills();
+        }
+        break;
+      }
     }
   }
 }

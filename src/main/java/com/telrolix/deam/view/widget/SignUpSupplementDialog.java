@@ -5,9 +5,20 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrolix.deam.R;
+import com.telrolix.deam.data.bean.SignUpRestriction;
 import com.telrolix.deam.data.bean.SignUpRestrictionData;
 import com.telrolix.deam.databinding.DialogSignupSupplementBinding;
+
+import java.util.List;
 
 /** Shows a job's sign-up restrictions (dialog_signup_supplement) and asks to confirm the sign-up. */
 public class SignUpSupplementDialog extends Dialog {
@@ -28,6 +39,10 @@ public class SignUpSupplementDialog extends Dialog {
         if (data != null && data.noticeHtml != null) {
             binding.confirmContentText.setText(Html.fromHtml(data.noticeHtml));
         }
+        if (data != null && data.restrictions != null) {
+            binding.restrictionsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+            binding.restrictionsRecycler.setAdapter(new RestrictionAdapter(data.restrictions));
+        }
         binding.confirmSignUpText.setOnClickListener(v -> {
             dismiss();
             if (onResultListener != null) onResultListener.onConfirm();
@@ -43,6 +58,35 @@ public class SignUpSupplementDialog extends Dialog {
 
     public void setOnResultListener(OnResultListener onResultListener) {
         this.onResultListener = onResultListener;
+    }
+
+    /** One row a restriction: its title and the answer it asks for (item_signup_restriction). */
+    static class RestrictionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final List<SignUpRestriction> restrictions;
+
+        RestrictionAdapter(List<SignUpRestriction> restrictions) {
+            this.restrictions = restrictions;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_signup_restriction, parent, false);
+            return new RecyclerView.ViewHolder(item) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            SignUpRestriction restriction = restrictions.get(position);
+            ((TextView) holder.itemView.findViewById(R.id.tvTitle)).setText(restriction.title);
+            ((TextView) holder.itemView.findViewById(R.id.tvContent)).setText(restriction.answer);
+        }
+
+        @Override
+        public int getItemCount() {
+            return restrictions.size();
+        }
     }
 
     public interface OnResultListener {

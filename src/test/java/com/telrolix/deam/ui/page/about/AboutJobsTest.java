@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.telrolix.deam.Clicks;
+import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.contactus.ContactUsActivity;
 import com.telrolix.deam.ui.page.cooperate.CooperateActivity;
 import com.telrolix.deam.ui.page.help.HelpActivity;
@@ -27,16 +29,16 @@ public class AboutJobsTest {
     public void appUpdateStopsWhereTheVersionRequestWouldLeave() {
         AboutUsActivity page = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
 
-        assertStopsIn("app.net.ApiClient", page.new Navigator()::requestDownloadInfo);
+        assertStopsIn("app.net.ApiClient", () -> Clicks.click(page.getWindow().getDecorView(), R.string.check_update));
     }
 
     @Test
     public void aboutLeadsToTheQualificationWebPageWhichReportsWhetherItWasReadToTheEnd() {
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        about.new Navigator().openQualification();
+        Clicks.click(about.getWindow().getDecorView(), R.string.qualification);
         Intent next = shadowOf(about).getNextStartedActivity();
         QualificationActivity qualification = Robolectric.buildActivity(QualificationActivity.class, next).setup().get();
-        qualification.new Navigator().openLicense();
+        Clicks.click(qualification.getWindow().getDecorView(), R.string.license);
         Intent web = shadowOf(qualification).getNextStartedActivity();
         AgentWebView page = Robolectric.buildActivity(AgentWebView.class, web).setup().get();
 
@@ -49,11 +51,11 @@ public class AboutJobsTest {
     @Test
     public void contactUsCooperationAndHelpOpenAndClose() {
         ContactUsActivity contactUs = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
-        contactUs.new FinishHandler().close();
+        Clicks.click(contactUs.getWindow().getDecorView(), R.string.close);
         CooperateActivity cooperate = Robolectric.buildActivity(CooperateActivity.class).setup().get();
-        cooperate.new FinishHandler().close();
+        Clicks.click(cooperate.getWindow().getDecorView(), R.string.close);
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
-        help.new BackHandler().onBackClick();
+        Clicks.click(help.getWindow().getDecorView(), R.string.back);
 
         assertTrue(contactUs.isFinishing() && cooperate.isFinishing() && help.isFinishing());
     }

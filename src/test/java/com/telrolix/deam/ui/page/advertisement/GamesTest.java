@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.telrolix.deam.Clicks;
 import com.telrolix.deam.R;
 
 import app.config.StringDecoder;
@@ -51,16 +52,17 @@ public class GamesTest {
     @Test
     public void theShakeTreeShowsItsGuideAndStopsAtTheCoinCount() {
         ScratchTicketActivity activity = Robolectric.buildActivity(ScratchTicketActivity.class, played(ScratchTicketActivity.class, 0)).setup().get();
-        ScratchTicketActivity.ScratchActions actions = activity.new ScratchActions();
-        actions.showGuidePopup();
+        Clicks.click(activity.getWindow().getDecorView(), R.string.guide);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-        ApiClientStop.assertStops(actions::onScratchClick);
+        ApiClientStop.assertStops(() -> activity.findViewById(R.id.llYaoYao).performClick());
     }
 
     @Test
     public void theMealAllowanceWaitsForTheVideoBeforeClaiming() {
         TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).setup().get();
-        activity.clickHandler.showRewardAd();
+        // Its slot buttons open this popup only after a coin request, which stops at ApiClient.
+        activity.showPopup();
+        Clicks.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.string.watch_ad);
         assertTrue(activity.loadingDialog.isShowing());
     }
 

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.telrolix.deam.Clicks;
+import com.telrolix.deam.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +26,8 @@ public class EditProfileTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddUserInforActivity.class).putExtra("", 3);
         AddUserInforActivity field = Robolectric.buildActivity(AddUserInforActivity.class, intent).setup().get();
         assertEquals(Boolean.FALSE, field.viewModel.flagData.getValue());
-        AddUserInforActivity.ActionHandler actions = field.new ActionHandler();
-        actions.setWindowFlag(true);
-        assertStops(actions::onSubmit);
+        field.new ActionHandler().setWindowFlag(true); // no view of the page calls it
+        assertStops(() -> Clicks.click(field.getWindow().getDecorView(), R.string.submit));
 
         AddQualificationActivity education = Robolectric.buildActivity(AddQualificationActivity.class).setup().get();
         assertEquals(Integer.valueOf(0), education.viewModel.ageData.getValue());

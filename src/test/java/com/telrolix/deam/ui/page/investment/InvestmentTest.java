@@ -3,6 +3,11 @@ package com.telrolix.deam.ui.page.investment;
 import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+
+import com.telrolix.deam.Clicks;
+import com.telrolix.deam.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,14 +22,14 @@ public class InvestmentTest {
     @Test
     public void aFilledFormIsSent() {
         InvestmentActivity page = Robolectric.buildActivity(InvestmentActivity.class).setup().get();
-        InvestmentActivity.ClickHandler form = page.new ClickHandler();
+        View screen = page.getWindow().getDecorView();
 
-        form.onSubmit();
+        Clicks.click(screen, R.string.submit);
         page.viewModel.amount.setValue("100000");
-        form.onSubmit();
+        Clicks.click(screen, R.string.submit);
         assertFalse(page.isFinishing());
 
         page.viewModel.rate.setValue("5");
-        assertStops(form::onSubmit);
+        assertStops(() -> Clicks.click(screen, R.string.submit));
     }
 }

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.telrolix.deam.R;
+import com.telrolix.deam.data.bean.JumpSchemeBean;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Adding the merchant's WeChat after sign-up: the page opened as the job page opens it, and its dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +36,13 @@ public class AddMerchantWeChatTest {
         page.showWeChatDialog();
         assertTrue(page.wechatDialog.isShowing());
         assertEquals(page.hoursText, page.wechatDialog.binding.countdownHourText.getText().toString());
+
+        // the dialog's add-WeChat button opens the jump scheme
+        JumpSchemeBean scheme = new JumpSchemeBean();
+        scheme.urlScheme = "weixin://dl/business/?t=1";
+        page.viewModel.jumpScheme.setValue(scheme);
+        ShadowLooper.idleMainLooper();
+        page.wechatDialog.findViewById(R.id.tvAddWechat).performClick();
+        assertEquals(scheme.urlScheme, shadowOf(page).getNextStartedActivity().getDataString());
     }
 }

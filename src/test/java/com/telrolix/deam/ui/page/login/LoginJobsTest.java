@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.view.View;
+
+import com.telrolix.deam.Clicks;
+import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.password.ForgetPasswrodActivity;
 import com.telrolix.deam.utils.CooldownTimer;
 
@@ -39,17 +43,17 @@ public class LoginJobsTest {
     @Test
     public void forgottenPasswordChecksItsInputAndTheHiddenPhonePatternRejectsEveryNumber() {
         ForgetPasswrodActivity page = Robolectric.buildActivity(ForgetPasswrodActivity.class).setup().get();
-        ForgetPasswrodActivity.ForgetPasswordClickHandler clicks = page.new ForgetPasswordClickHandler();
+        View screen = page.getWindow().getDecorView();
 
-        clicks.onSendCodeClick();
+        Clicks.click(screen, R.string.get_code);
         page.viewModel.phoneNumber.setValue("13800000000");
-        clicks.onSendCodeClick();
+        Clicks.click(screen, R.string.get_code);
         assertEquals(true, page.viewModel.codeButtonEnabled.getValue());
         assertFalse(CooldownTimer.isWithinCooldown(page));
 
         page.viewModel.oldPassword.setValue("secret12");
         page.viewModel.verifyCode.setValue("1234");
-        clicks.onSubmitClick();
+        Clicks.click(screen, R.string.submit);
         assertNull(page.loadingDialog);
         assertFalse(page.isFinishing());
     }

@@ -12,6 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.telrolix.deam.Clicks;
+import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.Jobdetails;
 
 import org.junit.Test;
@@ -38,11 +40,10 @@ public class SignUpTest {
         PerfectInforActivity page = Robolectric.buildActivity(PerfectInforActivity.class, intent).setup().get();
         assertEquals("12", page.job.id);
 
-        PerfectInforActivity.ClickHandler form = page.new ClickHandler();
-        form.onNextClick(); // no name yet: nothing is sent
+        Clicks.click(page.getWindow().getDecorView(), R.string.next); // no name yet: nothing is sent
         page.viewModel.userName.setValue("Li");
         page.viewModel.birthDate.setValue("2000-01-01");
-        assertStops(form::onNextClick);
+        assertStops(() -> Clicks.click(page.getWindow().getDecorView(), R.string.next));
 
         JsonObject order = new JsonObject();
         order.addProperty("appId", "wx1");

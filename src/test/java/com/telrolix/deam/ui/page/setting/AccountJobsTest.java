@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
+import com.telrolix.deam.Clicks;
+import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.account.AccountSecurityActivity;
 import com.telrolix.deam.ui.page.cancel.CancelActivity;
 import com.telrolix.deam.ui.page.contact.ContactInformationActivity;
@@ -29,40 +32,40 @@ public class AccountJobsTest {
     @Test
     public void settingsSendAGuestToLoginAndStopWhereTheVersionCheckWouldLeave() {
         SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        SettingActivity.SettingMenuHandler menu = page.new SettingMenuHandler();
+        View screen = page.getWindow().getDecorView();
 
-        menu.confirmLogout();
-        menu.openCancelAccount();
+        Clicks.click(screen, R.string.log_out);
+        Clicks.click(screen, R.string.cancel_account);
         assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        assertStopsIn("app.net.ApiClient", menu::requestAppVersion);
+        assertStopsIn("app.net.ApiClient", () -> Clicks.click(screen, R.string.check_update));
     }
 
     @Test
     public void cancellingTheAccountNeedsTheSmsCodeThenStopsWhereTheRequestWouldLeave() {
         CancelActivity page = Robolectric.buildActivity(CancelActivity.class).setup().get();
-        CancelActivity.CancelActions actions = page.new CancelActions();
+        View screen = page.getWindow().getDecorView();
 
-        actions.submitCancel();
+        Clicks.click(screen, R.string.submit);
         assertNull(page.loadingDialog);
         page.viewModel.cancelReason.setValue("1234");
         assertEquals(true, page.viewModel.submitEnabled.getValue());
-        assertStopsIn("app.net.ApiClient", actions::submitCancel);
+        assertStopsIn("app.net.ApiClient", () -> Clicks.click(screen, R.string.submit));
     }
 
     @Test
     public void changingThePasswordChecksBothFieldsThenStopsWhereTheRequestWouldLeave() {
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
-        security.new SecurityActions().openChangePassword();
+        Clicks.click(security.getWindow().getDecorView(), R.string.change_password);
         Intent next = shadowOf(security).getNextStartedActivity();
         ChangePasswordActivity page = Robolectric.buildActivity(ChangePasswordActivity.class, next).setup().get();
-        ChangePasswordActivity.ChangePasswordClickHandler clicks = page.new ChangePasswordClickHandler();
+        View screen = page.getWindow().getDecorView();
 
-        clicks.onSubmitClick();
+        Clicks.click(screen, R.string.submit);
         page.viewModel.oldPassword.setValue("secret12");
         page.viewModel.newPassword.setValue("secret34");
-        clicks.onSubmitClick();
+        Clicks.click(screen, R.string.submit);
         page.viewModel.newPassword.setValue("secret12");
-        assertStopsIn("app.net.ApiClient", clicks::onSubmitClick);
+        assertStopsIn("app.net.ApiClient", () -> Clicks.click(screen, R.string.submit));
     }
 
     @Test
@@ -71,7 +74,7 @@ public class AccountJobsTest {
 
         assertNull(security.viewModel.user.getValue());
         assertStopsIn("AccountSecurityActivity$SecurityActions.openChangePhone",
-                security.new SecurityActions()::openChangePhone);
+                () -> Clicks.click(security.getWindow().getDecorView(), R.string.change_phone));
     }
 
     @Test
@@ -79,7 +82,7 @@ public class AccountJobsTest {
         ContactInformationActivity page = Robolectric.buildActivity(ContactInformationActivity.class).setup().get();
 
         assertNull(page.viewModel.infoLiveData.getValue());
-        page.new FinishHandler().close();
+        Clicks.click(page.getWindow().getDecorView(), R.string.close);
         assertTrue(page.isFinishing());
     }
 }

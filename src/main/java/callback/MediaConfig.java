@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * The picker's sandbox settings that PictureComponents hands out.
+ */
+public class MediaConfig {
+}

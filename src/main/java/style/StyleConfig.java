@@ -1,0 +1,7 @@
+package style;
+
+/**
+ * The picker's style that PictureComponents hands out.
+ */
+public class StyleConfig {
+}
