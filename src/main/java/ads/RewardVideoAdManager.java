@@ -121,7 +121,6 @@ public class RewardVideoAdManager {
 
     public void destroy() {
         releaseShownAds();
-        adQueue.clear();
     }
 
     public void playRewardAd(Activity activity, String scene, AdStateBase lifeCycle) {

@@ -365,7 +365,7 @@ public class ApiClient {
             MediaType requestType = MediaType.parse(StringDecoder.decrypt("", ""));
             RequestBody requestBody = RequestBody.create(requestType, data.toString());
             call = retrofit.create(ApiService.class).
-                    updateUserInfoExtra(requestBody);
+                    updateUserInfoFull(requestBody);
         }
         enqueueWithAuth(call, callback);
     }
@@ -715,7 +715,7 @@ public class ApiClient {
             MediaType requestType = MediaType.parse(StringDecoder.decrypt("", ""));
             RequestBody requestBody = RequestBody.create(requestType, data.toString());
             call = retrofit.create(ApiService.class).
-                    submitRequest(requestBody);
+                    createCooperation(requestBody);
         }
         enqueueWithAuth(call, callback);
     }
@@ -770,7 +770,7 @@ public class ApiClient {
             MediaType requestType = MediaType.parse(StringDecoder.decrypt("", ""));
             RequestBody requestBody = RequestBody.create(requestType, data.toString());
             call = retrofit.create(ApiService.class).
-                    updateUserInfoBasic(requestBody);
+                    updateUserInfoSimple(requestBody);
         }
         enqueueWithAuth(call, callback);
     }
@@ -792,7 +792,7 @@ public class ApiClient {
             MediaType requestType = MediaType.parse(StringDecoder.decrypt("", ""));
             RequestBody requestBody = RequestBody.create(requestType, data.toString());
             call = retrofit.create(ApiService.class).
-                    updateUserInfoPartial(requestBody);
+                    relateUserClue(requestBody);
         }
         enqueueWithAuth(call, callback);
     }
@@ -827,7 +827,7 @@ public class ApiClient {
     public void findJobList(HashMap parameters, ApiResult.ResultCallback<JsonElement> callback) {
         boolean networkAvailable = isNetworkAvailable();
         Call<JsonElement> call = networkAvailable ? retrofit.create(ApiService.class).
-                findJobList(parameters) : null;
+                findDyjzList(parameters) : null;
         enqueueWithAuth(call, callback);
     }
     public void getCoinCount(HashMap parameters, ApiResult.ResultCallback<JsonElement> callback) {
@@ -839,7 +839,7 @@ public class ApiClient {
     public void getRecordList(HashMap parameters, ApiResult.ResultCallback<JsonElement> callback) {
         boolean networkAvailable = isNetworkAvailable();
         Call<JsonElement> call = networkAvailable ? retrofit.create(ApiService.class).
-                getRecordList(parameters) : null;
+                pageJobCollects(parameters) : null;
         enqueueWithAuth(call, callback);
     }
     public void querySimilarJobs(HashMap parameters, ApiResult.ResultCallback<JsonElement> callback) {
@@ -923,7 +923,7 @@ public class ApiClient {
     public void getTopAdPlace(HashMap parameters, ApiResult.ResultCallback<JsonElement> callback) {
         boolean networkAvailable = isNetworkAvailable();
         Call<JsonElement> call = networkAvailable ? retrofit.create(ApiService.class).
-                getTopAdPlace(parameters) : null;
+                getAdPlaceByApp(parameters) : null;
         enqueueWithAuth(call, callback);
     }
     public void getTimJobs(HashMap parameters, ApiResult.ResultCallback<JsonElement> callback) {
@@ -953,7 +953,7 @@ public class ApiClient {
     public void getCoinInfo(HashMap parameters, ApiResult.ResultCallback<JsonElement> callback) {
         boolean networkAvailable = isNetworkAvailable();
         Call<JsonElement> call = networkAvailable ? retrofit.create(ApiService.class).
-                getCoinInfo(parameters) : null;
+                pageCoinLog(parameters) : null;
         enqueueWithAuth(call, callback);
     }
     public void pageCoinLog(HashMap parameters, ApiResult.ResultCallback<JsonElement> callback) {

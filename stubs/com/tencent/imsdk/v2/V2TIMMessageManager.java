@@ -1,7 +1,7 @@
 package com.tencent.imsdk.v2;
 
 /* Stand-in for the Tencent IM SDK (imsdk-plus), which no registry serves: only the members the app calls. */
-/** No message ever arrives; clearing a history that is empty succeeds. */
+/** No message ever arrives; clearing a history that is empty succeeds (a null callback is not told). */
 public final class V2TIMMessageManager {
     public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
     }
@@ -10,10 +10,14 @@ public final class V2TIMMessageManager {
     }
 
     public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
-        V2TIMManager.post(callback::onSuccess);
+        if (callback != null) {
+            V2TIMManager.post(callback::onSuccess);
+        }
     }
 
     public void clearGroupHistoryMessage(String groupID, V2TIMCallback callback) {
-        V2TIMManager.post(callback::onSuccess);
+        if (callback != null) {
+            V2TIMManager.post(callback::onSuccess);
+        }
     }
 }

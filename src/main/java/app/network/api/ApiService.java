@@ -120,14 +120,8 @@ public interface ApiService {
     @PUT("/app-api/client/user/update-user-info")
     Call<JsonElement> updateUserInfoSimple(@Body RequestBody body);
 
-    @PUT("/app-api/client/user/update-user-info")
-    Call<JsonElement> updateUserInfoExtra(@Body RequestBody body);
 
-    @PUT("/app-api/client/user/update-user-info")
-    Call<JsonElement> updateUserInfoBasic(@Body RequestBody body);
 
-    @PUT("/app-api/client/user/update-user-info")
-    Call<JsonElement> updateUserInfoPartial(@Body RequestBody body);
 
     @GET("/app-api/core/job-manager/search")
     Call<JsonElement> searchJobs(@QueryMap HashMap<String, String> params);
@@ -216,14 +210,10 @@ public interface ApiService {
     @POST("/app-api/pj/cooperation/create")
     Call<JsonElement> createCooperation(@Body RequestBody body);
 
-    @POST("/app-api/pj/cooperation/create")
-    Call<JsonElement> submitRequest(@Body RequestBody body);
 
     @GET("/app-api/core/job-collect/page")
     Call<JsonElement> pageJobCollects(@QueryMap HashMap<String, String> params);
 
-    @GET("/app-api/core/job-collect/page")
-    Call<JsonElement> getRecordList(@QueryMap HashMap<String, String> params);
 
     @POST("/app-api/core/opinion/create")
     Call<JsonElement> createOpinion(@Body RequestBody body);
@@ -237,8 +227,6 @@ public interface ApiService {
     @GET("/app-api/client-user-coin-log/page")
     Call<JsonElement> pageCoinLog(@QueryMap HashMap<String, String> params);
 
-    @GET("/app-api/client-user-coin-log/page")
-    Call<JsonElement> getCoinInfo(@QueryMap HashMap<String, String> params);
 
     @POST("/app-api/core/job-collect/create")
     Call<JsonElement> createJobCollect(@Body RequestBody body);
@@ -267,8 +255,6 @@ public interface ApiService {
     @GET("/app-api/ad/place/getByApp")
     Call<JsonElement> getAdPlaceByApp(@QueryMap HashMap<String, String> params);
 
-    @GET("/app-api/ad/place/getByApp")
-    Call<JsonElement> getTopAdPlace(@QueryMap HashMap<String, String> params);
 
     @POST("/app-api/client/device-env/report")
     Call<JsonElement> reportDeviceEnv(@Body RequestBody body);
@@ -276,8 +262,6 @@ public interface ApiService {
     @GET("/app-api/job-zone/dy/dyjz-find-list")
     Call<JsonElement> findDyjzList(@QueryMap HashMap<String, String> params);
 
-    @GET("/app-api/job-zone/dy/dyjz-find-list")
-    Call<JsonElement> findJobList(@QueryMap HashMap<String, String> params);
 
     @GET("/app-api/core/chat/getSupport")
     Call<JsonElement> getChatSupportInfo(@QueryMap HashMap<String, String> params);

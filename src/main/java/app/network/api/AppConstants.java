@@ -9,6 +9,4 @@ public class AppConstants {
     public static final String ENCODED_2 = StringDecoder.decrypt("", "");
     public static final String ENCODED_3 = StringDecoder.decrypt("", "");
     public static String ENCODED_4 = StringDecoder.decrypt("", "");
-    public static final String SERVICE_URL = StringDecoder.decrypt("", "");
-    public static final String AGENT_SOLUTION_PAGE_URL = StringDecoder.decrypt("", "");
 }

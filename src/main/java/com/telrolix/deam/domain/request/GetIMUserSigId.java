@@ -15,7 +15,7 @@ public class GetIMUserSigId extends BaseApiRequest<JsonElement> {
      */
     @Override
     public void requestJson(JsonElement parms) {
-
+        ApiClient.getInstance().getImUserSig(parms, liveData::postValue);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class GetIMUserSigId extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap parms) {
-        ApiClient.getInstance().getUser(parms, liveData::postValue);
+
     }
 
 }

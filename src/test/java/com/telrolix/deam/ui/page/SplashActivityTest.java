@@ -13,6 +13,7 @@ import android.content.Intent;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
+import com.telrolix.deam.utils.ConfigManager;
 import com.telrolix.deam.utils.PrivacyAgreementUtils;
 
 import org.junit.Test;
@@ -21,8 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The start: the manifest's launcher shows the splash and asks for privacy consent; on consent the deferred services start. */
+/** The start: the manifest's launcher shows the splash and asks for privacy consent; on consent the deferred services
+ *  start and the splash ad shows, or, where none loads, home opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -52,6 +55,20 @@ public class SplashActivityTest {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         ClassCastException stop = assertThrows(ClassCastException.class, app::initDeferredServices);
         assertTrue(stoppedIn(stop, "com.telrolix.deam.utils.CachedValues", "getCachedValue"));
+    }
+
+    @Test
+    public void aSplashAdThatFailsToLoadGoesOnToHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class);
+        assertThrows(IndexOutOfBoundsException.class, splash::setup);
+        // The ad slot the home page stores, under its hidden key (consent shares that key, so it is given by the
+        // call below, which the privacy dialog's agree button makes after storing consent).
+        ConfigManager.getInstance().putString("", "887");
+        splash.get().showSplashAd();
+        ShadowLooper.idleMainLooper();
+        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
     }
 
     private static boolean stoppedIn(Throwable stop, String className, String method) {

@@ -98,7 +98,7 @@ public class MessagePageFragment extends BaseFragment {
 
                         Intent intent = new Intent(MessagePageFragment.this.getActivity(), AgentNoWebView.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString(StringDecoder.decrypt("",""), AppConstants.AGENT_SOLUTION_PAGE_URL + priceBody.toString());
+                        bundle.putString(StringDecoder.decrypt("",""), AppConstants.ENCODED_2 + priceBody.toString());
                         intent.putExtras(bundle);
                         MessagePageFragment.this.getActivity().startActivity(intent);
         }

@@ -251,7 +251,7 @@ public class CustomerActivity extends BaseActivity {
                     .append(DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
             Intent intent = new Intent(CustomerActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode("", ""), AppConstants.SERVICE_URL + deviceInfo.toString());
+            bundle.putString(StringDecoder.decode("", ""), AppConstants.ENCODED_1 + deviceInfo.toString());
             intent.putExtras(bundle);
             startActivity(intent);
         }
