@@ -14,7 +14,7 @@ import java.util.List;
 /** A wheel of texts: drag it, and on release it settles on the nearest item and reports it. */
 public class WheelView extends View {
     public enum ACTION {
-        CLICK, FLING, DAGGLE
+        FLING
     }
 
     public interface OnItemSelectedListener {
@@ -62,11 +62,6 @@ public class WheelView extends View {
         requestLayout();
     }
 
-    /** The index of the item in the middle of the wheel. */
-    public int getCurrentItem() {
-        return indexAt(0);
-    }
-
     public float getTotalScrollY() {
         return totalScrollY;
     }
@@ -109,7 +104,7 @@ public class WheelView extends View {
 
     public void onItemSelected() {
         if (listener != null) {
-            listener.onItemSelected(getCurrentItem());
+            listener.onItemSelected(indexAt(0));
         }
     }
 
@@ -155,7 +150,7 @@ public class WheelView extends View {
                 invalidate();
                 break;
             default:
-                smoothScroll(ACTION.DAGGLE);
+                smoothScroll(ACTION.FLING);
         }
         return true;
     }

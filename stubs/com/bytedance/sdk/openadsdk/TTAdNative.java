@@ -8,8 +8,8 @@ import java.util.List;
 /* Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: only the members the app calls. */
 /** Every load reports, on the main thread, that there is no ad. */
 public final class TTAdNative {
-    public static final int NO_AD = -1;
-    public static final String NO_AD_MESSAGE = "no ad: the ad SDK is a stand-in";
+    private static final int NO_AD = -1;
+    private static final String NO_AD_MESSAGE = "no ad: the ad SDK is a stand-in";
 
     public interface FeedAdListener {
         void onError(int code, String message);

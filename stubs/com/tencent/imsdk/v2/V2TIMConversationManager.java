@@ -5,7 +5,7 @@ import java.util.Collections;
 /* Stand-in for the Tencent IM SDK (imsdk-plus), which no registry serves: only the members the app calls. */
 /** There is no conversation: the list is empty, the unread count 0, and a named conversation is not found. */
 public final class V2TIMConversationManager {
-    public static final int ERR_NO_CONVERSATION = -1;
+    private static final int ERR_NO_CONVERSATION = -1;
     private static final String NO_CONVERSATION = "no such conversation: the IM SDK is a stand-in";
 
     public void addConversationListener(V2TIMConversationListener listener) {
