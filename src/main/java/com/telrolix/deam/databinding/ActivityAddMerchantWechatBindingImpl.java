@@ -7,12 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.page.jobdetails.AddMerchantWeChatActivity;
 import com.telrolix.deam.ui.page.jobdetails.AddMerchantWeChatViewModel;
 import com.telrolix.deam.view.widget.LinearSpacingDecoration;
+import java.util.ArrayList;
 
 public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWechatBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -32,7 +38,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
   }
 
   private ActivityAddMerchantWechatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -45,7 +51,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -84,7 +90,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
   public void setJobAdapter(@Nullable JobAdapter jobAdapter) {
     this.mJobAdapter = jobAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(5);
     super.requestRebind();
@@ -93,7 +99,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
   public void setClickProxy(@Nullable AddMerchantWeChatActivity.ActionHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -102,7 +108,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
   public void setViewModel(@Nullable AddMerchantWeChatViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -111,7 +117,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
   public void setItemDecoration(@Nullable LinearSpacingDecoration itemDecoration) {
     this.mItemDecoration = itemDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(13);
     super.requestRebind();
@@ -119,6 +125,20 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelJobList((MutableLiveData<ArrayList<ItemJobBean.ListDTO>>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelJobList(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> ViewModelJobList, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -129,13 +149,33 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mJobAdapter != null) {
-      this.mboundView1.setAdapter(mJobAdapter);
+    JobAdapter jobAdapter = mJobAdapter;
+    AddMerchantWeChatViewModel viewModel = mViewModel;
+    LinearSpacingDecoration itemDecoration = mItemDecoration;
+    ArrayList<ItemJobBean.ListDTO> viewModelJobListGetValue = null;
+
+    if ((dirtyFlags & 0x29L) != 0) {
+      LiveData<ArrayList<ItemJobBean.ListDTO>> viewModelJobList = null;
+      if (viewModel != null) {
+        // read viewModel.jobList
+        viewModelJobList = viewModel.jobList;
+      }
+      updateLiveDataRegistration(0, viewModelJobList);
+      if (viewModelJobList != null) {
+        viewModelJobListGetValue = viewModelJobList.getValue();
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
-      this.mboundView1.addItemDecoration(mItemDecoration);
+    // batch finished
+    if ((dirtyFlags & 0x22L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, jobAdapter);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x29L) != 0) {
+      BindingAdapters.setJobList(this.mboundView1, viewModelJobListGetValue);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, itemDecoration);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
     }
   }
@@ -147,4 +187,13 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
       clickProxy.onCloseClick();
     }
   }
+
+  /* flag mapping
+      flag 0 (0x1L): viewModel.jobList
+      flag 1 (0x2L): jobAdapter
+      flag 2 (0x4L): clickProxy
+      flag 3 (0x8L): viewModel
+      flag 4 (0x10L): itemDecoration
+      flag 5 (0x20L): null
+  flag mapping end*/
 }

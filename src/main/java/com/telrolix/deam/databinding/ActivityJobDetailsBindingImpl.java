@@ -7,16 +7,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters2;
 import callback.ClickListenerFactory;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.ItemJobBean;
+import com.telrolix.deam.data.bean.Jobdetails;
+import com.telrolix.deam.data.bean.SelfTagBean;
 import com.telrolix.deam.ui.adapter.ImageIconAdapter;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.adapter.JobTagAdapter;
 import com.telrolix.deam.ui.page.jobdetails.JobDetailsActivity;
 import com.telrolix.deam.ui.page.jobdetails.JobDetailsViewModel;
 import com.telrolix.deam.view.widget.LinearSpacingTopDecoration;
+import java.util.ArrayList;
 
 public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -45,6 +55,18 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   private final TextView mboundView10;
   @NonNull
   private final TextView mboundView11;
+  @NonNull
+  private final TextView mboundView12;
+  @NonNull
+  private final TextView mboundView13;
+  @NonNull
+  private final TextView mboundView14;
+  @NonNull
+  private final TextView mboundView15;
+  @NonNull
+  private final TextView mboundView16;
+  @NonNull
+  private final TextView mboundView17;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -64,11 +86,11 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   private long mDirtyFlags = -1;
 
   public ActivityJobDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private ActivityJobDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 4);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (RecyclerView) bindings[2];
@@ -91,6 +113,18 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     this.mboundView10.setTag(null);
     this.mboundView11 = (TextView) bindings[11];
     this.mboundView11.setTag(null);
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
+    this.mboundView13 = (TextView) bindings[13];
+    this.mboundView13.setTag(null);
+    this.mboundView14 = (TextView) bindings[14];
+    this.mboundView14.setTag(null);
+    this.mboundView15 = (TextView) bindings[15];
+    this.mboundView15.setTag(null);
+    this.mboundView16 = (TextView) bindings[16];
+    this.mboundView16.setTag(null);
+    this.mboundView17 = (TextView) bindings[17];
+    this.mboundView17.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -106,7 +140,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x200L;
+      mDirtyFlags = 0x2000L;
     }
     requestRebind();
   }
@@ -160,7 +194,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   public void setIconAdapter(@Nullable ImageIconAdapter iconAdapter) {
     this.mIconAdapter = iconAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(2);
     super.requestRebind();
@@ -169,7 +203,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   public void setJobAdapter(@Nullable JobAdapter jobAdapter) {
     this.mJobAdapter = jobAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(5);
     super.requestRebind();
@@ -178,7 +212,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   public void setClickProxy(@Nullable JobDetailsActivity.JobActions clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -187,7 +221,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   public void setViewModel(@Nullable JobDetailsViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x80L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -196,7 +230,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   public void setItemDecoration(@Nullable LinearSpacingTopDecoration itemDecoration) {
     this.mItemDecoration = itemDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x10L;
+      mDirtyFlags |= 0x100L;
     }
     notifyPropertyChanged(13);
     super.requestRebind();
@@ -205,7 +239,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   public void setDecoration(@Nullable RecyclerView.ItemDecoration decoration) {
     this.mDecoration = decoration;
     synchronized (this) {
-      mDirtyFlags |= 0x20L;
+      mDirtyFlags |= 0x200L;
     }
     notifyPropertyChanged(14);
     super.requestRebind();
@@ -214,7 +248,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   public void setTagsLayoutManager(@Nullable FlexboxLayoutManager tagsLayoutManager) {
     this.mTagsLayoutManager = tagsLayoutManager;
     synchronized (this) {
-      mDirtyFlags |= 0x40L;
+      mDirtyFlags |= 0x400L;
     }
     notifyPropertyChanged(16);
     super.requestRebind();
@@ -223,7 +257,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   public void setLinearLayoutManager(@Nullable LinearLayoutManager linearLayoutManager) {
     this.mLinearLayoutManager = linearLayoutManager;
     synchronized (this) {
-      mDirtyFlags |= 0x80L;
+      mDirtyFlags |= 0x800L;
     }
     notifyPropertyChanged(19);
     super.requestRebind();
@@ -232,7 +266,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   public void setTagAdapter(@Nullable JobTagAdapter tagAdapter) {
     this.mTagAdapter = tagAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x100L;
+      mDirtyFlags |= 0x1000L;
     }
     notifyPropertyChanged(23);
     super.requestRebind();
@@ -240,6 +274,56 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelJobItems((MutableLiveData<ArrayList<ItemJobBean.ListDTO>>) object, fieldId);
+      case 1 :
+        return onChangeViewModelSelectedIds((MutableLiveData<ArrayList<Integer>>) object, fieldId);
+      case 2 :
+        return onChangeViewModelSelfTags((MutableLiveData<ArrayList<SelfTagBean>>) object, fieldId);
+      case 3 :
+        return onChangeViewModelJobDetails((MutableLiveData<Jobdetails>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelJobItems(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> ViewModelJobItems, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelSelectedIds(MutableLiveData<ArrayList<Integer>> ViewModelSelectedIds, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelSelfTags(MutableLiveData<ArrayList<SelfTagBean>> ViewModelSelfTags, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelJobDetails(MutableLiveData<Jobdetails> ViewModelJobDetails, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -250,28 +334,108 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mIconAdapter != null) {
-      this.mboundView1.setAdapter(mIconAdapter);
+    ImageIconAdapter iconAdapter = mIconAdapter;
+    JobAdapter jobAdapter = mJobAdapter;
+    JobDetailsViewModel viewModel = mViewModel;
+    LinearSpacingTopDecoration itemDecoration = mItemDecoration;
+    RecyclerView.ItemDecoration decoration = mDecoration;
+    FlexboxLayoutManager tagsLayoutManager = mTagsLayoutManager;
+    LinearLayoutManager linearLayoutManager = mLinearLayoutManager;
+    JobTagAdapter tagAdapter = mTagAdapter;
+    ArrayList<ItemJobBean.ListDTO> viewModelJobItemsGetValue = null;
+    ArrayList<Integer> viewModelSelectedIdsGetValue = null;
+    ArrayList<SelfTagBean> viewModelSelfTagsGetValue = null;
+    Jobdetails viewModelJobDetailsGetValue = null;
+    String viewModelJobDetailsJobName = null;
+    String viewModelJobDetailsSalary = null;
+    String viewModelJobDetailsMerchantName = null;
+    String viewModelJobDetailsAddress = null;
+
+    if ((dirtyFlags & 0x208fL) != 0) {
+      if ((dirtyFlags & 0x2081L) != 0) {
+        LiveData<ArrayList<ItemJobBean.ListDTO>> viewModelJobItems = null;
+        if (viewModel != null) {
+          // read viewModel.jobItems
+          viewModelJobItems = viewModel.jobItems;
+        }
+        updateLiveDataRegistration(0, viewModelJobItems);
+        if (viewModelJobItems != null) {
+          viewModelJobItemsGetValue = viewModelJobItems.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x2082L) != 0) {
+        LiveData<ArrayList<Integer>> viewModelSelectedIds = null;
+        if (viewModel != null) {
+          // read viewModel.selectedIds
+          viewModelSelectedIds = viewModel.selectedIds;
+        }
+        updateLiveDataRegistration(1, viewModelSelectedIds);
+        if (viewModelSelectedIds != null) {
+          viewModelSelectedIdsGetValue = viewModelSelectedIds.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x2084L) != 0) {
+        LiveData<ArrayList<SelfTagBean>> viewModelSelfTags = null;
+        if (viewModel != null) {
+          // read viewModel.selfTags
+          viewModelSelfTags = viewModel.selfTags;
+        }
+        updateLiveDataRegistration(2, viewModelSelfTags);
+        if (viewModelSelfTags != null) {
+          viewModelSelfTagsGetValue = viewModelSelfTags.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x2088L) != 0) {
+        LiveData<Jobdetails> viewModelJobDetails = null;
+        if (viewModel != null) {
+          // read viewModel.jobDetails
+          viewModelJobDetails = viewModel.jobDetails;
+        }
+        updateLiveDataRegistration(3, viewModelJobDetails);
+        if (viewModelJobDetails != null) {
+          viewModelJobDetailsGetValue = viewModelJobDetails.getValue();
+        }
+        if (viewModelJobDetailsGetValue != null) {
+          // read viewModel.jobDetails.getValue().jobName, .salary, .merchantName and .address
+          viewModelJobDetailsJobName = viewModelJobDetailsGetValue.jobName;
+          viewModelJobDetailsSalary = viewModelJobDetailsGetValue.salary;
+          viewModelJobDetailsMerchantName = viewModelJobDetailsGetValue.merchantName;
+          viewModelJobDetailsAddress = viewModelJobDetailsGetValue.address;
+        }
+      }
     }
-    if ((dirtyFlags & 0x2L) != 0 && mJobAdapter != null) {
-      this.mboundView2.setAdapter(mJobAdapter);
+    // batch finished
+    if ((dirtyFlags & 0x2800L) != 0) {
+      this.mboundView1.setLayoutManager(linearLayoutManager);
     }
-    if ((dirtyFlags & 0x10L) != 0 && mItemDecoration != null) {
-      this.mboundView2.addItemDecoration(mItemDecoration);
+    if ((dirtyFlags & 0x2010L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, iconAdapter);
     }
-    if ((dirtyFlags & 0x20L) != 0 && mDecoration != null) {
-      this.mboundView2.addItemDecoration(mDecoration);
+    if ((dirtyFlags & 0x2082L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelSelectedIdsGetValue);
     }
-    if ((dirtyFlags & 0x40L) != 0 && mTagsLayoutManager != null) {
-      this.mboundView3.setLayoutManager(mTagsLayoutManager);
+    if ((dirtyFlags & 0x2200L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, decoration);
     }
-    if ((dirtyFlags & 0x80L) != 0 && mLinearLayoutManager != null) {
-      this.mboundView1.setLayoutManager(mLinearLayoutManager);
+    if ((dirtyFlags & 0x2020L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView2, jobAdapter);
     }
-    if ((dirtyFlags & 0x100L) != 0 && mTagAdapter != null) {
-      this.mboundView3.setAdapter(mTagAdapter);
+    if ((dirtyFlags & 0x2081L) != 0) {
+      BindingAdapters.setJobList(this.mboundView2, viewModelJobItemsGetValue);
     }
-    if ((dirtyFlags & 0x200L) != 0) {
+    if ((dirtyFlags & 0x2100L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView2, itemDecoration);
+    }
+    if ((dirtyFlags & 0x2400L) != 0) {
+      this.mboundView3.setLayoutManager(tagsLayoutManager);
+    }
+    if ((dirtyFlags & 0x3000L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView3, tagAdapter);
+    }
+    if ((dirtyFlags & 0x2084L) != 0) {
+      BindingAdapters.setItems(this.mboundView3, viewModelSelfTagsGetValue);
+    }
+    if ((dirtyFlags & 0x2000L) != 0) {
       this.mboundView4.setOnClickListener(mCallback1);
       this.mboundView5.setOnClickListener(mCallback2);
       this.mboundView6.setOnClickListener(mCallback3);
@@ -280,6 +444,14 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
       this.mboundView9.setOnClickListener(mCallback6);
       this.mboundView10.setOnClickListener(mCallback7);
       this.mboundView11.setOnClickListener(mCallback8);
+    }
+    if ((dirtyFlags & 0x2088L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView12, viewModelJobDetailsJobName);
+      TextViewBindingAdapter.setText(this.mboundView13, viewModelJobDetailsSalary);
+      TextViewBindingAdapter.setText(this.mboundView14, viewModelJobDetailsMerchantName);
+      TextViewBindingAdapter.setText(this.mboundView15, viewModelJobDetailsAddress);
+      BindingAdapters2.bindJobRequirements(this.mboundView16, viewModelJobDetailsGetValue);
+      BindingAdapters2.bindJobTypeVisible(this.mboundView17, viewModelJobDetailsGetValue);
     }
   }
 
@@ -316,4 +488,21 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
         break;
     }
   }
+
+  /* flag mapping
+      flag 0 (0x1L): viewModel.jobItems
+      flag 1 (0x2L): viewModel.selectedIds
+      flag 2 (0x4L): viewModel.selfTags
+      flag 3 (0x8L): viewModel.jobDetails
+      flag 4 (0x10L): iconAdapter
+      flag 5 (0x20L): jobAdapter
+      flag 6 (0x40L): clickProxy
+      flag 7 (0x80L): viewModel
+      flag 8 (0x100L): itemDecoration
+      flag 9 (0x200L): decoration
+      flag 10 (0x400L): tagsLayoutManager
+      flag 11 (0x800L): linearLayoutManager
+      flag 12 (0x1000L): tagAdapter
+      flag 13 (0x2000L): null
+  flag mapping end*/
 }

@@ -2,12 +2,20 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import app.binding.BindingAdapters2;
+import app.binding.ViewBindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.perfect.PerfectInforActivity;
 import com.telrolix.deam.ui.page.perfect.PerfectInforViewModel;
 
@@ -30,6 +38,16 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
   private final TextView mboundView6;
   @NonNull
   private final TextView mboundView7;
+  @NonNull
+  private final EditText mboundView8;
+  @NonNull
+  private final TextView mboundView9;
+  @NonNull
+  private final TextView mboundView10;
+  @NonNull
+  private final TextView mboundView11;
+  @NonNull
+  private final TextView mboundView12;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -44,14 +62,29 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
   private final View.OnClickListener mCallback6;
   @Nullable
   private final View.OnClickListener mCallback7;
+  private InverseBindingListener mboundView8androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.userName.getValue()
+      //         is viewModel.userName.setValue((String) callbackArg_0)
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
+      PerfectInforViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        MutableLiveData<String> viewModelUserName = viewModel.userName;
+        if (viewModelUserName != null) {
+          viewModelUserName.setValue(callbackArg_0);
+        }
+      }
+    }
+  };
   private long mDirtyFlags = -1;
 
   public ActivityPerfectInforBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private ActivityPerfectInforBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 7);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -66,6 +99,16 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
     this.mboundView6.setTag(null);
     this.mboundView7 = (TextView) bindings[7];
     this.mboundView7.setTag(null);
+    this.mboundView8 = (EditText) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (TextView) bindings[9];
+    this.mboundView9.setTag(null);
+    this.mboundView10 = (TextView) bindings[10];
+    this.mboundView10.setTag(null);
+    this.mboundView11 = (TextView) bindings[11];
+    this.mboundView11.setTag(null);
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -80,7 +123,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x200L;
     }
     requestRebind();
   }
@@ -113,7 +156,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
   public void setClickProxy(@Nullable PerfectInforActivity.ClickHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x80L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -122,7 +165,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
   public void setViewModel(@Nullable PerfectInforViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x100L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -130,6 +173,92 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelUserName((MutableLiveData<String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelBirthYear((MutableLiveData<String>) object, fieldId);
+      case 2 :
+        return onChangeViewModelBirthMonth((MutableLiveData<String>) object, fieldId);
+      case 3 :
+        return onChangeViewModelBirthDay((MutableLiveData<String>) object, fieldId);
+      case 4 :
+        return onChangeViewModelAge((MutableLiveData<Integer>) object, fieldId);
+      case 5 :
+        return onChangeViewModelGender((MutableLiveData<Boolean>) object, fieldId);
+      case 6 :
+        return onChangeViewModelHasComputer((MutableLiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelUserName(MutableLiveData<String> ViewModelUserName, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelBirthYear(MutableLiveData<String> ViewModelBirthYear, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelBirthMonth(MutableLiveData<String> ViewModelBirthMonth, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelBirthDay(MutableLiveData<String> ViewModelBirthDay, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelAge(MutableLiveData<Integer> ViewModelAge, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelGender(MutableLiveData<Boolean> ViewModelGender, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelHasComputer(MutableLiveData<Boolean> ViewModelHasComputer, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -140,7 +269,102 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    PerfectInforViewModel viewModel = mViewModel;
+    String viewModelUserNameGetValue = null;
+    String viewModelBirthYearGetValue = null;
+    String viewModelBirthMonthGetValue = null;
+    String viewModelBirthDayGetValue = null;
+    Integer viewModelAgeGetValue = null;
+    Boolean viewModelGenderGetValue = null;
+    Boolean viewModelHasComputerGetValue = null;
+    int viewModelAgeGetValueUnbox = 0;
+    boolean viewModelGenderGetValueUnbox = false;
+    boolean viewModelHasComputerGetValueUnbox = false;
+
+    if ((dirtyFlags & 0x37fL) != 0) {
+      if ((dirtyFlags & 0x301L) != 0) {
+        LiveData<String> viewModelUserName = null;
+        if (viewModel != null) {
+          // read viewModel.userName
+          viewModelUserName = viewModel.userName;
+        }
+        updateLiveDataRegistration(0, viewModelUserName);
+        if (viewModelUserName != null) {
+          viewModelUserNameGetValue = viewModelUserName.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x302L) != 0) {
+        LiveData<String> viewModelBirthYear = null;
+        if (viewModel != null) {
+          // read viewModel.birthYear
+          viewModelBirthYear = viewModel.birthYear;
+        }
+        updateLiveDataRegistration(1, viewModelBirthYear);
+        if (viewModelBirthYear != null) {
+          viewModelBirthYearGetValue = viewModelBirthYear.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x304L) != 0) {
+        LiveData<String> viewModelBirthMonth = null;
+        if (viewModel != null) {
+          // read viewModel.birthMonth
+          viewModelBirthMonth = viewModel.birthMonth;
+        }
+        updateLiveDataRegistration(2, viewModelBirthMonth);
+        if (viewModelBirthMonth != null) {
+          viewModelBirthMonthGetValue = viewModelBirthMonth.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x308L) != 0) {
+        LiveData<String> viewModelBirthDay = null;
+        if (viewModel != null) {
+          // read viewModel.birthDay
+          viewModelBirthDay = viewModel.birthDay;
+        }
+        updateLiveDataRegistration(3, viewModelBirthDay);
+        if (viewModelBirthDay != null) {
+          viewModelBirthDayGetValue = viewModelBirthDay.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x310L) != 0) {
+        LiveData<Integer> viewModelAge = null;
+        if (viewModel != null) {
+          // read viewModel.age
+          viewModelAge = viewModel.age;
+        }
+        updateLiveDataRegistration(4, viewModelAge);
+        if (viewModelAge != null) {
+          viewModelAgeGetValue = viewModelAge.getValue();
+        }
+        viewModelAgeGetValueUnbox = safeUnbox(viewModelAgeGetValue);
+      }
+      if ((dirtyFlags & 0x320L) != 0) {
+        LiveData<Boolean> viewModelGender = null;
+        if (viewModel != null) {
+          // read viewModel.gender
+          viewModelGender = viewModel.gender;
+        }
+        updateLiveDataRegistration(5, viewModelGender);
+        if (viewModelGender != null) {
+          viewModelGenderGetValue = viewModelGender.getValue();
+        }
+        viewModelGenderGetValueUnbox = safeUnbox(viewModelGenderGetValue);
+      }
+      if ((dirtyFlags & 0x340L) != 0) {
+        LiveData<Boolean> viewModelHasComputer = null;
+        if (viewModel != null) {
+          // read viewModel.hasComputer
+          viewModelHasComputer = viewModel.hasComputer;
+        }
+        updateLiveDataRegistration(6, viewModelHasComputer);
+        if (viewModelHasComputer != null) {
+          viewModelHasComputerGetValue = viewModelHasComputer.getValue();
+        }
+        viewModelHasComputerGetValueUnbox = safeUnbox(viewModelHasComputerGetValue);
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x200L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);
@@ -148,6 +372,30 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
       this.mboundView5.setOnClickListener(mCallback5);
       this.mboundView6.setOnClickListener(mCallback6);
       this.mboundView7.setOnClickListener(mCallback7);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView8androidTextAttrChanged);
+    }
+    if ((dirtyFlags & 0x320L) != 0) {
+      ViewBindingAdapters.setSexNBackground(this.mboundView4, viewModelGenderGetValueUnbox ? 1 : 0);
+      ViewBindingAdapters.setSexUBackground(this.mboundView5, viewModelGenderGetValueUnbox ? 0 : 1);
+    }
+    if ((dirtyFlags & 0x340L) != 0) {
+      this.mboundView6.setSelected(!viewModelHasComputerGetValueUnbox);
+      this.mboundView7.setSelected(viewModelHasComputerGetValueUnbox);
+    }
+    if ((dirtyFlags & 0x301L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView8, viewModelUserNameGetValue);
+    }
+    if ((dirtyFlags & 0x302L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView9, viewModelBirthYearGetValue);
+    }
+    if ((dirtyFlags & 0x304L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView10, viewModelBirthMonthGetValue);
+    }
+    if ((dirtyFlags & 0x308L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView11, viewModelBirthDayGetValue);
+    }
+    if ((dirtyFlags & 0x310L) != 0) {
+      BindingAdapters2.bindAge(this.mboundView12, viewModelAgeGetValueUnbox);
     }
   }
 
@@ -181,4 +429,17 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
         break;
     }
   }
+
+  /* flag mapping
+      flag 0 (0x1L): viewModel.userName
+      flag 1 (0x2L): viewModel.birthYear
+      flag 2 (0x4L): viewModel.birthMonth
+      flag 3 (0x8L): viewModel.birthDay
+      flag 4 (0x10L): viewModel.age
+      flag 5 (0x20L): viewModel.gender
+      flag 6 (0x40L): viewModel.hasComputer
+      flag 7 (0x80L): clickProxy
+      flag 8 (0x100L): viewModel
+      flag 9 (0x200L): null
+  flag mapping end*/
 }

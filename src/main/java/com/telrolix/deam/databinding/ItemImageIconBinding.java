@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemImageIconBinding extends ViewDataBinding {
   @Bindable
-  protected Object mViewModel;
+  protected Integer mViewModel;
 
   protected ItemImageIconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable Integer viewModel);
 }

@@ -6,20 +6,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.view.widget.CircleImageView;
 
 public class ItemImageIconBindingImpl extends ItemImageIconBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final CircleImageView mboundView1;
   private long mDirtyFlags = -1;
 
   public ItemImageIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemImageIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (CircleImageView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +51,7 @@ public class ItemImageIconBindingImpl extends ItemImageIconBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((Integer) variable);
     }
     else {
       variableSet = false;
@@ -54,7 +59,7 @@ public class ItemImageIconBindingImpl extends ItemImageIconBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable Integer viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,6 +79,13 @@ public class ItemImageIconBindingImpl extends ItemImageIconBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Integer viewModel = mViewModel;
+    int viewModelUnbox = 0;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // read viewModel, the icon's drawable resource
+      viewModelUnbox = safeUnbox(viewModel);
+      this.mboundView1.setImageResource(viewModelUnbox);
     }
   }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.telrolix.deam.data.bean.JobProgressBean;
 import com.telrolix.deam.ui.adapter.JobTagAdapter;
 
 public abstract class ItemJobProgressBinding extends ViewDataBinding {
@@ -12,7 +13,7 @@ public abstract class ItemJobProgressBinding extends ViewDataBinding {
   protected JobTagAdapter mAdapter;
 
   @Bindable
-  protected Object mViewModel;
+  protected JobProgressBean mViewModel;
 
   @Bindable
   protected FlexboxLayoutManager mSkillsLayoutManager;
@@ -23,7 +24,7 @@ public abstract class ItemJobProgressBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable JobTagAdapter adapter);
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable JobProgressBean viewModel);
 
   public abstract void setSkillsLayoutManager(@Nullable FlexboxLayoutManager skillsLayoutManager);
 }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.JumpSchemeBean;
 
@@ -17,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Adding the merchant's WeChat after sign-up: the page opened as the job page opens it, and its dialog. */
+import api.ApiError;
+import api.ApiResult;
+
+/** Adding the merchant's WeChat after sign-up: the page opened as the job page opens it, its similar jobs, and its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AddMerchantWeChatTest {
 
@@ -32,6 +38,13 @@ public class AddMerchantWeChatTest {
         // the job id and the invite flag are put under one hidden key: the flag wins, so no job id arrives
         AddMerchantWeChatActivity page = Robolectric.buildActivity(AddMerchantWeChatActivity.class, opened).setup().get();
         assertTrue(page.isFinishing());
+
+        // the similar jobs the server answers are laid out in the page's one list
+        page.handleSimilarPositions(new ApiResult<>(JsonParser.parseString("[{\"id\":\"1\"},{\"id\":\"2\"}]"), new ApiError("0", true, "")));
+        RecyclerView jobs = page.findViewById(R.id.rvJobs);
+        jobs.measure(0, 0);
+        jobs.layout(0, 0, 400, 800);
+        assertEquals(2, jobs.getChildCount());
 
         page.showWeChatDialog();
         assertTrue(page.wechatDialog.isShowing());
