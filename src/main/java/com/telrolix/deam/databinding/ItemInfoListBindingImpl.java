@@ -2,24 +2,40 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.BindingAdapters2;
+import com.telrolix.deam.data.bean.InfoListBean;
 
 public class ItemInfoListBindingImpl extends ItemInfoListBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   private long mDirtyFlags = -1;
 
   public ItemInfoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemInfoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +62,7 @@ public class ItemInfoListBindingImpl extends ItemInfoListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((InfoListBean.ListDTO) variable);
     }
     else {
       variableSet = false;
@@ -54,7 +70,7 @@ public class ItemInfoListBindingImpl extends ItemInfoListBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable InfoListBean.ListDTO viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,6 +90,27 @@ public class ItemInfoListBindingImpl extends ItemInfoListBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    InfoListBean.ListDTO viewModel = mViewModel;
+    String viewModelRemark = null;
+    Integer viewModelCoin = null;
+    Long viewModelCreateTime = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.remark
+        viewModelRemark = viewModel.remark;
+        // read viewModel.coin
+        viewModelCoin = viewModel.coin;
+        // read viewModel.createTime
+        viewModelCreateTime = viewModel.createTime;
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelRemark);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelCoin != null ? String.valueOf(viewModelCoin) : null);
+      BindingAdapters2.bindTimeA(this.mboundView3, safeUnbox(viewModelCreateTime));
     }
   }
 }

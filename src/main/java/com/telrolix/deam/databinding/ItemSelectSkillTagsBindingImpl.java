@@ -2,24 +2,31 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.data.bean.SelfTagBean;
 
 public class ItemSelectSkillTagsBindingImpl extends ItemSelectSkillTagsBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
   private long mDirtyFlags = -1;
 
   public ItemSelectSkillTagsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemSelectSkillTagsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +53,7 @@ public class ItemSelectSkillTagsBindingImpl extends ItemSelectSkillTagsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((SelfTagBean) variable);
     }
     else {
       variableSet = false;
@@ -54,7 +61,7 @@ public class ItemSelectSkillTagsBindingImpl extends ItemSelectSkillTagsBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable SelfTagBean viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,6 +81,19 @@ public class ItemSelectSkillTagsBindingImpl extends ItemSelectSkillTagsBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SelfTagBean viewModel = mViewModel;
+    String viewModelTitle = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.title
+        viewModelTitle = viewModel.title;
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
     }
   }
 }

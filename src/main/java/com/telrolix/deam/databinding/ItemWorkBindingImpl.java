@@ -2,24 +2,44 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.data.bean.ResumeInfo;
 
 public class ItemWorkBindingImpl extends ItemWorkBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final EditText mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final EditText mboundView4;
   private long mDirtyFlags = -1;
 
   public ItemWorkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemWorkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (EditText) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (EditText) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +66,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((ResumeInfo.WorkInfoDTO) variable);
     }
     else {
       variableSet = false;
@@ -54,7 +74,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable ResumeInfo.WorkInfoDTO viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,6 +94,31 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ResumeInfo.WorkInfoDTO viewModel = mViewModel;
+    String viewModelCompanyName = null;
+    String viewModelStartDate = null;
+    String viewModelEndDate = null;
+    String viewModelJobDescription = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.companyName
+        viewModelCompanyName = viewModel.companyName;
+        // read viewModel.startDate
+        viewModelStartDate = viewModel.startDate;
+        // read viewModel.endDate
+        viewModelEndDate = viewModel.endDate;
+        // read viewModel.jobDescription
+        viewModelJobDescription = viewModel.jobDescription;
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelCompanyName);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelStartDate);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelEndDate);
+      TextViewBindingAdapter.setText(this.mboundView4, viewModelJobDescription);
     }
   }
 }

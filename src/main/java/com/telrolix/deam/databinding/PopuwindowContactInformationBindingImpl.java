@@ -2,11 +2,16 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.ContactInfomation;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
 import callback.ClickListenerFactory;
@@ -20,6 +25,12 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
   private final TextView mboundView1;
   @NonNull
   private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final EditText mboundView4;
+  @NonNull
+  private final EditText mboundView5;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -27,15 +38,21 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
   private long mDirtyFlags = -1;
 
   public PopuwindowContactInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowContactInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (EditText) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (EditText) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListenerFactory(this, 1);
@@ -46,7 +63,7 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -79,7 +96,7 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
   public void setClickProxy(@Nullable NotesActivity.NotesPresenter clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -88,7 +105,7 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
   public void setViewModel(@Nullable NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -96,6 +113,20 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelContactInformation((LiveData<ContactInfomation>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelContactInformation(LiveData<ContactInfomation> ViewModelContactInformation, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -106,9 +137,39 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    NotesViewModel viewModel = mViewModel;
+    ContactInfomation viewModelContactInformationGetValue = null;
+    String viewModelContactInformationUserPhone = null;
+    String viewModelContactInformationUserWeChat = null;
+    String viewModelContactInformationUserQQ = null;
+
+    if ((dirtyFlags & 0xdL) != 0) {
+      LiveData<ContactInfomation> viewModelContactInformation = null;
+      if (viewModel != null) {
+        // read viewModel.contactInformation
+        viewModelContactInformation = viewModel.contactInformation;
+      }
+      updateLiveDataRegistration(0, viewModelContactInformation);
+
+      if (viewModelContactInformation != null) {
+        // read viewModel.contactInformation.getValue()
+        viewModelContactInformationGetValue = viewModelContactInformation.getValue();
+      }
+      if (viewModelContactInformationGetValue != null) {
+        viewModelContactInformationUserPhone = viewModelContactInformationGetValue.userPhone;
+        viewModelContactInformationUserWeChat = viewModelContactInformationGetValue.userWeChat;
+        viewModelContactInformationUserQQ = viewModelContactInformationGetValue.userQQ;
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelContactInformationUserPhone);
+      TextViewBindingAdapter.setText(this.mboundView4, viewModelContactInformationUserWeChat);
+      TextViewBindingAdapter.setText(this.mboundView5, viewModelContactInformationUserQQ);
     }
   }
 

@@ -2,17 +2,26 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
+import app.binding.BindingAdapters2;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.GridBean;
+import com.telrolix.deam.data.bean.ModifyInformation;
 import com.telrolix.deam.ui.adapter.GridViewAdapter;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
 import callback.ClickListenerFactory;
+import java.util.ArrayList;
 
 public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -31,6 +40,10 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
   private final TextView mboundView5;
   @NonNull
   private final TextView mboundView6;
+  @NonNull
+  private final EditText mboundView7;
+  @NonNull
+  private final TextView mboundView8;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -44,11 +57,11 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
   private long mDirtyFlags = -1;
 
   public PopuwindowImproveResumeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowImproveResumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -61,6 +74,10 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
     this.mboundView5.setTag(null);
     this.mboundView6 = (TextView) bindings[6];
     this.mboundView6.setTag(null);
+    this.mboundView7 = (EditText) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListenerFactory(this, 1);
@@ -74,7 +91,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -113,7 +130,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
   public void setAdapter(@Nullable GridViewAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(1);
     super.requestRebind();
@@ -122,7 +139,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
   public void setClickProxy(@Nullable NotesActivity.NotesPresenter clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -131,7 +148,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
   public void setViewModel(@Nullable NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -140,7 +157,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
   public void setLayoutManager(@Nullable FlexboxLayoutManager layoutManager) {
     this.mLayoutManager = layoutManager;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(15);
     super.requestRebind();
@@ -148,6 +165,32 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelGridItems((LiveData<ArrayList<GridBean>>) object, fieldId);
+      case 1 :
+        return onChangeViewModelModifyInformation((LiveData<ModifyInformation>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelGridItems(LiveData<ArrayList<GridBean>> ViewModelGridItems, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelModifyInformation(LiveData<ModifyInformation> ViewModelModifyInformation, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -158,13 +201,65 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    GridViewAdapter adapter = mAdapter;
+    NotesViewModel viewModel = mViewModel;
+    FlexboxLayoutManager layoutManager = mLayoutManager;
+    ArrayList<GridBean> viewModelGridItemsGetValue = null;
+    ModifyInformation viewModelModifyInformationGetValue = null;
+    String viewModelModifyInformationUserName = null;
+    String viewModelModifyInformationUserBirthday = null;
+    int viewModelModifyInformationUserSex = 0;
+
+    if ((dirtyFlags & 0x53L) != 0) {
+      if ((dirtyFlags & 0x51L) != 0) {
+        LiveData<ArrayList<GridBean>> viewModelGridItems = null;
+        if (viewModel != null) {
+          // read viewModel.gridItems
+          viewModelGridItems = viewModel.gridItems;
+        }
+        updateLiveDataRegistration(0, viewModelGridItems);
+
+        if (viewModelGridItems != null) {
+          // read viewModel.gridItems.getValue()
+          viewModelGridItemsGetValue = viewModelGridItems.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x52L) != 0) {
+        LiveData<ModifyInformation> viewModelModifyInformation = null;
+        if (viewModel != null) {
+          // read viewModel.modifyInformation
+          viewModelModifyInformation = viewModel.modifyInformation;
+        }
+        updateLiveDataRegistration(1, viewModelModifyInformation);
+
+        if (viewModelModifyInformation != null) {
+          // read viewModel.modifyInformation.getValue()
+          viewModelModifyInformationGetValue = viewModelModifyInformation.getValue();
+        }
+        if (viewModelModifyInformationGetValue != null) {
+          viewModelModifyInformationUserName = viewModelModifyInformationGetValue.userName;
+          viewModelModifyInformationUserBirthday = viewModelModifyInformationGetValue.userBirthday;
+          viewModelModifyInformationUserSex = viewModelModifyInformationGetValue.userSex;
+        }
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mLayoutManager != null) {
-      this.mboundView1.setLayoutManager(mLayoutManager);
+    // batch finished
+    if ((dirtyFlags & 0x44L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x60L) != 0) {
+      this.mboundView1.setLayoutManager(layoutManager);
+    }
+    if ((dirtyFlags & 0x51L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelGridItemsGetValue);
+    }
+    if ((dirtyFlags & 0x52L) != 0) {
+      BindingAdapters2.bindSexColorAlt(this.mboundView4, viewModelModifyInformationUserSex);
+      BindingAdapters2.bindSexColor(this.mboundView5, viewModelModifyInformationUserSex);
+      TextViewBindingAdapter.setText(this.mboundView7, viewModelModifyInformationUserName);
+      TextViewBindingAdapter.setText(this.mboundView8, viewModelModifyInformationUserBirthday);
+    }
+    if ((dirtyFlags & 0x40L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
       this.mboundView3.setOnClickListener(mCallback2);
       this.mboundView4.setOnClickListener(mCallback3);

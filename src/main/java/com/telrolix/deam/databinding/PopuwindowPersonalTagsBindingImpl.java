@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.SelfTagBean;
 import com.telrolix.deam.ui.adapter.SelfTagAdapter;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
 import callback.ClickListenerFactory;
+import java.util.ArrayList;
 
 public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -40,7 +45,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   }
 
   private PopuwindowPersonalTagsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 3);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (RecyclerView) bindings[2];
@@ -61,7 +66,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x100L;
+      mDirtyFlags = 0x800L;
     }
     requestRebind();
   }
@@ -112,7 +117,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   public void setTagAdapterA(@Nullable SelfTagAdapter tagAdapterA) {
     this.mTagAdapterA = tagAdapterA;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(3);
     super.requestRebind();
@@ -121,7 +126,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   public void setTagAdapterB(@Nullable SelfTagAdapter tagAdapterB) {
     this.mTagAdapterB = tagAdapterB;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(4);
     super.requestRebind();
@@ -130,7 +135,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   public void setJobAdapter(@Nullable SelfTagAdapter jobAdapter) {
     this.mJobAdapter = jobAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(5);
     super.requestRebind();
@@ -139,7 +144,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   public void setClickProxy(@Nullable NotesActivity.NotesPresenter clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -148,7 +153,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   public void setViewModel(@Nullable NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x10L;
+      mDirtyFlags |= 0x80L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -157,7 +162,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   public void setTagsLayoutManager(@Nullable FlexboxLayoutManager tagsLayoutManager) {
     this.mTagsLayoutManager = tagsLayoutManager;
     synchronized (this) {
-      mDirtyFlags |= 0x20L;
+      mDirtyFlags |= 0x100L;
     }
     notifyPropertyChanged(16);
     super.requestRebind();
@@ -166,7 +171,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   public void setSkillsLayoutManager(@Nullable FlexboxLayoutManager skillsLayoutManager) {
     this.mSkillsLayoutManager = skillsLayoutManager;
     synchronized (this) {
-      mDirtyFlags |= 0x40L;
+      mDirtyFlags |= 0x200L;
     }
     notifyPropertyChanged(17);
     super.requestRebind();
@@ -175,7 +180,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   public void setThirdLayoutManager(@Nullable FlexboxLayoutManager thirdLayoutManager) {
     this.mThirdLayoutManager = thirdLayoutManager;
     synchronized (this) {
-      mDirtyFlags |= 0x80L;
+      mDirtyFlags |= 0x400L;
     }
     notifyPropertyChanged(18);
     super.requestRebind();
@@ -183,6 +188,44 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelSelfTagsA((LiveData<ArrayList<SelfTagBean>>) object, fieldId);
+      case 1 :
+        return onChangeViewModelSelfTagsB((LiveData<ArrayList<SelfTagBean>>) object, fieldId);
+      case 2 :
+        return onChangeViewModelSelfTagsC((LiveData<ArrayList<SelfTagBean>>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelSelfTagsA(LiveData<ArrayList<SelfTagBean>> ViewModelSelfTagsA, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelSelfTagsB(LiveData<ArrayList<SelfTagBean>> ViewModelSelfTagsB, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelSelfTagsC(LiveData<ArrayList<SelfTagBean>> ViewModelSelfTagsC, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -193,25 +236,87 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mTagAdapterA != null) {
-      this.mboundView1.setAdapter(mTagAdapterA);
+    SelfTagAdapter tagAdapterA = mTagAdapterA;
+    SelfTagAdapter tagAdapterB = mTagAdapterB;
+    SelfTagAdapter jobAdapter = mJobAdapter;
+    NotesViewModel viewModel = mViewModel;
+    FlexboxLayoutManager tagsLayoutManager = mTagsLayoutManager;
+    FlexboxLayoutManager skillsLayoutManager = mSkillsLayoutManager;
+    FlexboxLayoutManager thirdLayoutManager = mThirdLayoutManager;
+    ArrayList<SelfTagBean> viewModelSelfTagsAGetValue = null;
+    ArrayList<SelfTagBean> viewModelSelfTagsBGetValue = null;
+    ArrayList<SelfTagBean> viewModelSelfTagsCGetValue = null;
+
+    if ((dirtyFlags & 0x887L) != 0) {
+      if ((dirtyFlags & 0x881L) != 0) {
+        LiveData<ArrayList<SelfTagBean>> viewModelSelfTagsA = null;
+        if (viewModel != null) {
+          // read viewModel.selfTagsA
+          viewModelSelfTagsA = viewModel.selfTagsA;
+        }
+        updateLiveDataRegistration(0, viewModelSelfTagsA);
+
+        if (viewModelSelfTagsA != null) {
+          // read viewModel.selfTagsA.getValue()
+          viewModelSelfTagsAGetValue = viewModelSelfTagsA.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x882L) != 0) {
+        LiveData<ArrayList<SelfTagBean>> viewModelSelfTagsB = null;
+        if (viewModel != null) {
+          // read viewModel.selfTagsB
+          viewModelSelfTagsB = viewModel.selfTagsB;
+        }
+        updateLiveDataRegistration(1, viewModelSelfTagsB);
+
+        if (viewModelSelfTagsB != null) {
+          // read viewModel.selfTagsB.getValue()
+          viewModelSelfTagsBGetValue = viewModelSelfTagsB.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x884L) != 0) {
+        LiveData<ArrayList<SelfTagBean>> viewModelSelfTagsC = null;
+        if (viewModel != null) {
+          // read viewModel.selfTagsC
+          viewModelSelfTagsC = viewModel.selfTagsC;
+        }
+        updateLiveDataRegistration(2, viewModelSelfTagsC);
+
+        if (viewModelSelfTagsC != null) {
+          // read viewModel.selfTagsC.getValue()
+          viewModelSelfTagsCGetValue = viewModelSelfTagsC.getValue();
+        }
+      }
     }
-    if ((dirtyFlags & 0x2L) != 0 && mTagAdapterB != null) {
-      this.mboundView2.setAdapter(mTagAdapterB);
+    // batch finished
+    if ((dirtyFlags & 0x808L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, tagAdapterA);
     }
-    if ((dirtyFlags & 0x4L) != 0 && mJobAdapter != null) {
-      this.mboundView3.setAdapter(mJobAdapter);
+    if ((dirtyFlags & 0x810L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView2, tagAdapterB);
     }
-    if ((dirtyFlags & 0x20L) != 0 && mTagsLayoutManager != null) {
-      this.mboundView1.setLayoutManager(mTagsLayoutManager);
+    if ((dirtyFlags & 0x820L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView3, jobAdapter);
     }
-    if ((dirtyFlags & 0x40L) != 0 && mSkillsLayoutManager != null) {
-      this.mboundView2.setLayoutManager(mSkillsLayoutManager);
+    if ((dirtyFlags & 0x900L) != 0) {
+      this.mboundView1.setLayoutManager(tagsLayoutManager);
     }
-    if ((dirtyFlags & 0x80L) != 0 && mThirdLayoutManager != null) {
-      this.mboundView3.setLayoutManager(mThirdLayoutManager);
+    if ((dirtyFlags & 0xa00L) != 0) {
+      this.mboundView2.setLayoutManager(skillsLayoutManager);
     }
-    if ((dirtyFlags & 0x100L) != 0) {
+    if ((dirtyFlags & 0xc00L) != 0) {
+      this.mboundView3.setLayoutManager(thirdLayoutManager);
+    }
+    if ((dirtyFlags & 0x881L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelSelfTagsAGetValue);
+    }
+    if ((dirtyFlags & 0x882L) != 0) {
+      BindingAdapters.setItems(this.mboundView2, viewModelSelfTagsBGetValue);
+    }
+    if ((dirtyFlags & 0x884L) != 0) {
+      BindingAdapters.setItems(this.mboundView3, viewModelSelfTagsCGetValue);
+    }
+    if ((dirtyFlags & 0x800L) != 0) {
       this.mboundView4.setOnClickListener(mCallback1);
       this.mboundView5.setOnClickListener(mCallback2);
     }

@@ -2,11 +2,15 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
 import callback.ClickListenerFactory;
@@ -20,6 +24,8 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
   private final TextView mboundView1;
   @NonNull
   private final TextView mboundView2;
+  @NonNull
+  private final EditText mboundView3;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -27,15 +33,17 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
   private long mDirtyFlags = -1;
 
   public PopuwindowSelfDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowSelfDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (EditText) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListenerFactory(this, 1);
@@ -46,7 +54,7 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -79,7 +87,7 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
   public void setClickProxy(@Nullable NotesActivity.NotesPresenter clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -88,7 +96,7 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
   public void setViewModel(@Nullable NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -96,6 +104,20 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelNotesMessage((LiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelNotesMessage(LiveData<String> ViewModelNotesMessage, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -106,9 +128,29 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    NotesViewModel viewModel = mViewModel;
+    String viewModelNotesMessageGetValue = null;
+
+    if ((dirtyFlags & 0xdL) != 0) {
+      LiveData<String> viewModelNotesMessage = null;
+      if (viewModel != null) {
+        // read viewModel.notesMessage
+        viewModelNotesMessage = viewModel.notesMessage;
+      }
+      updateLiveDataRegistration(0, viewModelNotesMessage);
+
+      if (viewModelNotesMessage != null) {
+        // read viewModel.notesMessage.getValue()
+        viewModelNotesMessageGetValue = viewModelNotesMessage.getValue();
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelNotesMessageGetValue);
     }
   }
 

@@ -2,17 +2,24 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.SelfTagBean;
 import com.telrolix.deam.ui.adapter.SelectSkillAdapter;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
 import callback.ClickListenerFactory;
+import java.util.ArrayList;
 
 public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCertificateBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -27,6 +34,8 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   private final TextView mboundView3;
   @NonNull
   private final TextView mboundView4;
+  @NonNull
+  private final EditText mboundView5;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -36,11 +45,11 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   private long mDirtyFlags = -1;
 
   public PopuwindowSkillsCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowSkillsCertificateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -49,6 +58,8 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
     this.mboundView3.setTag(null);
     this.mboundView4 = (TextView) bindings[4];
     this.mboundView4.setTag(null);
+    this.mboundView5 = (EditText) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListenerFactory(this, 1);
@@ -60,7 +71,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -99,7 +110,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   public void setClickProxy(@Nullable NotesActivity.NotesPresenter clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -108,7 +119,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   public void setViewModel(@Nullable NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -117,7 +128,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   public void setSkillsLayoutManager(@Nullable FlexboxLayoutManager skillsLayoutManager) {
     this.mSkillsLayoutManager = skillsLayoutManager;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(17);
     super.requestRebind();
@@ -126,7 +137,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   public void setSkillsAdapter(@Nullable SelectSkillAdapter skillsAdapter) {
     this.mSkillsAdapter = skillsAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(28);
     super.requestRebind();
@@ -134,6 +145,32 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelInterestTags((LiveData<ArrayList<SelfTagBean>>) object, fieldId);
+      case 1 :
+        return onChangeViewModelSkillName((LiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelInterestTags(LiveData<ArrayList<SelfTagBean>> ViewModelInterestTags, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelSkillName(LiveData<String> ViewModelSkillName, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -144,13 +181,54 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0 && mSkillsLayoutManager != null) {
-      this.mboundView1.setLayoutManager(mSkillsLayoutManager);
+    NotesViewModel viewModel = mViewModel;
+    FlexboxLayoutManager skillsLayoutManager = mSkillsLayoutManager;
+    SelectSkillAdapter skillsAdapter = mSkillsAdapter;
+    ArrayList<SelfTagBean> viewModelInterestTagsGetValue = null;
+    String viewModelSkillNameGetValue = null;
+
+    if ((dirtyFlags & 0x4bL) != 0) {
+      if ((dirtyFlags & 0x49L) != 0) {
+        LiveData<ArrayList<SelfTagBean>> viewModelInterestTags = null;
+        if (viewModel != null) {
+          // read viewModel.interestTags
+          viewModelInterestTags = viewModel.interestTags;
+        }
+        updateLiveDataRegistration(0, viewModelInterestTags);
+
+        if (viewModelInterestTags != null) {
+          // read viewModel.interestTags.getValue()
+          viewModelInterestTagsGetValue = viewModelInterestTags.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x4aL) != 0) {
+        LiveData<String> viewModelSkillName = null;
+        if (viewModel != null) {
+          // read viewModel.skillName
+          viewModelSkillName = viewModel.skillName;
+        }
+        updateLiveDataRegistration(1, viewModelSkillName);
+
+        if (viewModelSkillName != null) {
+          // read viewModel.skillName.getValue()
+          viewModelSkillNameGetValue = viewModelSkillName.getValue();
+        }
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mSkillsAdapter != null) {
-      this.mboundView1.setAdapter(mSkillsAdapter);
+    // batch finished
+    if ((dirtyFlags & 0x50L) != 0) {
+      this.mboundView1.setLayoutManager(skillsLayoutManager);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x60L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, skillsAdapter);
+    }
+    if ((dirtyFlags & 0x49L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelInterestTagsGetValue);
+    }
+    if ((dirtyFlags & 0x4aL) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView5, viewModelSkillNameGetValue);
+    }
+    if ((dirtyFlags & 0x40L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
       this.mboundView3.setOnClickListener(mCallback2);
       this.mboundView4.setOnClickListener(mCallback3);

@@ -7,9 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.ResumeInfo;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
 import callback.ClickListenerFactory;
+import java.util.ArrayList;
 
 public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienceBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -22,6 +28,8 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   private final TextView mboundView2;
   @NonNull
   private final TextView mboundView3;
+  @NonNull
+  private final RecyclerView mboundView4;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -31,17 +39,19 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   private long mDirtyFlags = -1;
 
   public PopuwindowWorkExperienceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowWorkExperienceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
     this.mboundView3 = (TextView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView4 = (RecyclerView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListenerFactory(this, 1);
@@ -53,7 +63,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -86,7 +96,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   public void setClickProxy(@Nullable NotesActivity.NotesPresenter clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -95,7 +105,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   public void setViewModel(@Nullable NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -103,6 +113,20 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelWorkExperiences((LiveData<ArrayList<ResumeInfo.WorkInfoDTO>>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelWorkExperiences(LiveData<ArrayList<ResumeInfo.WorkInfoDTO>> ViewModelWorkExperiences, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -113,10 +137,30 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    NotesViewModel viewModel = mViewModel;
+    ArrayList<ResumeInfo.WorkInfoDTO> viewModelWorkExperiencesGetValue = null;
+
+    if ((dirtyFlags & 0xdL) != 0) {
+      LiveData<ArrayList<ResumeInfo.WorkInfoDTO>> viewModelWorkExperiences = null;
+      if (viewModel != null) {
+        // read viewModel.workExperiences
+        viewModelWorkExperiences = viewModel.workExperiences;
+      }
+      updateLiveDataRegistration(0, viewModelWorkExperiences);
+
+      if (viewModelWorkExperiences != null) {
+        // read viewModel.workExperiences.getValue()
+        viewModelWorkExperiencesGetValue = viewModelWorkExperiences.getValue();
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      BindingAdapters.setItems(this.mboundView4, viewModelWorkExperiencesGetValue);
     }
   }
 

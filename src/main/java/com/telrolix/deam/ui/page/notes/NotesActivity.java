@@ -1506,6 +1506,7 @@ public class NotesActivity extends BaseActivity {
             });
             RecyclerView recyclerView = binding.getRoot().findViewById(R.id.rvWork);
             recyclerView.setAdapter(workItemAdapter);
+            recyclerView.setLayoutManager(layoutManager);
             binding.setVariable(8, presenter);
             binding.setVariable(10, viewModel);
 
