@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.telrolix.deam.data.bean.ResumeInfo;
@@ -24,6 +25,30 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
   private final TextView mboundView3;
   @NonNull
   private final EditText mboundView4;
+  private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.companyName
+      //         is viewModel.companyName = (String) callbackArg_0
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+      ResumeInfo.WorkInfoDTO viewModel = mViewModel;
+      if (viewModel != null) {
+        viewModel.companyName = callbackArg_0;
+      }
+    }
+  };
+  private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.jobDescription
+      //         is viewModel.jobDescription = (String) callbackArg_0
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
+      ResumeInfo.WorkInfoDTO viewModel = mViewModel;
+      if (viewModel != null) {
+        viewModel.jobDescription = callbackArg_0;
+      }
+    }
+  };
   private long mDirtyFlags = -1;
 
   public ItemWorkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -119,6 +144,10 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
       TextViewBindingAdapter.setText(this.mboundView2, viewModelStartDate);
       TextViewBindingAdapter.setText(this.mboundView3, viewModelEndDate);
       TextViewBindingAdapter.setText(this.mboundView4, viewModelJobDescription);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView1androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView4androidTextAttrChanged);
     }
   }
 }

@@ -7,9 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ContactInfomation;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
@@ -35,6 +37,42 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
   private final View.OnClickListener mCallback1;
   @Nullable
   private final View.OnClickListener mCallback2;
+  private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.contactInformation.getValue().userWeChat
+      //         is viewModel.contactInformation.getValue().userWeChat = (String) callbackArg_0
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
+      NotesViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        MutableLiveData<ContactInfomation> viewModelContactInformation = viewModel.contactInformation;
+        if (viewModelContactInformation != null) {
+          ContactInfomation viewModelContactInformationGetValue = viewModelContactInformation.getValue();
+          if (viewModelContactInformationGetValue != null) {
+            viewModelContactInformationGetValue.userWeChat = callbackArg_0;
+          }
+        }
+      }
+    }
+  };
+  private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.contactInformation.getValue().userQQ
+      //         is viewModel.contactInformation.getValue().userQQ = (String) callbackArg_0
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
+      NotesViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        MutableLiveData<ContactInfomation> viewModelContactInformation = viewModel.contactInformation;
+        if (viewModelContactInformation != null) {
+          ContactInfomation viewModelContactInformationGetValue = viewModelContactInformation.getValue();
+          if (viewModelContactInformationGetValue != null) {
+            viewModelContactInformationGetValue.userQQ = callbackArg_0;
+          }
+        }
+      }
+    }
+  };
   private long mDirtyFlags = -1;
 
   public PopuwindowContactInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -165,6 +203,8 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
     if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView4androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView5, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView5androidTextAttrChanged);
     }
     if ((dirtyFlags & 0xdL) != 0) {
       TextViewBindingAdapter.setText(this.mboundView3, viewModelContactInformationUserPhone);

@@ -7,9 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
 import app.binding.BindingAdapters2;
@@ -54,6 +56,24 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
   private final View.OnClickListener mCallback4;
   @Nullable
   private final View.OnClickListener mCallback5;
+  private InverseBindingListener mboundView7androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.modifyInformation.getValue().userName
+      //         is viewModel.modifyInformation.getValue().userName = (String) callbackArg_0
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
+      NotesViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        MutableLiveData<ModifyInformation> viewModelModifyInformation = viewModel.modifyInformation;
+        if (viewModelModifyInformation != null) {
+          ModifyInformation viewModelModifyInformationGetValue = viewModelModifyInformation.getValue();
+          if (viewModelModifyInformationGetValue != null) {
+            viewModelModifyInformationGetValue.userName = callbackArg_0;
+          }
+        }
+      }
+    }
+  };
   private long mDirtyFlags = -1;
 
   public PopuwindowImproveResumeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -265,6 +285,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
       this.mboundView4.setOnClickListener(mCallback3);
       this.mboundView5.setOnClickListener(mCallback4);
       this.mboundView6.setOnClickListener(mCallback5);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView7, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView7androidTextAttrChanged);
     }
   }
 

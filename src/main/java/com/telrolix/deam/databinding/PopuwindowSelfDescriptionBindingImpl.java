@@ -7,9 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.notes.NotesActivity;
 import com.telrolix.deam.ui.page.notes.NotesViewModel;
@@ -30,6 +32,21 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
   private final View.OnClickListener mCallback1;
   @Nullable
   private final View.OnClickListener mCallback2;
+  private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.notesMessage.getValue()
+      //         is viewModel.notesMessage.setValue((String) callbackArg_0)
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
+      NotesViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        MutableLiveData<String> viewModelNotesMessage = viewModel.notesMessage;
+        if (viewModelNotesMessage != null) {
+          viewModelNotesMessage.setValue(callbackArg_0);
+        }
+      }
+    }
+  };
   private long mDirtyFlags = -1;
 
   public PopuwindowSelfDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -148,6 +165,7 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
     if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView3, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView3androidTextAttrChanged);
     }
     if ((dirtyFlags & 0xdL) != 0) {
       TextViewBindingAdapter.setText(this.mboundView3, viewModelNotesMessageGetValue);

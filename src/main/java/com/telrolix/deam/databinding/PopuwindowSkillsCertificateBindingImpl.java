@@ -7,9 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -42,6 +44,21 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   private final View.OnClickListener mCallback2;
   @Nullable
   private final View.OnClickListener mCallback3;
+  private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.skillName.getValue()
+      //         is viewModel.skillName.setValue((String) callbackArg_0)
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
+      NotesViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        MutableLiveData<String> viewModelSkillName = viewModel.skillName;
+        if (viewModelSkillName != null) {
+          viewModelSkillName.setValue(callbackArg_0);
+        }
+      }
+    }
+  };
   private long mDirtyFlags = -1;
 
   public PopuwindowSkillsCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -232,6 +249,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
       this.mboundView2.setOnClickListener(mCallback1);
       this.mboundView3.setOnClickListener(mCallback2);
       this.mboundView4.setOnClickListener(mCallback3);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView5, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView5androidTextAttrChanged);
     }
   }
 

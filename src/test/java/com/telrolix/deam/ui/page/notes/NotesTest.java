@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.telrolix.deam.Clicks;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ContactInfomation;
+import com.telrolix.deam.data.bean.ModifyInformation;
+import com.telrolix.deam.data.bean.ResumeInfo;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 import api.ApiError;
 import api.ApiResult;
 
-/** The résumé: the page fills its pick lists and asks for the résumé; the résumé fills the page and its popups. */
+/** The résumé: the page fills its pick lists and asks for the résumé; the résumé fills the page and its popups;
+ * what is typed in the popups reaches their saves. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
@@ -62,13 +66,6 @@ public class NotesTest {
         found(firstList, "");
         assertTrue(((ViewGroup) firstList.getChildAt(1)).getChildAt(1).isSelected());
 
-        // the skill typed is added as a row
-        notes.viewModel.skillName.setValue("Welding");
-        notes.presenter.openSkillsPopup();
-        View skills = notes.skillsPopup.getContentView();
-        Clicks.click(skills, R.string.add);
-        assertEquals(2, found(skills, "Welding"));
-
         // the sex picked is the one marked
         notes.presenter.openImproveResumePopup();
         View basics = notes.improveResumePopup.getContentView();
@@ -83,6 +80,66 @@ public class NotesTest {
         notes.viewModel.contactInformation.setValue(contact);
         notes.presenter.openContactPopup();
         assertEquals(1, found(notes.contactPopup.getContentView(), "wx_north"));
+    }
+
+    @Test
+    public void typedTextReachesTheSaves() {
+        NotesActivity notes = withResume();
+
+        notes.presenter.openSelfDescriptionPopup();
+        View description = notes.selfDescriptionPopup.getContentView();
+        type(description, 0, "");
+        Clicks.click(description, R.string.save); // too short: no request
+        type(description, 0, "Calm and kind");
+        assertEquals("Calm and kind", notes.viewModel.notesMessage.getValue());
+        assertStops(() -> Clicks.click(description, R.string.save));
+
+        notes.viewModel.contactInformation.setValue(new ContactInfomation());
+        notes.presenter.openContactPopup();
+        View contact = notes.contactPopup.getContentView();
+        Clicks.click(contact, R.string.save); // neither WeChat nor QQ
+        assertTrue(notes.contactPopup.isShowing());
+        type(contact, 1, "12345678");
+        assertEquals("12345678", notes.viewModel.contactInformation.getValue().userQQ);
+        assertStops(() -> Clicks.click(contact, R.string.save));
+
+        notes.presenter.openImproveResumePopup();
+        View basics = notes.improveResumePopup.getContentView();
+        Clicks.click(basics, R.string.save); // no name
+        assertTrue(notes.improveResumePopup.isShowing());
+        type(basics, 0, "Lee");
+        ModifyInformation information = notes.viewModel.modifyInformation.getValue();
+        assertEquals("Lee", information.userName);
+        information.userBirthday = "2000-01-01"; // the date picker's part
+        assertStops(() -> Clicks.click(basics, R.string.save));
+
+        notes.presenter.openSkillsPopup();
+        View skills = notes.skillsPopup.getContentView();
+        Clicks.click(skills, R.string.save); // no skill yet
+        type(skills, 0, "Welding");
+        Clicks.click(skills, R.string.add);
+        assertEquals(2, found(skills, "Welding")); // the field and the new row
+        assertStops(() -> Clicks.click(skills, R.string.save));
+
+        notes.presenter.openWorkExperiencePopup();
+        View work = notes.workExperiencePopup.getContentView();
+        ResumeInfo.WorkInfoDTO row = notes.viewModel.workExperiences.getValue().get(0);
+        row.startDate = "2020-01-01"; // the date picker's part
+        row.endDate = "2021-01-01";
+        type(work, 0, "");
+        Clicks.click(work, R.string.save); // no company: nothing to send
+        type(work, 0, "Acme Two");
+        assertEquals("Acme Two", row.companyName);
+        assertStops(() -> Clicks.click(work, R.string.save));
+    }
+
+    /** Types into the index-th input field under root, once the pending frames have run. */
+    private static void type(View root, int index, String text) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ArrayList<View> fields = new ArrayList<>();
+        root.addFocusables(fields, View.FOCUS_FORWARD, View.FOCUSABLES_ALL);
+        fields.removeIf(field -> !(field instanceof EditText));
+        ((EditText) fields.get(index)).setText(text);
     }
 
     /** The page, its résumé request stopped at ApiClient, brought on screen and given the résumé as its request would. */
