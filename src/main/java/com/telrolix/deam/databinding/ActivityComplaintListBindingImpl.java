@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.ComplaintBean;
 import com.telrolix.deam.ui.adapter.ComplaintListAdapter;
 import com.telrolix.deam.ui.page.jobdetails.ComplaintListActivity;
 import com.telrolix.deam.ui.page.jobdetails.ComplaintListViewModel;
 import com.telrolix.deam.view.widget.DividerItemDecoration;
+import java.util.ArrayList;
 
 public class ActivityComplaintListBindingImpl extends ActivityComplaintListBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -32,7 +37,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
   }
 
   private ActivityComplaintListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -45,7 +50,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -84,7 +89,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
   public void setAdapter(@Nullable ComplaintListAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(1);
     super.requestRebind();
@@ -93,7 +98,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
   public void setClickProxy(@Nullable ComplaintListActivity.BackHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -102,7 +107,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
   public void setViewModel(@Nullable ComplaintListViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -111,7 +116,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
   public void setItemDecoration(@Nullable DividerItemDecoration itemDecoration) {
     this.mItemDecoration = itemDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(13);
     super.requestRebind();
@@ -119,6 +124,20 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelComplaints((MutableLiveData<ArrayList<ComplaintBean.ListDTO>>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelComplaints(MutableLiveData<ArrayList<ComplaintBean.ListDTO>> ViewModelComplaints, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -129,22 +148,47 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    ComplaintListAdapter adapter = mAdapter;
+    ComplaintListViewModel viewModel = mViewModel;
+    DividerItemDecoration itemDecoration = mItemDecoration;
+    ArrayList<ComplaintBean.ListDTO> viewModelComplaintsGetValue = null;
+
+    if ((dirtyFlags & 0x29L) != 0) {
+      if ((dirtyFlags & 0x29L) != 0) {
+        MutableLiveData<ArrayList<ComplaintBean.ListDTO>> viewModelComplaints = null;
+        if (viewModel != null) {
+          viewModelComplaints = viewModel.complaints;
+        }
+        updateLiveDataRegistration(0, viewModelComplaints);
+        if (viewModelComplaints != null) {
+          viewModelComplaintsGetValue = viewModelComplaints.getValue();
+        }
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
-      this.mboundView1.addItemDecoration(mItemDecoration);
+    if ((dirtyFlags & 0x22L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x30L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, itemDecoration);
+    }
+    if ((dirtyFlags & 0x29L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelComplaintsGetValue);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
     }
   }
 
   @Override
   public final void onClick(int sourceId, View callbackArg_0) {
-    ComplaintListActivity.BackHandler clickProxy = mClickProxy;
-    if (clickProxy != null) {
-      clickProxy.onBack();
+    switch (sourceId) {
+      case 1: {
+        ComplaintListActivity.BackHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onBack();
+        }
+        break;
+      }
     }
   }
 }

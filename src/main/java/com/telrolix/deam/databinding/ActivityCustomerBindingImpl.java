@@ -1,18 +1,26 @@
 package com.telrolix.deam.databinding;
 
-import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
+import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.CustomerListBean;
 import com.telrolix.deam.ui.adapter.CustomerAdapter;
 import com.telrolix.deam.ui.page.customer.CustomerActivity;
 import com.telrolix.deam.ui.page.customer.CustomerViewModel;
 import com.telrolix.deam.view.widget.LinearSpacingDecoration;
+import java.util.ArrayList;
 
 public class ActivityCustomerBindingImpl extends ActivityCustomerBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -31,6 +39,8 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
   private final TextView mboundView5;
   @NonNull
   private final TextView mboundView6;
+  @NonNull
+  private final EditText mboundView7;
   @Nullable
   private final View.OnClickListener mCallback2;
   @Nullable
@@ -43,12 +53,26 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
   private final View.OnClickListener mCallback6;
   private long mDirtyFlags = -1;
 
+  private InverseBindingListener mboundView7androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
+      CustomerViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        MutableLiveData<String> viewModelKeyword = viewModel.keyword;
+        if (viewModelKeyword != null) {
+          viewModelKeyword.setValue(callbackArg_0);
+        }
+      }
+    }
+  };
+
   public ActivityCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityCustomerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -61,6 +85,8 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
     this.mboundView5.setTag(null);
     this.mboundView6 = (TextView) bindings[6];
     this.mboundView6.setTag(null);
+    this.mboundView7 = (EditText) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     mCallback2 = new ClickListenerFactory(this, 2);
     mCallback3 = new ClickListenerFactory(this, 3);
@@ -73,7 +99,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -112,7 +138,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
   public void setAdapter(@Nullable CustomerAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(1);
     super.requestRebind();
@@ -121,7 +147,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
   public void setClickProxy(@Nullable CustomerActivity.ActionHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -130,7 +156,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
   public void setViewModel(@Nullable CustomerViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -139,7 +165,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
   public void setSpacing(@Nullable LinearSpacingDecoration spacing) {
     this.mSpacing = spacing;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(11);
     super.requestRebind();
@@ -147,6 +173,32 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelCustomers((MutableLiveData<ArrayList<CustomerListBean.ListDTO>>) object, fieldId);
+      case 1:
+        return onChangeViewModelKeyword((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCustomers(MutableLiveData<ArrayList<CustomerListBean.ListDTO>> ViewModelCustomers, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelKeyword(MutableLiveData<String> ViewModelKeyword, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -157,18 +209,53 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    CustomerAdapter adapter = mAdapter;
+    CustomerViewModel viewModel = mViewModel;
+    LinearSpacingDecoration spacing = mSpacing;
+    ArrayList<CustomerListBean.ListDTO> viewModelCustomersGetValue = null;
+    String viewModelKeywordGetValue = null;
+
+    if ((dirtyFlags & 0x53L) != 0) {
+      if ((dirtyFlags & 0x51L) != 0) {
+        MutableLiveData<ArrayList<CustomerListBean.ListDTO>> viewModelCustomers = null;
+        if (viewModel != null) {
+          viewModelCustomers = viewModel.customers;
+        }
+        updateLiveDataRegistration(0, viewModelCustomers);
+        if (viewModelCustomers != null) {
+          viewModelCustomersGetValue = viewModelCustomers.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x52L) != 0) {
+        MutableLiveData<String> viewModelKeyword = null;
+        if (viewModel != null) {
+          viewModelKeyword = viewModel.keyword;
+        }
+        updateLiveDataRegistration(1, viewModelKeyword);
+        if (viewModelKeyword != null) {
+          viewModelKeywordGetValue = viewModelKeyword.getValue();
+        }
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mSpacing != null) {
-      this.mboundView1.addItemDecoration(mSpacing);
+    if ((dirtyFlags & 0x44L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x60L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, spacing);
+    }
+    if ((dirtyFlags & 0x51L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelCustomersGetValue);
+    }
+    if ((dirtyFlags & 0x52L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView7, viewModelKeywordGetValue);
+    }
+    if ((dirtyFlags & 0x40L) != 0) {
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);
       this.mboundView4.setOnClickListener(mCallback4);
       this.mboundView5.setOnClickListener(mCallback5);
       this.mboundView6.setOnClickListener(mCallback6);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
     }
   }
 

@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.JobProgressBean;
 import com.telrolix.deam.ui.adapter.JobComplaintAdapter;
 import com.telrolix.deam.ui.page.jobcomplaints.JobComplaintsActivity;
 import com.telrolix.deam.ui.page.jobcomplaints.JobComplaintsViewModel;
 import com.telrolix.deam.view.widget.LinearSpacingDecoration;
+import java.util.ArrayList;
 
 public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -32,7 +37,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
   }
 
   private ActivityJobComplaintsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -45,7 +50,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -84,7 +89,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
   public void setAdapter(@Nullable JobComplaintAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(1);
     super.requestRebind();
@@ -93,7 +98,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
   public void setClickProxy(@Nullable JobComplaintsActivity.BackHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -102,7 +107,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
   public void setViewModel(@Nullable JobComplaintsViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -111,7 +116,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
   public void setSpacing(@Nullable LinearSpacingDecoration spacing) {
     this.mSpacing = spacing;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(11);
     super.requestRebind();
@@ -119,6 +124,32 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelJobList((MutableLiveData<ArrayList<JobProgressBean>>) object, fieldId);
+      case 1:
+        return onChangeViewModelLoading((MutableLiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelJobList(MutableLiveData<ArrayList<JobProgressBean>> ViewModelJobList, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelLoading(MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -129,22 +160,61 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    JobComplaintAdapter adapter = mAdapter;
+    JobComplaintsViewModel viewModel = mViewModel;
+    LinearSpacingDecoration spacing = mSpacing;
+    ArrayList<JobProgressBean> viewModelJobListGetValue = null;
+    Boolean viewModelLoadingGetValue = null;
+
+    if ((dirtyFlags & 0x53L) != 0) {
+      if ((dirtyFlags & 0x51L) != 0) {
+        MutableLiveData<ArrayList<JobProgressBean>> viewModelJobList = null;
+        if (viewModel != null) {
+          viewModelJobList = viewModel.jobList;
+        }
+        updateLiveDataRegistration(0, viewModelJobList);
+        if (viewModelJobList != null) {
+          viewModelJobListGetValue = viewModelJobList.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x52L) != 0) {
+        MutableLiveData<Boolean> viewModelLoading = null;
+        if (viewModel != null) {
+          viewModelLoading = viewModel.loading;
+        }
+        updateLiveDataRegistration(1, viewModelLoading);
+        if (viewModelLoading != null) {
+          viewModelLoadingGetValue = viewModelLoading.getValue();
+        }
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mSpacing != null) {
-      this.mboundView1.addItemDecoration(mSpacing);
+    if ((dirtyFlags & 0x44L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x60L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, spacing);
+    }
+    if ((dirtyFlags & 0x51L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelJobListGetValue);
+    }
+    if ((dirtyFlags & 0x52L) != 0) {
+      BindingAdapters.setVisible(this.mboundView1, viewModelLoadingGetValue);
+    }
+    if ((dirtyFlags & 0x40L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
     }
   }
 
   @Override
   public final void onClick(int sourceId, View callbackArg_0) {
-    JobComplaintsActivity.BackHandler clickProxy = mClickProxy;
-    if (clickProxy != null) {
-      clickProxy.onClose();
+    switch (sourceId) {
+      case 1: {
+        JobComplaintsActivity.BackHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onClose();
+        }
+        break;
+      }
     }
   }
 }

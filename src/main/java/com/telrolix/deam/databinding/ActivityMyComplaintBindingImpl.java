@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.ComplaintBean;
 import com.telrolix.deam.ui.adapter.MyComplaintAdapter;
 import com.telrolix.deam.ui.page.mycomplaint.MyComplaintActivity;
 import com.telrolix.deam.ui.page.mycomplaint.MyComplaintViewModel;
 import com.telrolix.deam.view.widget.LinearSpacingDecoration;
+import java.util.ArrayList;
 
 public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -32,7 +37,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
   }
 
   private ActivityMyComplaintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -45,7 +50,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -84,7 +89,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
   public void setAdapter(@Nullable MyComplaintAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(1);
     super.requestRebind();
@@ -93,7 +98,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
   public void setClickProxy(@Nullable MyComplaintActivity.BackClickListener clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -102,7 +107,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
   public void setViewModel(@Nullable MyComplaintViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -111,7 +116,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
   public void setItemDecoration(@Nullable LinearSpacingDecoration itemDecoration) {
     this.mItemDecoration = itemDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(13);
     super.requestRebind();
@@ -119,6 +124,32 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelListData((MutableLiveData<ArrayList<ComplaintBean.ListDTO>>) object, fieldId);
+      case 1:
+        return onChangeViewModelHasMore((MutableLiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelListData(MutableLiveData<ArrayList<ComplaintBean.ListDTO>> ViewModelListData, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelHasMore(MutableLiveData<Boolean> ViewModelHasMore, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -129,22 +160,61 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    MyComplaintAdapter adapter = mAdapter;
+    MyComplaintViewModel viewModel = mViewModel;
+    LinearSpacingDecoration itemDecoration = mItemDecoration;
+    ArrayList<ComplaintBean.ListDTO> viewModelListDataGetValue = null;
+    Boolean viewModelHasMoreGetValue = null;
+
+    if ((dirtyFlags & 0x53L) != 0) {
+      if ((dirtyFlags & 0x51L) != 0) {
+        MutableLiveData<ArrayList<ComplaintBean.ListDTO>> viewModelListData = null;
+        if (viewModel != null) {
+          viewModelListData = viewModel.listData;
+        }
+        updateLiveDataRegistration(0, viewModelListData);
+        if (viewModelListData != null) {
+          viewModelListDataGetValue = viewModelListData.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x52L) != 0) {
+        MutableLiveData<Boolean> viewModelHasMore = null;
+        if (viewModel != null) {
+          viewModelHasMore = viewModel.hasMore;
+        }
+        updateLiveDataRegistration(1, viewModelHasMore);
+        if (viewModelHasMore != null) {
+          viewModelHasMoreGetValue = viewModelHasMore.getValue();
+        }
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
-      this.mboundView1.addItemDecoration(mItemDecoration);
+    if ((dirtyFlags & 0x44L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x60L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, itemDecoration);
+    }
+    if ((dirtyFlags & 0x51L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelListDataGetValue);
+    }
+    if ((dirtyFlags & 0x52L) != 0) {
+      BindingAdapters.setVisible(this.mboundView1, viewModelHasMoreGetValue);
+    }
+    if ((dirtyFlags & 0x40L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
     }
   }
 
   @Override
   public final void onClick(int sourceId, View callbackArg_0) {
-    MyComplaintActivity.BackClickListener clickProxy = mClickProxy;
-    if (clickProxy != null) {
-      clickProxy.onBackClick();
+    switch (sourceId) {
+      case 1: {
+        MyComplaintActivity.BackClickListener clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onBackClick();
+        }
+        break;
+      }
     }
   }
 }

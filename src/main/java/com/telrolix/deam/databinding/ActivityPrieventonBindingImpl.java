@@ -1,6 +1,5 @@
 package com.telrolix.deam.databinding;
 
-import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,11 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
+import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.CustomerListBean;
 import com.telrolix.deam.ui.adapter.PrieventonAdapter;
 import com.telrolix.deam.ui.page.prevention.PreventionActivity;
 import com.telrolix.deam.ui.page.prevention.PreventionViewmodel;
 import com.telrolix.deam.view.widget.LinearSpacingDecoration;
+import java.util.ArrayList;
 
 public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -32,7 +37,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
   }
 
   private ActivityPrieventonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -45,7 +50,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -84,7 +89,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
   public void setAdapter(@Nullable PrieventonAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(1);
     super.requestRebind();
@@ -93,7 +98,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
   public void setClickProxy(@Nullable PreventionActivity.CloseHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -102,7 +107,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
   public void setViewModel(@Nullable PreventionViewmodel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -111,7 +116,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
   public void setSpacing(@Nullable LinearSpacingDecoration spacing) {
     this.mSpacing = spacing;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(11);
     super.requestRebind();
@@ -119,6 +124,20 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelCustomerList((MutableLiveData<ArrayList<CustomerListBean.ListDTO>>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCustomerList(MutableLiveData<ArrayList<CustomerListBean.ListDTO>> ViewModelCustomerList, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -129,13 +148,33 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    PrieventonAdapter adapter = mAdapter;
+    PreventionViewmodel viewModel = mViewModel;
+    LinearSpacingDecoration spacing = mSpacing;
+    ArrayList<CustomerListBean.ListDTO> viewModelCustomerListGetValue = null;
+
+    if ((dirtyFlags & 0x29L) != 0) {
+      if ((dirtyFlags & 0x29L) != 0) {
+        MutableLiveData<ArrayList<CustomerListBean.ListDTO>> viewModelCustomerList = null;
+        if (viewModel != null) {
+          viewModelCustomerList = viewModel.customerList;
+        }
+        updateLiveDataRegistration(0, viewModelCustomerList);
+        if (viewModelCustomerList != null) {
+          viewModelCustomerListGetValue = viewModelCustomerList.getValue();
+        }
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mSpacing != null) {
-      this.mboundView1.addItemDecoration(mSpacing);
+    if ((dirtyFlags & 0x22L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x30L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, spacing);
+    }
+    if ((dirtyFlags & 0x29L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelCustomerListGetValue);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
       this.mboundView2.setOnClickListener(mCallback2);
     }
   }

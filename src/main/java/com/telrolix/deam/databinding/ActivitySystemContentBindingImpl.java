@@ -1,6 +1,5 @@
 package com.telrolix.deam.databinding;
 
-import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,6 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import app.binding.BindingAdapters2;
+import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.data.bean.SystemMessage;
 import com.telrolix.deam.ui.page.system.SystemMessageContent;
 import com.telrolix.deam.ui.page.system.SystemMessageViewModel;
 
@@ -18,18 +23,30 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
   @Nullable
   private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1;
 
   public ActivitySystemContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivitySystemContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     invalidateAll();
@@ -38,7 +55,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -71,7 +88,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
   public void setClickProxy(@Nullable SystemMessageContent.BackClickHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -80,7 +97,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
   public void setViewModel(@Nullable SystemMessageViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -88,6 +105,20 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelSelectedMessage((MutableLiveData<SystemMessage>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelSelectedMessage(MutableLiveData<SystemMessage> ViewModelSelectedMessage, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -98,7 +129,35 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    SystemMessageViewModel viewModel = mViewModel;
+    SystemMessage viewModelSelectedMessageGetValue = null;
+    String viewModelSelectedMessageTitle = null;
+    String viewModelSelectedMessageContent = null;
+    String viewModelSelectedMessageCreateTime = null;
+
+    if ((dirtyFlags & 0xdL) != 0) {
+      if ((dirtyFlags & 0xdL) != 0) {
+        MutableLiveData<SystemMessage> viewModelSelectedMessage = null;
+        if (viewModel != null) {
+          viewModelSelectedMessage = viewModel.selectedMessage;
+        }
+        updateLiveDataRegistration(0, viewModelSelectedMessage);
+        if (viewModelSelectedMessage != null) {
+          viewModelSelectedMessageGetValue = viewModelSelectedMessage.getValue();
+        }
+        if (viewModelSelectedMessageGetValue != null) {
+          viewModelSelectedMessageTitle = viewModelSelectedMessageGetValue.title;
+          viewModelSelectedMessageContent = viewModelSelectedMessageGetValue.content;
+          viewModelSelectedMessageCreateTime = viewModelSelectedMessageGetValue.createTime;
+        }
+      }
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedMessageTitle);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelSelectedMessageContent);
+      BindingAdapters2.bindDateTime(this.mboundView4, viewModelSelectedMessageCreateTime);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
     }
   }

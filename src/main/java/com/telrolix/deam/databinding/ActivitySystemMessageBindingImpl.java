@@ -153,8 +153,8 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         long decorationDirty = flags & 96L;
         if (viewModelDirty != 0) {
             if ((flags & 81L) != 0) {
-                // A missing view model or a null value unboxes to false, so the footer shows and
-                // the list is hidden.
+                // A missing view model or a null value unboxes to false, so the list shows and
+                // the footer is hidden.
                 LiveData<Boolean> emptyState2 = viewModel != null ? viewModel.emptyState : null;
                 // Slot 0 routes LiveData changes back through onFieldChange case 0, and slot 1
                 // below uses case 1. Both must stay below the count of 2 given to super.
@@ -174,9 +174,9 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
             this.backIcon.setOnClickListener(clickListener);
         }
         if ((flags & 81L) != 0) {
-            // The footer shows when the flag is off, the list when it is on
-            BindingAdapters.setVisible(footerLayout, emptyState);
-            BindingAdapters.setVisible(recyclerView, androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState0);
+            // The footer shows while the list is empty, the list when it holds messages
+            BindingAdapters.setVisible(footerLayout, androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState0);
+            BindingAdapters.setVisible(recyclerView, emptyState);
         }
         if (adapterDirty != 0) {
             BindingAdapters.setAdapter(recyclerView, adapter);

@@ -4,10 +4,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.data.bean.ComplaintProgressBean;
 
 public abstract class ItemComplaintProgressBinding extends ViewDataBinding {
   @Bindable
-  protected Object mViewModel;
+  protected ComplaintProgressBean.LogListDTO mViewModel;
 
   @Bindable
   protected Boolean mLast;
@@ -16,7 +17,7 @@ public abstract class ItemComplaintProgressBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable ComplaintProgressBean.LogListDTO viewModel);
 
   public abstract void setLast(@Nullable Boolean last);
 }

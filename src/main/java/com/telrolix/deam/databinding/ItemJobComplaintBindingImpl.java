@@ -2,24 +2,39 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.data.bean.JobProgressBean;
 
 public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   private long mDirtyFlags = -1;
 
   public ItemJobComplaintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemJobComplaintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +61,7 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((JobProgressBean) variable);
     }
     else {
       variableSet = false;
@@ -54,7 +69,7 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable JobProgressBean viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,6 +89,23 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    JobProgressBean viewModel = mViewModel;
+    String viewModelJobName = null;
+    String viewModelMerchantName = null;
+    String viewModelSalary = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        viewModelJobName = viewModel.jobName;
+        viewModelMerchantName = viewModel.merchantName;
+        viewModelSalary = viewModel.salary;
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelJobName);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelMerchantName);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelSalary);
     }
   }
 }

@@ -2,24 +2,40 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.BindingAdapters2;
+import com.telrolix.deam.data.bean.SystemMessage;
 
 public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   private long mDirtyFlags = -1;
 
   public ItemSystemMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemSystemMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +62,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((SystemMessage) variable);
     }
     else {
       variableSet = false;
@@ -54,7 +70,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable SystemMessage viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,6 +90,23 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SystemMessage viewModel = mViewModel;
+    String viewModelTitle = null;
+    String viewModelContent = null;
+    String viewModelCreateTime = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        viewModelTitle = viewModel.title;
+        viewModelContent = viewModel.content;
+        viewModelCreateTime = viewModel.createTime;
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelContent);
+      BindingAdapters2.bindDateTime(this.mboundView3, viewModelCreateTime);
     }
   }
 }
