@@ -1,13 +1,15 @@
 package com.telrolix.deam.databinding;
 
-import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.about.AboutUsActivity;
 import com.telrolix.deam.ui.page.about.AboutUsViewModel;
 
@@ -30,6 +32,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
   private final TextView mboundView6;
   @NonNull
   private final TextView mboundView7;
+  @NonNull
+  private final TextView mboundView8;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -47,11 +51,11 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
   private long mDirtyFlags = -1;
 
   public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -66,6 +70,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     this.mboundView6.setTag(null);
     this.mboundView7 = (TextView) bindings[7];
     this.mboundView7.setTag(null);
+    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -80,7 +86,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -113,7 +119,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
   public void setClickProxy(@Nullable AboutUsActivity.Navigator clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -122,7 +128,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
   public void setViewModel(@Nullable AboutUsViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -130,6 +136,20 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelVersionName((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelVersionName(MutableLiveData<String> viewModelVersionName, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -140,7 +160,14 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    AboutUsViewModel viewModel = mViewModel;
+    String viewModelVersionNameGetValue = null;
+    if ((dirtyFlags & 0xdL) != 0) {
+      MutableLiveData<String> viewModelVersionName = viewModel != null ? viewModel.versionName : null;
+      updateLiveDataRegistration(0, viewModelVersionName);
+      viewModelVersionNameGetValue = viewModelVersionName != null ? viewModelVersionName.getValue() : null;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);
@@ -148,6 +175,9 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
       this.mboundView5.setOnClickListener(mCallback5);
       this.mboundView6.setOnClickListener(mCallback6);
       this.mboundView7.setOnClickListener(mCallback7);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView8, viewModelVersionNameGetValue);
     }
   }
 

@@ -1,13 +1,16 @@
 package com.telrolix.deam.databinding;
 
-import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
+import com.telrolix.deam.db.entity.User;
 import com.telrolix.deam.ui.page.account.AccountSecurityActivity;
 import com.telrolix.deam.ui.page.account.AccountSecurityViewModel;
 
@@ -22,6 +25,8 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
   private final TextView mboundView2;
   @NonNull
   private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -31,17 +36,19 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
   private long mDirtyFlags = -1;
 
   public ActivityAccountSecurityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityAccountSecurityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
     this.mboundView3 = (TextView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -52,7 +59,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -85,7 +92,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
   public void setClickProxy(@Nullable AccountSecurityActivity.SecurityActions clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -94,7 +101,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
   public void setViewModel(@Nullable AccountSecurityViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -102,6 +109,20 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelUser((MutableLiveData<User>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelUser(MutableLiveData<User> viewModelUser, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -112,10 +133,20 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    AccountSecurityViewModel viewModel = mViewModel;
+    User viewModelUserGetValue = null;
+    if ((dirtyFlags & 0xdL) != 0) {
+      MutableLiveData<User> viewModelUser = viewModel != null ? viewModel.user : null;
+      updateLiveDataRegistration(0, viewModelUser);
+      viewModelUserGetValue = viewModelUser != null ? viewModelUser.getValue() : null;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView4, viewModelUserGetValue != null ? viewModelUserGetValue.mobile : null);
     }
   }
 

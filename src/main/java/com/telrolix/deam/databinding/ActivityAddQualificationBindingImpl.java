@@ -2,12 +2,16 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.information.AddQualificationActivity;
 import com.telrolix.deam.ui.page.information.UserInformationViewModel;
 
@@ -21,17 +25,17 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
   @NonNull
   private final TextView mboundView2;
   @NonNull
-  private final TextView mboundView3;
+  private final RadioButton mboundView3;
   @NonNull
-  private final TextView mboundView4;
+  private final RadioButton mboundView4;
   @NonNull
-  private final TextView mboundView5;
+  private final RadioButton mboundView5;
   @NonNull
-  private final TextView mboundView6;
+  private final RadioButton mboundView6;
   @NonNull
-  private final TextView mboundView7;
+  private final RadioButton mboundView7;
   @NonNull
-  private final TextView mboundView8;
+  private final RadioButton mboundView8;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -55,22 +59,22 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
   }
 
   private ActivityAddQualificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3 = (RadioButton) bindings[3];
     this.mboundView3.setTag(null);
-    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4 = (RadioButton) bindings[4];
     this.mboundView4.setTag(null);
-    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5 = (RadioButton) bindings[5];
     this.mboundView5.setTag(null);
-    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6 = (RadioButton) bindings[6];
     this.mboundView6.setTag(null);
-    this.mboundView7 = (TextView) bindings[7];
+    this.mboundView7 = (RadioButton) bindings[7];
     this.mboundView7.setTag(null);
-    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8 = (RadioButton) bindings[8];
     this.mboundView8.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
@@ -87,7 +91,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -120,7 +124,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
   public void setClickProxy(@Nullable AddQualificationActivity.QualificationHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -129,7 +133,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
   public void setViewModel(@Nullable UserInformationViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -137,6 +141,20 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelAgeData((MutableLiveData<Integer>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelAgeData(MutableLiveData<Integer> viewModelAgeData, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -147,7 +165,14 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    UserInformationViewModel viewModel = mViewModel;
+    Integer viewModelAgeDataGetValue = null;
+    if ((dirtyFlags & 0xdL) != 0) {
+      MutableLiveData<Integer> viewModelAgeData = viewModel != null ? viewModel.ageData : null;
+      updateLiveDataRegistration(0, viewModelAgeData);
+      viewModelAgeDataGetValue = viewModelAgeData != null ? viewModelAgeData.getValue() : null;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);
@@ -157,39 +182,75 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
       this.mboundView7.setOnClickListener(mCallback7);
       this.mboundView8.setOnClickListener(mCallback8);
     }
+    if ((dirtyFlags & 0xdL) != 0) {
+      CompoundButtonBindingAdapter.setChecked(this.mboundView3, ViewDataBinding.safeUnbox(viewModelAgeDataGetValue) == 1);
+      CompoundButtonBindingAdapter.setChecked(this.mboundView4, ViewDataBinding.safeUnbox(viewModelAgeDataGetValue) == 2);
+      CompoundButtonBindingAdapter.setChecked(this.mboundView5, ViewDataBinding.safeUnbox(viewModelAgeDataGetValue) == 3);
+      CompoundButtonBindingAdapter.setChecked(this.mboundView6, ViewDataBinding.safeUnbox(viewModelAgeDataGetValue) == 4);
+      CompoundButtonBindingAdapter.setChecked(this.mboundView7, ViewDataBinding.safeUnbox(viewModelAgeDataGetValue) == 5);
+      CompoundButtonBindingAdapter.setChecked(this.mboundView8, ViewDataBinding.safeUnbox(viewModelAgeDataGetValue) == 6);
+    }
   }
 
   @Override
   public final void onClick(int sourceId, View callbackArg_0) {
-    AddQualificationActivity.QualificationHandler clickProxy = mClickProxy;
-    if (clickProxy == null) {
-      return;
-    }
     switch (sourceId) {
-      case 1:
-        clickProxy.onBackClick();
+      case 1: {
+        AddQualificationActivity.QualificationHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onBackClick();
+        }
         break;
-      case 2:
-        clickProxy.onSubmit();
+      }
+      case 2: {
+        AddQualificationActivity.QualificationHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onSubmit();
+        }
         break;
-      case 3:
-        clickProxy.onTypeSelected(1);
+      }
+      case 3: {
+        AddQualificationActivity.QualificationHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onTypeSelected(1);
+        }
         break;
-      case 4:
-        clickProxy.onTypeSelected(2);
+      }
+      case 4: {
+        AddQualificationActivity.QualificationHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onTypeSelected(2);
+        }
         break;
-      case 5:
-        clickProxy.onTypeSelected(3);
+      }
+      case 5: {
+        AddQualificationActivity.QualificationHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onTypeSelected(3);
+        }
         break;
-      case 6:
-        clickProxy.onTypeSelected(4);
+      }
+      case 6: {
+        AddQualificationActivity.QualificationHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onTypeSelected(4);
+        }
         break;
-      case 7:
-        clickProxy.onTypeSelected(5);
+      }
+      case 7: {
+        AddQualificationActivity.QualificationHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onTypeSelected(5);
+        }
         break;
-      case 8:
-        clickProxy.onTypeSelected(6);
+      }
+      case 8: {
+        AddQualificationActivity.QualificationHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onTypeSelected(6);
+        }
         break;
+      }
     }
   }
 }

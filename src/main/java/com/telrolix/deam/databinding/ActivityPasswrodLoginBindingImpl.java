@@ -1,14 +1,21 @@
 package com.telrolix.deam.databinding;
 
-import callback.ClickListenerFactory;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.login.LoginViewModel;
 import com.telrolix.deam.ui.page.login.PasswrodLoginActivity;
 
@@ -22,7 +29,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
   @NonNull
   private final TextView mboundView2;
   @NonNull
-  private final TextView mboundView3;
+  private final CheckBox mboundView3;
   @NonNull
   private final TextView mboundView4;
   @NonNull
@@ -33,6 +40,14 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
   private final TextView mboundView7;
   @NonNull
   private final TextView mboundView8;
+  @NonNull
+  private final EditText mboundView9;
+  @NonNull
+  private final EditText mboundView10;
+  @NonNull
+  private final TextView mboundView11;
+  @NonNull
+  private final TextView mboundView12;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -49,19 +64,39 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
   private final View.OnClickListener mCallback7;
   @Nullable
   private final View.OnClickListener mCallback8;
+  private InverseBindingListener mboundView9androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView9);
+      LoginViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.phone != null) {
+        viewModel.phone.setValue(callbackArg_0);
+      }
+    }
+  };
+  private InverseBindingListener mboundView10androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView10);
+      LoginViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.password != null) {
+        viewModel.password.setValue(callbackArg_0);
+      }
+    }
+  };
   private long mDirtyFlags = -1;
 
   public ActivityPasswrodLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private ActivityPasswrodLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 7);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3 = (CheckBox) bindings[3];
     this.mboundView3.setTag(null);
     this.mboundView4 = (TextView) bindings[4];
     this.mboundView4.setTag(null);
@@ -73,6 +108,14 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
     this.mboundView7.setTag(null);
     this.mboundView8 = (TextView) bindings[8];
     this.mboundView8.setTag(null);
+    this.mboundView9 = (EditText) bindings[9];
+    this.mboundView9.setTag(null);
+    this.mboundView10 = (EditText) bindings[10];
+    this.mboundView10.setTag(null);
+    this.mboundView11 = (TextView) bindings[11];
+    this.mboundView11.setTag(null);
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -88,7 +131,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x400L;
     }
     requestRebind();
   }
@@ -124,7 +167,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
   public void setClickProxy(@Nullable PasswrodLoginActivity.ClickHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x80L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -133,7 +176,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
   public void setViewModel(@Nullable LoginViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x100L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -142,7 +185,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
   public void setProtocolText(@Nullable SpannableStringBuilder protocolText) {
     this.mProtocolText = protocolText;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x200L;
     }
     notifyPropertyChanged(26);
     super.requestRebind();
@@ -150,6 +193,92 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelPhone((MutableLiveData<String>) object, fieldId);
+      case 1:
+        return onChangeViewModelPassword((MutableLiveData<String>) object, fieldId);
+      case 2:
+        return onChangeViewModelCountdownText((MutableLiveData<String>) object, fieldId);
+      case 3:
+        return onChangeViewModelCodeSendEnabled((MutableLiveData<Boolean>) object, fieldId);
+      case 4:
+        return onChangeViewModelLoginEnabled((MutableLiveData<Boolean>) object, fieldId);
+      case 5:
+        return onChangeViewModelAgreedProtocol((MutableLiveData<Boolean>) object, fieldId);
+      case 6:
+        return onChangeViewModelPasswordVisible((MutableLiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelPhone(MutableLiveData<String> viewModelPhone, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelPassword(MutableLiveData<String> viewModelPassword, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCountdownText(MutableLiveData<String> viewModelCountdownText, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCodeSendEnabled(MutableLiveData<Boolean> viewModelCodeSendEnabled, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelLoginEnabled(MutableLiveData<Boolean> viewModelLoginEnabled, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelAgreedProtocol(MutableLiveData<Boolean> viewModelAgreedProtocol, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelPasswordVisible(MutableLiveData<Boolean> viewModelPasswordVisible, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -160,7 +289,51 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x8L) != 0) {
+    LoginViewModel viewModel = mViewModel;
+    SpannableStringBuilder protocolText = mProtocolText;
+    String viewModelPhoneGetValue = null;
+    String viewModelPasswordGetValue = null;
+    String viewModelCountdownTextGetValue = null;
+    Boolean viewModelCodeSendEnabledGetValue = null;
+    Boolean viewModelLoginEnabledGetValue = null;
+    Boolean viewModelAgreedProtocolGetValue = null;
+    Boolean viewModelPasswordVisibleGetValue = null;
+    if ((dirtyFlags & 0x501L) != 0) {
+      MutableLiveData<String> viewModelPhone = viewModel != null ? viewModel.phone : null;
+      updateLiveDataRegistration(0, viewModelPhone);
+      viewModelPhoneGetValue = viewModelPhone != null ? viewModelPhone.getValue() : null;
+    }
+    if ((dirtyFlags & 0x502L) != 0) {
+      MutableLiveData<String> viewModelPassword = viewModel != null ? viewModel.password : null;
+      updateLiveDataRegistration(1, viewModelPassword);
+      viewModelPasswordGetValue = viewModelPassword != null ? viewModelPassword.getValue() : null;
+    }
+    if ((dirtyFlags & 0x504L) != 0) {
+      MutableLiveData<String> viewModelCountdownText = viewModel != null ? viewModel.countdownText : null;
+      updateLiveDataRegistration(2, viewModelCountdownText);
+      viewModelCountdownTextGetValue = viewModelCountdownText != null ? viewModelCountdownText.getValue() : null;
+    }
+    if ((dirtyFlags & 0x508L) != 0) {
+      MutableLiveData<Boolean> viewModelCodeSendEnabled = viewModel != null ? viewModel.codeSendEnabled : null;
+      updateLiveDataRegistration(3, viewModelCodeSendEnabled);
+      viewModelCodeSendEnabledGetValue = viewModelCodeSendEnabled != null ? viewModelCodeSendEnabled.getValue() : null;
+    }
+    if ((dirtyFlags & 0x510L) != 0) {
+      MutableLiveData<Boolean> viewModelLoginEnabled = viewModel != null ? viewModel.loginEnabled : null;
+      updateLiveDataRegistration(4, viewModelLoginEnabled);
+      viewModelLoginEnabledGetValue = viewModelLoginEnabled != null ? viewModelLoginEnabled.getValue() : null;
+    }
+    if ((dirtyFlags & 0x520L) != 0) {
+      MutableLiveData<Boolean> viewModelAgreedProtocol = viewModel != null ? viewModel.agreedProtocol : null;
+      updateLiveDataRegistration(5, viewModelAgreedProtocol);
+      viewModelAgreedProtocolGetValue = viewModelAgreedProtocol != null ? viewModelAgreedProtocol.getValue() : null;
+    }
+    if ((dirtyFlags & 0x540L) != 0) {
+      MutableLiveData<Boolean> viewModelPasswordVisible = viewModel != null ? viewModel.passwordVisible : null;
+      updateLiveDataRegistration(6, viewModelPasswordVisible);
+      viewModelPasswordVisibleGetValue = viewModelPasswordVisible != null ? viewModelPasswordVisible.getValue() : null;
+    }
+    if ((dirtyFlags & 0x400L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);
@@ -169,6 +342,32 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
       this.mboundView6.setOnClickListener(mCallback6);
       this.mboundView7.setOnClickListener(mCallback7);
       this.mboundView8.setOnClickListener(mCallback8);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+    }
+    if ((dirtyFlags & 0x501L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView9, viewModelPhoneGetValue);
+    }
+    if ((dirtyFlags & 0x502L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView10, viewModelPasswordGetValue);
+    }
+    if ((dirtyFlags & 0x504L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView11, viewModelCountdownTextGetValue);
+    }
+    if ((dirtyFlags & 0x508L) != 0) {
+      this.mboundView7.setEnabled(ViewDataBinding.safeUnbox(viewModelCodeSendEnabledGetValue));
+    }
+    if ((dirtyFlags & 0x510L) != 0) {
+      this.mboundView8.setEnabled(ViewDataBinding.safeUnbox(viewModelLoginEnabledGetValue));
+    }
+    if ((dirtyFlags & 0x520L) != 0) {
+      CompoundButtonBindingAdapter.setChecked(this.mboundView3, ViewDataBinding.safeUnbox(viewModelAgreedProtocolGetValue));
+    }
+    if ((dirtyFlags & 0x540L) != 0) {
+      TextViewBindingAdapter.setPassword(this.mboundView10, !ViewDataBinding.safeUnbox(viewModelPasswordVisibleGetValue));
+    }
+    if ((dirtyFlags & 0x600L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView12, protocolText);
     }
   }
 

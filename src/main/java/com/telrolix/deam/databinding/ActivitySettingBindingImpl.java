@@ -1,13 +1,15 @@
 package com.telrolix.deam.databinding;
 
-import callback.ClickListenerFactory;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.setting.SettingActivity;
 import com.telrolix.deam.ui.page.setting.SettingViewModel;
 
@@ -38,6 +40,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
   private final TextView mboundView10;
   @NonNull
   private final TextView mboundView11;
+  @NonNull
+  private final TextView mboundView12;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -63,11 +67,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
   private long mDirtyFlags = -1;
 
   public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -90,6 +94,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     this.mboundView10.setTag(null);
     this.mboundView11 = (TextView) bindings[11];
     this.mboundView11.setTag(null);
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -108,7 +114,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -141,7 +147,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
   public void setClickProxy(@Nullable SettingActivity.SettingMenuHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -150,7 +156,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
   public void setViewModel(@Nullable SettingViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -158,6 +164,20 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelVersionNameLive((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelVersionNameLive(MutableLiveData<String> viewModelVersionNameLive, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -168,7 +188,14 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    SettingViewModel viewModel = mViewModel;
+    String viewModelVersionNameLiveGetValue = null;
+    if ((dirtyFlags & 0xdL) != 0) {
+      MutableLiveData<String> viewModelVersionNameLive = viewModel != null ? viewModel.versionNameLive : null;
+      updateLiveDataRegistration(0, viewModelVersionNameLive);
+      viewModelVersionNameLiveGetValue = viewModelVersionNameLive != null ? viewModelVersionNameLive.getValue() : null;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);
@@ -180,6 +207,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
       this.mboundView9.setOnClickListener(mCallback9);
       this.mboundView10.setOnClickListener(mCallback10);
       this.mboundView11.setOnClickListener(mCallback11);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView12, viewModelVersionNameLiveGetValue);
     }
   }
 

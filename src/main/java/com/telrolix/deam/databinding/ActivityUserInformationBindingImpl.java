@@ -11,8 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import app.binding.BindingAdapters2;
+import app.binding.ImageBindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
+import com.telrolix.deam.db.entity.User;
 import com.telrolix.deam.ui.page.information.UserInformaitonActivity;
 import com.telrolix.deam.ui.page.information.UserInformationViewModel;
 import com.telrolix.deam.view.widget.CircleImageView;
@@ -80,7 +86,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
   }
 
   private ActivityUserInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (ConstraintLayout) bindings[1]
         , (ImageView) bindings[2]
         , (ImageView) bindings[3]
@@ -127,7 +133,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -161,7 +167,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
   public void setProxy(@Nullable UserInformaitonActivity.ActionHandler proxy) {
     this.proxy = proxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -171,7 +177,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
   public void setViewModel(@Nullable UserInformationViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -179,6 +185,20 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelUser((MutableLiveData<User>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelUser(MutableLiveData<User> viewModelUser, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -189,7 +209,14 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    UserInformationViewModel viewModel = this.viewModel;
+    User viewModelUserGetValue = null;
+    if ((dirtyFlags & 0xdL) != 0) {
+      MutableLiveData<User> viewModelUser = viewModel != null ? viewModel.user : null;
+      updateLiveDataRegistration(0, viewModelUser);
+      viewModelUserGetValue = viewModelUser != null ? viewModelUser.getValue() : null;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.avatarImage.setOnClickListener(mCallback1);
       this.mboundView17.setOnClickListener(mCallback2);
       this.mboundView18.setOnClickListener(mCallback3);
@@ -198,6 +225,15 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
       this.mboundView21.setOnClickListener(mCallback6);
       this.mboundView22.setOnClickListener(mCallback7);
       this.mboundView23.setOnClickListener(mCallback8);
+    }
+    if ((dirtyFlags & 0xdL) != 0 && viewModelUserGetValue != null) {
+      ImageBindingAdapters.loadUserAvatar(this.avatarImage, viewModelUserGetValue.avatar);
+      TextViewBindingAdapter.setText(this.rightTitleBText, viewModelUserGetValue.userName);
+      BindingAdapters2.bindEduDegree(this.rightTitleCText, viewModelUserGetValue.eduDegree);
+      TextViewBindingAdapter.setText(this.rightTitleEText, this.rightTitleEText.getResources().getString(viewModelUserGetValue.hasComputer ? R.string.has_computer : R.string.no_computer));
+      TextViewBindingAdapter.setText(this.rightTitleFText, viewModelUserGetValue.cityName);
+      BindingAdapters2.bindSexText(this.rightTitleGText, viewModelUserGetValue.gender);
+      BindingAdapters2.bindAge(this.rightTitleJkText, viewModelUserGetValue.age);
     }
   }
 

@@ -81,7 +81,8 @@ public class ContactInformationActivity extends BaseActivity {
         };
 
         return new DataBindingConfig(R.layout.activity_contact_information, 10, viewModel)
-                .addBindingParam(8, new FinishHandler());
+                .addBindingParam(8, new FinishHandler())
+                .addBindingParam(12, onCheckedChangeListener);
     }
 
     @Override

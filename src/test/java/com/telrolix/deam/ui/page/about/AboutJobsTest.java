@@ -1,6 +1,7 @@
 package com.telrolix.deam.ui.page.about;
 
 import static com.telrolix.deam.ui.page.login.LoginJobsTest.assertStopsIn;
+import static com.telrolix.deam.ui.page.login.LoginJobsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,15 +21,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** About, qualification, the static service pages and the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobsTest {
 
     @Test
-    public void appUpdateStopsWhereTheVersionRequestWouldLeave() {
+    public void aboutShowsTheVersionAndTheUpdateCheckStopsWhereTheVersionRequestWouldLeave() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "2.5.1";
         AboutUsActivity page = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
 
+        assertEquals(1, shown(page.getWindow().getDecorView(), "2.5.1"));
         assertStopsIn("app.net.ApiClient", () -> Clicks.click(page.getWindow().getDecorView(), R.string.check_update));
     }
 

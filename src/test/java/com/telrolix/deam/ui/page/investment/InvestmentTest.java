@@ -1,6 +1,8 @@
 package com.telrolix.deam.ui.page.investment;
 
 import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
+import static com.telrolix.deam.ui.page.login.LoginJobsTest.input;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
@@ -25,11 +27,13 @@ public class InvestmentTest {
         View screen = page.getWindow().getDecorView();
 
         Clicks.click(screen, R.string.submit);
-        page.viewModel.amount.setValue("100000");
+        input(screen, R.string.hint_amount).setText("100000");
         Clicks.click(screen, R.string.submit);
         assertFalse(page.isFinishing());
 
-        page.viewModel.rate.setValue("5");
+        input(screen, R.string.hint_rate).setText("5");
+        input(screen, R.string.hint_term).setText("12");
+        assertEquals("12", page.viewModel.term.getValue());
         assertStops(() -> Clicks.click(screen, R.string.submit));
     }
 }
