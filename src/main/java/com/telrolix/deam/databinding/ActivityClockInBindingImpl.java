@@ -8,11 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
+import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.ClockInActivity;
 import com.telrolix.deam.view.widget.LinearSpacingTopDecoration;
+import java.util.ArrayList;
 
 public class ActivityClockInBindingImpl extends ActivityClockInBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -23,29 +29,52 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
   private final RecyclerView mboundView1;
   @NonNull
   private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
+  @NonNull
+  private final TextView mboundView6;
+  @NonNull
+  private final TextView mboundView7;
   @Nullable
   private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback7;
   private long mDirtyFlags = -1;
 
   public ActivityClockInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityClockInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 5);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (TextView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     mCallback2 = new ClickListenerFactory(this, 2);
+    mCallback7 = new ClickListenerFactory(this, 7);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x200L;
     }
     requestRebind();
   }
@@ -119,6 +148,68 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelJobList((MutableLiveData<ArrayList<ItemJobBean.ListDTO>>) object, fieldId);
+      case 1:
+        return onChangeViewModelTitle((MutableLiveData<String>) object, fieldId);
+      case 2:
+        return onChangeViewModelCountdown((MutableLiveData<Integer>) object, fieldId);
+      case 3:
+        return onChangeViewModelHintText((MutableLiveData<String>) object, fieldId);
+      case 4:
+        return onChangeViewModelCoinText((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelJobList(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> ViewModelJobList, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCountdown(MutableLiveData<Integer> ViewModelCountdown, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelHintText(MutableLiveData<String> ViewModelHintText, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x80L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCoinText(MutableLiveData<String> ViewModelCoinText, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x100L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -129,14 +220,46 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mJobAdapter != null) {
-      this.mboundView1.setAdapter(mJobAdapter);
+    AdvertisementViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x201L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, mJobAdapter);
     }
-    if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
-      this.mboundView1.addItemDecoration(mItemDecoration);
+    if ((dirtyFlags & 0x214L) != 0) {
+      LiveData<ArrayList<ItemJobBean.ListDTO>> viewModelJobList = viewModel != null ? viewModel.jobList : null;
+      updateLiveDataRegistration(0, viewModelJobList);
+      ArrayList<ItemJobBean.ListDTO> viewModelJobListGetValue = viewModelJobList != null ? viewModelJobList.getValue() : null;
+      BindingAdapters.setItems(this.mboundView1, viewModelJobListGetValue);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x224L) != 0) {
+      LiveData<String> viewModelTitle = viewModel != null ? viewModel.title : null;
+      updateLiveDataRegistration(1, viewModelTitle);
+      String viewModelTitleGetValue = viewModelTitle != null ? viewModelTitle.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelTitleGetValue);
+    }
+    if ((dirtyFlags & 0x244L) != 0) {
+      LiveData<Integer> viewModelCountdown = viewModel != null ? viewModel.countdown : null;
+      updateLiveDataRegistration(2, viewModelCountdown);
+      Integer viewModelCountdownGetValue = viewModelCountdown != null ? viewModelCountdown.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView4, String.valueOf(ViewDataBinding.safeUnbox(viewModelCountdownGetValue)));
+    }
+    if ((dirtyFlags & 0x284L) != 0) {
+      LiveData<String> viewModelHintText = viewModel != null ? viewModel.hintText : null;
+      updateLiveDataRegistration(3, viewModelHintText);
+      String viewModelHintTextGetValue = viewModelHintText != null ? viewModelHintText.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView5, viewModelHintTextGetValue);
+    }
+    if ((dirtyFlags & 0x304L) != 0) {
+      LiveData<String> viewModelCoinText = viewModel != null ? viewModel.coinText : null;
+      updateLiveDataRegistration(4, viewModelCoinText);
+      String viewModelCoinTextGetValue = viewModelCoinText != null ? viewModelCoinText.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView6, viewModelCoinTextGetValue);
+    }
+    if ((dirtyFlags & 0x208L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, mItemDecoration);
+    }
+    if ((dirtyFlags & 0x200L) != 0) {
       this.mboundView2.setOnClickListener(mCallback2);
+      this.mboundView7.setOnClickListener(mCallback7);
     }
   }
 
@@ -147,6 +270,13 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
         ClockInActivity.ClockInActions click = mClick;
         if (click != null) {
           click.close();
+        }
+        break;
+      }
+      case 7: {
+        ClockInActivity.ClockInActions click = mClick;
+        if (click != null) {
+          click.onWatchAdClick();
         }
         break;
       }

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.GuagualeActivity;
 
@@ -18,18 +21,26 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   @Nullable
   private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1;
 
   public ActivityGuaLeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityGuaLeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     invalidateAll();
@@ -38,7 +49,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -88,6 +99,32 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelTitle((MutableLiveData<String>) object, fieldId);
+      case 1:
+        return onChangeViewModelCountdown((MutableLiveData<Integer>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCountdown(MutableLiveData<Integer> ViewModelCountdown, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -98,7 +135,20 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    AdvertisementViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x16L) != 0) {
+      LiveData<String> viewModelTitle = viewModel != null ? viewModel.title : null;
+      updateLiveDataRegistration(0, viewModelTitle);
+      String viewModelTitleGetValue = viewModelTitle != null ? viewModelTitle.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGetValue);
+    }
+    if ((dirtyFlags & 0x1aL) != 0) {
+      LiveData<Integer> viewModelCountdown = viewModel != null ? viewModel.countdown : null;
+      updateLiveDataRegistration(1, viewModelCountdown);
+      Integer viewModelCountdownGetValue = viewModelCountdown != null ? viewModelCountdown.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView3, String.valueOf(ViewDataBinding.safeUnbox(viewModelCountdownGetValue)));
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
     }
   }

@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import com.telrolix.deam.data.bean.ActivityInfoBean;
 import com.telrolix.deam.ui.fragment.welfare.ReceiveRedActivity;
 import com.telrolix.deam.ui.fragment.welfare.WelfareViewModle;
 
@@ -38,6 +42,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
   private final TextView mboundView10;
   @NonNull
   private final TextView mboundView11;
+  @NonNull
+  private final TextView mboundView12;
+  @NonNull
+  private final TextView mboundView13;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -63,11 +71,11 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
   private long mDirtyFlags = -1;
 
   public ActivityReceiveRedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private ActivityReceiveRedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -90,6 +98,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
     this.mboundView10.setTag(null);
     this.mboundView11 = (TextView) bindings[11];
     this.mboundView11.setTag(null);
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
+    this.mboundView13 = (TextView) bindings[13];
+    this.mboundView13.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -108,7 +120,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -158,6 +170,20 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelActivityInfo((MutableLiveData<ActivityInfoBean>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelActivityInfo(MutableLiveData<ActivityInfoBean> ViewModelActivityInfo, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -168,7 +194,25 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    ReceiveRedActivity.ActionHandler click = mClick;
+    WelfareViewModle viewModel = mViewModel;
+    ActivityInfoBean viewModelActivityInfoGetValue = null;
+    String clickFormatAmount = null;
+    String signCount = null;
+    if ((dirtyFlags & 0xfL) != 0) {
+      LiveData<ActivityInfoBean> viewModelActivityInfo = viewModel != null ? viewModel.activityInfo : null;
+      updateLiveDataRegistration(0, viewModelActivityInfo);
+      viewModelActivityInfoGetValue = viewModelActivityInfo != null ? viewModelActivityInfo.getValue() : null;
+      if (viewModelActivityInfoGetValue != null) {
+        signCount = String.valueOf(viewModelActivityInfoGetValue.signCount);
+        if (click != null) {
+          clickFormatAmount = click.formatAmount(String.valueOf(viewModelActivityInfoGetValue.coin / 100f));
+        }
+      }
+      TextViewBindingAdapter.setText(this.mboundView12, clickFormatAmount);
+      TextViewBindingAdapter.setText(this.mboundView13, signCount);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);

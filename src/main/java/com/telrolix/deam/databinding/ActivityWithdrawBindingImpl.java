@@ -8,7 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.adapter.InfoListAdapter;
 import com.telrolix.deam.ui.page.withdraw.WithdrawActivity;
@@ -28,21 +32,25 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
   private final RecyclerView mboundView1;
   @NonNull
   private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   @Nullable
   private final View.OnClickListener mCallback2;
   private long mDirtyFlags = -1;
 
   public ActivityWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         );
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     mCallback2 = new ClickListenerFactory(this, 2);
     invalidateAll();
@@ -51,7 +59,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -116,6 +124,20 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelCoin((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelCoin(MutableLiveData<String> ViewModelCoin, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -126,10 +148,17 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && adapter != null) {
-      this.mboundView1.setAdapter(adapter);
+    WithdrawViewModel viewModel = this.viewModel;
+    if ((dirtyFlags & 0x1cL) != 0) {
+      LiveData<String> viewModelCoin = viewModel != null ? viewModel.coin : null;
+      updateLiveDataRegistration(0, viewModelCoin);
+      String viewModelCoinGetValue = viewModelCoin != null ? viewModelCoin.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelCoinGetValue);
     }
-    if ((dirtyFlags & 0x8L) != 0) {
+    if ((dirtyFlags & 0x11L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
       this.mboundView2.setOnClickListener(mCallback2);
     }
   }

@@ -2,17 +2,29 @@ package com.telrolix.deam.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
+import com.telrolix.deam.data.bean.ItemJobBean;
+import com.telrolix.deam.data.bean.ItemMy;
+import com.telrolix.deam.data.bean.StatisticalProgressBean;
+import com.telrolix.deam.db.entity.User;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.adapter.MyAdapter;
 import com.telrolix.deam.ui.fragment.my.MyPageFragment;
 import com.telrolix.deam.ui.fragment.my.MyPageViewModle;
+import com.telrolix.deam.view.widget.CircleImageView;
 import com.telrolix.deam.view.widget.LinearSpacingTopDecoration;
+import java.util.ArrayList;
 import callback.ClickListenerFactory;
 
 public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements ClickListenerFactory.ClickHandler {
@@ -46,6 +58,18 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
   private final TextView mboundView12;
   @NonNull
   private final TextView mboundView13;
+  @NonNull
+  private final FrameLayout mboundView14;
+  @NonNull
+  private final CircleImageView mboundView15;
+  @NonNull
+  private final TextView mboundView16;
+  @NonNull
+  private final TextView mboundView17;
+  @NonNull
+  private final TextView mboundView18;
+  @NonNull
+  private final TextView mboundView19;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -71,11 +95,11 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
   private long mDirtyFlags = -1;
 
   public FragmentMyPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
 
   private FragmentMyPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 5);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (RecyclerView) bindings[2];
@@ -102,6 +126,18 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
     this.mboundView12.setTag(null);
     this.mboundView13 = (TextView) bindings[13];
     this.mboundView13.setTag(null);
+    this.mboundView14 = (FrameLayout) bindings[14];
+    this.mboundView14.setTag(null);
+    this.mboundView15 = (CircleImageView) bindings[15];
+    this.mboundView15.setTag(null);
+    this.mboundView16 = (TextView) bindings[16];
+    this.mboundView16.setTag(null);
+    this.mboundView17 = (TextView) bindings[17];
+    this.mboundView17.setTag(null);
+    this.mboundView18 = (TextView) bindings[18];
+    this.mboundView18.setTag(null);
+    this.mboundView19 = (TextView) bindings[19];
+    this.mboundView19.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListenerFactory(this, 1);
@@ -121,7 +157,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x20L;
+      mDirtyFlags = 0x400L;
     }
     requestRebind();
   }
@@ -207,6 +243,68 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelMyItems((MutableLiveData<ArrayList<ItemMy>>) object, fieldId);
+      case 1:
+        return onChangeViewModelJobListData((MutableLiveData<ArrayList<ItemJobBean.ListDTO>>) object, fieldId);
+      case 2:
+        return onChangeViewModelUserData((MutableLiveData<User>) object, fieldId);
+      case 3:
+        return onChangeViewModelStatisticsData((MutableLiveData<StatisticalProgressBean>) object, fieldId);
+      case 4:
+        return onChangeViewModelAdVisible((MutableLiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelMyItems(MutableLiveData<ArrayList<ItemMy>> ViewModelMyItems, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelJobListData(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> ViewModelJobListData, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelUserData(MutableLiveData<User> ViewModelUserData, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x80L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelStatisticsData(MutableLiveData<StatisticalProgressBean> ViewModelStatisticsData, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x100L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelAdVisible(MutableLiveData<Boolean> ViewModelAdVisible, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x200L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -217,16 +315,47 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    MyPageViewModle viewModel = mViewModel;
+    if ((dirtyFlags & 0x401L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, mAdapter);
     }
-    if ((dirtyFlags & 0x2L) != 0 && mJobAdapter != null) {
-      this.mboundView2.setAdapter(mJobAdapter);
+    if ((dirtyFlags & 0x402L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView2, mJobAdapter);
     }
-    if ((dirtyFlags & 0x10L) != 0 && mItemDecoration != null) {
-      this.mboundView2.addItemDecoration(mItemDecoration);
+    if ((dirtyFlags & 0x428L) != 0) {
+      LiveData<ArrayList<ItemMy>> viewModelMyItems = viewModel != null ? viewModel.myItems : null;
+      updateLiveDataRegistration(0, viewModelMyItems);
+      BindingAdapters.setItems(this.mboundView1, viewModelMyItems != null ? viewModelMyItems.getValue() : null);
     }
-    if ((dirtyFlags & 0x20L) != 0) {
+    if ((dirtyFlags & 0x448L) != 0) {
+      LiveData<ArrayList<ItemJobBean.ListDTO>> viewModelJobListData = viewModel != null ? viewModel.jobListData : null;
+      updateLiveDataRegistration(1, viewModelJobListData);
+      BindingAdapters.setItems(this.mboundView2, viewModelJobListData != null ? viewModelJobListData.getValue() : null);
+    }
+    if ((dirtyFlags & 0x488L) != 0) {
+      LiveData<User> viewModelUserData = viewModel != null ? viewModel.userData : null;
+      updateLiveDataRegistration(2, viewModelUserData);
+      User viewModelUserDataGetValue = viewModelUserData != null ? viewModelUserData.getValue() : null;
+      ImageBindingAdapters.loadUserAvatar(this.mboundView15, viewModelUserDataGetValue != null ? viewModelUserDataGetValue.avatar : null);
+      TextViewBindingAdapter.setText(this.mboundView16, viewModelUserDataGetValue != null ? viewModelUserDataGetValue.userName : null);
+    }
+    if ((dirtyFlags & 0x508L) != 0) {
+      LiveData<StatisticalProgressBean> viewModelStatisticsData = viewModel != null ? viewModel.statisticsData : null;
+      updateLiveDataRegistration(3, viewModelStatisticsData);
+      StatisticalProgressBean viewModelStatisticsDataGetValue = viewModelStatisticsData != null ? viewModelStatisticsData.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView17, viewModelStatisticsDataGetValue != null ? String.valueOf(viewModelStatisticsDataGetValue.applyCount) : null);
+      TextViewBindingAdapter.setText(this.mboundView18, viewModelStatisticsDataGetValue != null ? String.valueOf(viewModelStatisticsDataGetValue.hireCount) : null);
+      TextViewBindingAdapter.setText(this.mboundView19, viewModelStatisticsDataGetValue != null ? String.valueOf(viewModelStatisticsDataGetValue.completeCount) : null);
+    }
+    if ((dirtyFlags & 0x608L) != 0) {
+      LiveData<Boolean> viewModelAdVisible = viewModel != null ? viewModel.adVisible : null;
+      updateLiveDataRegistration(4, viewModelAdVisible);
+      BindingAdapters.setVisible(this.mboundView14, viewModelAdVisible != null ? viewModelAdVisible.getValue() : null);
+    }
+    if ((dirtyFlags & 0x410L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView2, mItemDecoration);
+    }
+    if ((dirtyFlags & 0x400L) != 0) {
       this.mboundView3.setOnClickListener(mCallback1);
       this.mboundView4.setOnClickListener(mCallback2);
       this.mboundView5.setOnClickListener(mCallback3);

@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import com.telrolix.deam.data.bean.ActivityInfoBean;
 import com.telrolix.deam.ui.fragment.welfare.WelfareFragment;
 import com.telrolix.deam.ui.fragment.welfare.WelfareViewModle;
 
@@ -36,6 +40,10 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
   private final TextView mboundView9;
   @NonNull
   private final TextView mboundView10;
+  @NonNull
+  private final TextView mboundView11;
+  @NonNull
+  private final TextView mboundView12;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -59,11 +67,11 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
   private long mDirtyFlags = -1;
 
   public FragmentWelfarePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private FragmentWelfarePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -84,6 +92,10 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
     this.mboundView9.setTag(null);
     this.mboundView10 = (TextView) bindings[10];
     this.mboundView10.setTag(null);
+    this.mboundView11 = (TextView) bindings[11];
+    this.mboundView11.setTag(null);
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -101,7 +113,7 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -151,6 +163,20 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelActivityInfo((MutableLiveData<ActivityInfoBean>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelActivityInfo(MutableLiveData<ActivityInfoBean> ViewModelActivityInfo, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -161,7 +187,25 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    WelfareFragment.ClickHandler click = mClick;
+    WelfareViewModle viewModel = mViewModel;
+    ActivityInfoBean viewModelActivityInfoGetValue = null;
+    String clickFormatAmount = null;
+    String signCount = null;
+    if ((dirtyFlags & 0xfL) != 0) {
+      LiveData<ActivityInfoBean> viewModelActivityInfo = viewModel != null ? viewModel.activityInfo : null;
+      updateLiveDataRegistration(0, viewModelActivityInfo);
+      viewModelActivityInfoGetValue = viewModelActivityInfo != null ? viewModelActivityInfo.getValue() : null;
+      if (viewModelActivityInfoGetValue != null) {
+        signCount = String.valueOf(viewModelActivityInfoGetValue.signCount);
+        if (click != null) {
+          clickFormatAmount = click.formatAmount(String.valueOf(viewModelActivityInfoGetValue.coin / 100f));
+        }
+      }
+      TextViewBindingAdapter.setText(this.mboundView11, clickFormatAmount);
+      TextViewBindingAdapter.setText(this.mboundView12, signCount);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.ScratchTicketActivity;
 
@@ -18,18 +21,22 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
   @Nullable
   private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1;
 
   public PopuwindowGameGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowGameGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     invalidateAll();
@@ -38,7 +45,7 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -88,6 +95,20 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelTip((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelTip(MutableLiveData<String> ViewModelTip, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -98,7 +119,14 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    AdvertisementViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0xeL) != 0) {
+      LiveData<String> viewModelTip = viewModel != null ? viewModel.tip : null;
+      updateLiveDataRegistration(0, viewModelTip);
+      String viewModelTipGetValue = viewModelTip != null ? viewModelTip.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelTipGetValue);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
     }
   }

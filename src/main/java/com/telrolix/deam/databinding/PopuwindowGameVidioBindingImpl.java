@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.telrolix.deam.ui.page.advertisement.ClockInActivity;
 import com.telrolix.deam.ui.page.advertisement.ScratchTicketActivity;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
@@ -21,6 +24,8 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
   private final TextView mboundView1;
   @NonNull
   private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -28,15 +33,17 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
   private long mDirtyFlags = -1;
 
   public PopuwindowGameVidioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowGameVidioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -46,7 +53,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -96,6 +103,20 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelTitle((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -106,7 +127,14 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    AdvertisementViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0xeL) != 0) {
+      LiveData<String> viewModelTitle = viewModel != null ? viewModel.title : null;
+      updateLiveDataRegistration(0, viewModelTitle);
+      String viewModelTitleGetValue = viewModelTitle != null ? viewModelTitle.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelTitleGetValue);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
     }

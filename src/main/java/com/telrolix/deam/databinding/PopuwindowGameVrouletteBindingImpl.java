@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.RouletteGameActivity;
 
@@ -20,6 +23,8 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
   private final TextView mboundView1;
   @NonNull
   private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -27,15 +32,17 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
   private long mDirtyFlags = -1;
 
   public PopuwindowGameVrouletteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowGameVrouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -45,7 +52,7 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -95,6 +102,20 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelTitle((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -105,7 +126,14 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    AdvertisementViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0xeL) != 0) {
+      LiveData<String> viewModelTitle = viewModel != null ? viewModel.title : null;
+      updateLiveDataRegistration(0, viewModelTitle);
+      String viewModelTitleGetValue = viewModelTitle != null ? viewModelTitle.getValue() : null;
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelTitleGetValue);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
     }

@@ -7,12 +7,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrolix.deam.Clicks;
 import com.telrolix.deam.R;
+import com.telrolix.deam.ui.adapter.JobAdapter;
+import com.telrolix.deam.ui.adapter.MessageAdapter;
 import com.telrolix.deam.ui.fragment.find.FindPageFragment;
 import com.telrolix.deam.ui.fragment.home.CompanyFragment;
 import com.telrolix.deam.ui.fragment.home.HomePageFragment;
@@ -22,6 +29,16 @@ import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
 import com.telrolix.deam.ui.page.search.SearchActivity;
 import com.telrolix.deam.ui.page.setting.SettingActivity;
 import com.telrolix.deam.ui.page.system.SystemMessageActivity;
+import com.telrolix.deam.utils.PrefsHelper;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMCustomElem;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMTextElem;
+
+import api.ApiError;
+import api.ApiResult;
+import app.config.StringDecoder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -29,6 +46,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The tabs of the main shell, each added to a container as HomeActivity's showTab adds it (HomeActivity's own start
@@ -61,21 +83,33 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void messageTabStartsEmptyAndStopsAtTheRelateListRequest() {
+    public void messageTabStartsEmptyStopsAtTheRelateListRequestAndListsTheConversationsIMAnswers() {
         MessagePageFragment message = new MessagePageFragment();
         ApiClientStop.assertStops(() -> host(message));
         assertFalse(message.viewModel.hasItems.getValue());
         Clicks.click(message.getView(), R.string.notices);
         assertStarted(message, SystemMessageActivity.class);
+
+        PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");
+        startView(message);
+        message.processConversations(Collections.singletonList(conversation("Ann Lee")));
+        assertEquals(1, rows(message.getView(), MessageAdapter.class).getChildCount());
+        assertEquals(1, shown(message.getView(), "Ann Lee"));
     }
 
     @Test
-    public void myTabBindsTheMenuAndStopsAtTheSimilarJobsRequest() {
+    public void myTabBindsTheMenuStopsAtTheSimilarJobsRequestAndShowsWhatTheServerAnswers() throws Exception {
         MyPageFragment my = new MyPageFragment();
         ApiClientStop.assertStops(() -> host(my));
         assertNotNull(my.getView().findViewById(R.id.flGgcontent));
         Clicks.click(my.getView(), R.string.settings);
         assertStarted(my, SettingActivity.class);
+
+        startView(my);
+        answer(my, "onJobListLoaded", "[{\"id\":\"1\"},{\"id\":\"2\"}]");
+        answer(my, "onStatisticsLoaded", "{\"applyCount\":31,\"hireCount\":32,\"completeCount\":33}");
+        assertEquals(2, rows(my.getView(), JobAdapter.class).getChildCount());
+        for (String count : new String[]{"31", "32", "33"}) assertEquals(1, shown(my.getView(), count));
     }
 
     @Test
@@ -87,6 +121,62 @@ public class HomeTabsTest {
 
     private static void assertStarted(Fragment tab, Class<?> page) {
         assertEquals(page.getName(), shadowOf(tab.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A tab that stopped while opening never started its view: it starts here, as it would once its request was sent. */
+    private static void startView(Fragment tab) {
+        ((LifecycleRegistry) tab.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    private static void answer(Fragment tab, String handler, String json) throws Exception {
+        Method method = tab.getClass().getDeclaredMethod(handler, ApiResult.class);
+        method.setAccessible(true);
+        method.invoke(tab, new ApiResult<>(JsonParser.parseString(json), new ApiError("200", true, "")));
+    }
+
+    /** The list of that adapter under root, laid out once a frame has run the bindings. */
+    private static RecyclerView rows(View root, Class<?> adapter) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        if (root instanceof RecyclerView && adapter.isInstance(((RecyclerView) root).getAdapter())) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+            root.layout(0, 0, 480, 800);
+            return (RecyclerView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            RecyclerView found = rows(((ViewGroup) root).getChildAt(i), adapter);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static int shown(View root, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
+    }
+
+    /** A one-to-one conversation whose last message is neither text nor custom. */
+    private static V2TIMConversation conversation(String name) {
+        V2TIMMessage last = new V2TIMMessage() {
+            public long getTimestamp() { return 0; }
+            public int getElemType() { return 0; }
+            public V2TIMTextElem getTextElem() { return null; }
+            public V2TIMCustomElem getCustomElem() { return null; }
+            public String getSender() { return null; }
+            public String getGroupID() { return null; }
+        };
+        return new V2TIMConversation() {
+            public V2TIMMessage getLastMessage() { return last; }
+            public String getConversationID() { return "c2c_1"; }
+            public String getShowName() { return name; }
+            public String getFaceUrl() { return null; }
+            public int getUnreadCount() { return 0; }
+            public int getType() { return V2TIM_C2C; }
+            public String getUserID() { return null; }
+            public boolean isPinned() { return false; }
+            public long getC2CReadTimestamp() { return 0; }
+        };
     }
 
     private static void host(Fragment tab) {

@@ -15,7 +15,11 @@ import com.telrolix.deam.ui.page.login.LoginActivity;
 import com.telrolix.deam.ui.page.withdraw.WithdrawActivity;
 import com.telrolix.deam.utils.PrefsHelper;
 
+import api.ApiError;
+import api.ApiResult;
 import app.config.StringDecoder;
+
+import com.google.gson.JsonParser;
 
 import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
 
@@ -24,16 +28,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 /** The welfare centre and tab: login gate, ad reward, withdraw page and sign-in, up to the request that can't be sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveRedActivityTest {
+
+    private static final ApiResult<Object> INFO = new ApiResult<>(JsonParser.parseString("{\"coin\":12345,\"signCount\":17}"), new ApiError("200", true, ""));
+
+    /** Views under root showing text, once a frame has run the bindings. */
+    private static int shown(View root, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
+    }
 
     @Test
     public void theCentreGatesOnLoginWaitsForTheAdAndStopsAtTheRequest() {
         ActivityController<ReceiveRedActivity> controller = Robolectric.buildActivity(ReceiveRedActivity.class).setup();
         ReceiveRedActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
+        // The welfare info the server answers: coins as yuan, and the days signed in.
+        activity.onActivityInfoLoaded(INFO);
+        assertEquals(1, shown(root, "123.45"));
+        assertEquals(1, shown(root, "17"));
 
         Clicks.click(root, R.string.sign_in);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -48,16 +70,21 @@ public class ReceiveRedActivityTest {
         assertEquals(WithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
         WithdrawActivity page = Robolectric.buildActivity(WithdrawActivity.class, withdraw.putExtra(StringDecoder.decrypt("", ""), "1.00")).setup().get();
         assertEquals("1.00", page.viewModel.coin.getValue());
+        assertEquals(1, shown(page.getWindow().getDecorView(), "1.00"));
         // Sign-in builds its request and stops at ApiClient.
         ApiClientStop.assertStops(() -> Clicks.click(root, R.string.sign_in));
         controller.destroy();
     }
 
     @Test
-    public void theWelfareTabSendsAGuestToLogInAndStopsAtTheSignInRequest() {
+    public void theWelfareTabShowsTheCoinsSendsAGuestToLogInAndStopsAtTheSignInRequest() throws Exception {
         WelfareFragment tab = new WelfareFragment();
         AppCompatActivity shell = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         shell.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "").commitNow();
+        java.lang.reflect.Method loaded = WelfareFragment.class.getDeclaredMethod("onActivityInfoResult", ApiResult.class);
+        loaded.setAccessible(true);
+        loaded.invoke(tab, INFO);
+        assertEquals(1, shown(tab.getView(), "123.45"));
         Clicks.click(tab.getView(), R.string.sign_in);
         assertEquals(LoginActivity.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
         PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");

@@ -6,13 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telrolix.deam.Clicks;
 import com.telrolix.deam.R;
 
+import api.ApiError;
+import api.ApiResult;
 import app.config.StringDecoder;
+
+import com.google.gson.JsonParser;
 
 import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
 
@@ -22,7 +33,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The coin games, each up to where it stops: every coin or reward request ends in ApiClient, which
@@ -41,35 +61,114 @@ public class GamesTest {
         return new Intent(RuntimeEnvironment.getApplication(), game).putExtra(StringDecoder.decrypt("", ""), count);
     }
 
+    private static ApiResult<Object> answer(String json) {
+        return new ApiResult<>(JsonParser.parseString(json), new ApiError("200", true, ""));
+    }
+
+    /** Views under root showing text, once a frame has run the bindings. */
+    private static int shown(View root, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
-    public void theRouletteCountsADrawAndStopsAtTheCoinCountBeforeThePanelSpins() {
-        RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, played(RouletteGameActivity.class, 0)).setup().get();
+    public void theRouletteCountsADrawAndStopsAtTheCoinCountBeforeThePanelSpins() throws Exception {
+        RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, played(RouletteGameActivity.class, 3)).setup().get();
         ApiClientStop.assertStops(() -> activity.findViewById(R.id.btn_action).performClick());
-        assertEquals(1, (int) new ViewModelProvider(activity).get(AdvertisementViewModel.class).countdown.getValue());
+        assertEquals(4, (int) new ViewModelProvider(activity).get(AdvertisementViewModel.class).countdown.getValue());
         assertFalse(activity.getLuckyPanel().isRunning());
+        // The draw count and the coins the count request answers show on the page.
+        assertEquals(1, shown(activity.getWindow().getDecorView(), "4"));
+        Method spun = RouletteGameActivity.class.getDeclaredMethod("handleSpinResult", ApiResult.class);
+        spun.setAccessible(true);
+        spun.invoke(activity, answer("888"));
+        assertEquals(1, shown(activity.getWindow().getDecorView(), "888"));
     }
 
     @Test
     public void theShakeTreeShowsItsGuideAndStopsAtTheCoinCount() {
         ScratchTicketActivity activity = Robolectric.buildActivity(ScratchTicketActivity.class, played(ScratchTicketActivity.class, 0)).setup().get();
+        activity.handleDataResult(answer("77"));
+        assertEquals(1, shown(activity.getWindow().getDecorView(), "77"));
         Clicks.click(activity.getWindow().getDecorView(), R.string.guide);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         ApiClientStop.assertStops(() -> activity.findViewById(R.id.llYaoYao).performClick());
     }
 
     @Test
-    public void theMealAllowanceWaitsForTheVideoBeforeClaiming() {
+    public void theMealAllowanceShowsTheCoinsAndWaitsForTheVideoBeforeClaiming() throws Exception {
         TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).setup().get();
         // Its slot buttons open this popup only after a coin request, which stops at ApiClient.
         activity.showPopup();
-        Clicks.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.string.watch_ad);
+        Method loaded = TasteAdActivity.class.getDeclaredMethod("onDataLoaded", ApiResult.class);
+        loaded.setAccessible(true);
+        loaded.invoke(activity, answer("66"));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(1, shown(popup, "66"));
+        Clicks.click(popup, R.string.watch_ad);
         assertTrue(activity.loadingDialog.isShowing());
     }
 
     @Test
-    public void theScratchCardShakeAdAndClockInStopAtTheirFirstRequestWhileOpening() {
-        ApiClientStop.assertStops(() -> Robolectric.buildActivity(GuagualeActivity.class).setup());
+    public void theShakeAdStopsAtItsFirstRequestWhileOpening() {
         ApiClientStop.assertStops(() -> Robolectric.buildActivity(ShakeAdActivity.class).setup());
-        ApiClientStop.assertStops(() -> Robolectric.buildActivity(ClockInActivity.class).setup());
+    }
+
+    /** Opening stops at the coin count request, once the card is set up: a finger across the cover scratches it off. */
+    @Test
+    public void theScratchCardCoverScratchesOffAndOffersTheReward() {
+        ActivityController<GuagualeActivity> controller = Robolectric.buildActivity(GuagualeActivity.class);
+        ApiClientStop.assertStops(controller::setup);
+        GuagualeActivity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        // A finger across the cover, from its top left to its bottom right, as the page receives it.
+        ViewGroup page = (ViewGroup) activity.scratchCardLayout.getParent();
+        Rect cover = new Rect(1, 1, activity.giveTextView.getWidth() - 1, activity.giveTextView.getHeight() - 1);
+        page.offsetDescendantRectToMyCoords(activity.giveTextView, cover);
+        long now = SystemClock.uptimeMillis();
+        for (int[] touch : new int[][]{{MotionEvent.ACTION_DOWN, cover.left, cover.top}, {MotionEvent.ACTION_MOVE, cover.right, cover.bottom}, {MotionEvent.ACTION_UP, cover.right, cover.bottom}}) {
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now, touch[0], touch[1], touch[2], 0));
+        }
+        assertEquals(View.INVISIBLE, activity.giveTextView.getVisibility());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertTrue(activity.popupWindow.isShowing());
+    }
+
+    /** Opening stops at the similar-jobs request; its answer lists the jobs, and the watch-ad button plays the ad in the morning. */
+    @Test
+    public void clockInListsTheJobsItsRequestAnswersAndPlaysTheAdInTheMorning() {
+        ActivityController<ClockInActivity> controller = Robolectric.buildActivity(ClockInActivity.class);
+        ApiClientStop.assertStops(controller::setup);
+        // The page goes on opening, as it would once its request was sent.
+        ClockInActivity activity = controller.start().resume().visible().get();
+        activity.onJobsLoaded(answer("[{\"id\":\"1\",\"jobName\":\"Cashier\"},{\"id\":\"2\",\"jobName\":\"Porter\"}]"));
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        RecyclerView list = list(activity.getWindow().getDecorView());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getChildCount());
+
+        TimeZone zone = TimeZone.getDefault();
+        long day = Duration.ofDays(1).toMillis();
+        TimeZone.setDefault(new SimpleTimeZone((int) (Duration.ofMinutes(7 * 60 + 30).toMillis() - System.currentTimeMillis() % day), "morning"));
+        try {
+            Clicks.click(activity.getWindow().getDecorView(), R.string.watch_ad);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        assertTrue(activity.loadingDialog.isShowing());
     }
 }
