@@ -7,8 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.page.collect.CollectActivity;
 import com.telrolix.deam.ui.page.collect.CollectViewModel;
@@ -25,6 +29,8 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   private final TextView mboundView2;
   @NonNull
   private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -32,17 +38,19 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   private long mDirtyFlags = -1;
 
   public ActivityCollectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 4);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
     this.mboundView3 = (TextView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
@@ -52,7 +60,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x100L;
     }
     requestRebind();
   }
@@ -91,7 +99,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   public void setAdapter(@Nullable JobAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(1);
     super.requestRebind();
@@ -100,7 +108,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   public void setClickProxy(@Nullable CollectActivity.CollectActions clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -109,7 +117,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   public void setViewModel(@Nullable CollectViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -118,7 +126,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   public void setItemDecoration(@Nullable LinearSpacingDecoration itemDecoration) {
     this.mItemDecoration = itemDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x80L;
     }
     notifyPropertyChanged(13);
     super.requestRebind();
@@ -126,6 +134,56 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelJobs((MutableLiveData<ItemJobBean>) object, fieldId);
+      case 1:
+        return onChangeViewModelContentVisible((MutableLiveData<Boolean>) object, fieldId);
+      case 2:
+        return onChangeViewModelErrorVisible((MutableLiveData<Boolean>) object, fieldId);
+      case 3:
+        return onChangeViewModelEmptyMessage((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelJobs(MutableLiveData<ItemJobBean> ViewModelJobs, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelContentVisible(MutableLiveData<Boolean> ViewModelContentVisible, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelErrorVisible(MutableLiveData<Boolean> ViewModelErrorVisible, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelEmptyMessage(MutableLiveData<String> ViewModelEmptyMessage, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -136,13 +194,75 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    JobAdapter adapter = mAdapter;
+    CollectViewModel viewModel = mViewModel;
+    LinearSpacingDecoration itemDecoration = mItemDecoration;
+    ItemJobBean viewModelJobsGetValue = null;
+    Boolean viewModelContentVisibleGetValue = null;
+    Boolean viewModelErrorVisibleGetValue = null;
+    String viewModelEmptyMessageGetValue = null;
+
+    if ((dirtyFlags & 0x14fL) != 0) {
+      if ((dirtyFlags & 0x141L) != 0) {
+        LiveData<ItemJobBean> viewModelJobs = null;
+        if (viewModel != null) {
+          viewModelJobs = viewModel.jobs;
+        }
+        updateLiveDataRegistration(0, viewModelJobs);
+        if (viewModelJobs != null) {
+          viewModelJobsGetValue = viewModelJobs.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x142L) != 0) {
+        LiveData<Boolean> viewModelContentVisible = null;
+        if (viewModel != null) {
+          viewModelContentVisible = viewModel.contentVisible;
+        }
+        updateLiveDataRegistration(1, viewModelContentVisible);
+        if (viewModelContentVisible != null) {
+          viewModelContentVisibleGetValue = viewModelContentVisible.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x144L) != 0) {
+        LiveData<Boolean> viewModelErrorVisible = null;
+        if (viewModel != null) {
+          viewModelErrorVisible = viewModel.errorVisible;
+        }
+        updateLiveDataRegistration(2, viewModelErrorVisible);
+        if (viewModelErrorVisible != null) {
+          viewModelErrorVisibleGetValue = viewModelErrorVisible.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x148L) != 0) {
+        LiveData<String> viewModelEmptyMessage = null;
+        if (viewModel != null) {
+          viewModelEmptyMessage = viewModel.emptyMessage;
+        }
+        updateLiveDataRegistration(3, viewModelEmptyMessage);
+        if (viewModelEmptyMessage != null) {
+          viewModelEmptyMessageGetValue = viewModelEmptyMessage.getValue();
+        }
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
-      this.mboundView1.addItemDecoration(mItemDecoration);
+    if ((dirtyFlags & 0x110L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x141L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelJobsGetValue != null ? viewModelJobsGetValue.list : null);
+    }
+    if ((dirtyFlags & 0x142L) != 0) {
+      BindingAdapters.setVisible(this.mboundView1, viewModelContentVisibleGetValue);
+    }
+    if ((dirtyFlags & 0x180L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, itemDecoration);
+    }
+    if ((dirtyFlags & 0x144L) != 0) {
+      BindingAdapters.setVisible(this.mboundView2, viewModelErrorVisibleGetValue);
+    }
+    if ((dirtyFlags & 0x148L) != 0) {
+      BindingAdapters.showIfNotEmpty(this.mboundView4, viewModelEmptyMessageGetValue);
+    }
+    if ((dirtyFlags & 0x100L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
       this.mboundView3.setOnClickListener(mCallback2);
     }

@@ -7,12 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.page.filter.FilterJobsActivity;
 import com.telrolix.deam.ui.page.filter.FilterJobsViewModel;
 import com.telrolix.deam.view.widget.LinearSpacingDecoration;
+import java.util.ArrayList;
 
 public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -23,20 +29,24 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
   private final RecyclerView mboundView1;
   @NonNull
   private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   @Nullable
   private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1;
 
   public ActivityFilterJobsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityFilterJobsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickListenerFactory(this, 1);
     invalidateAll();
@@ -45,7 +55,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -84,7 +94,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
   public void setAdapter(@Nullable JobAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(1);
     super.requestRebind();
@@ -93,7 +103,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
   public void setClickProxy(@Nullable FilterJobsActivity.BackHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -102,7 +112,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
   public void setViewModel(@Nullable FilterJobsViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -111,7 +121,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
   public void setItemDecoration(@Nullable LinearSpacingDecoration itemDecoration) {
     this.mItemDecoration = itemDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(13);
     super.requestRebind();
@@ -119,6 +129,32 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelJobList((MutableLiveData<ArrayList<ItemJobBean.ListDTO>>) object, fieldId);
+      case 1:
+        return onChangeViewModelFilterLabel((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelJobList(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> ViewModelJobList, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelFilterLabel(MutableLiveData<String> ViewModelFilterLabel, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -129,14 +165,48 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    JobAdapter adapter = mAdapter;
+    FilterJobsViewModel viewModel = mViewModel;
+    LinearSpacingDecoration itemDecoration = mItemDecoration;
+    ArrayList<ItemJobBean.ListDTO> viewModelJobListGetValue = null;
+    String viewModelFilterLabelGetValue = null;
+
+    if ((dirtyFlags & 0x53L) != 0) {
+      if ((dirtyFlags & 0x51L) != 0) {
+        LiveData<ArrayList<ItemJobBean.ListDTO>> viewModelJobList = null;
+        if (viewModel != null) {
+          viewModelJobList = viewModel.jobList;
+        }
+        updateLiveDataRegistration(0, viewModelJobList);
+        if (viewModelJobList != null) {
+          viewModelJobListGetValue = viewModelJobList.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x52L) != 0) {
+        LiveData<String> viewModelFilterLabel = null;
+        if (viewModel != null) {
+          viewModelFilterLabel = viewModel.filterLabel;
+        }
+        updateLiveDataRegistration(1, viewModelFilterLabel);
+        if (viewModelFilterLabel != null) {
+          viewModelFilterLabelGetValue = viewModelFilterLabel.getValue();
+        }
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0 && mItemDecoration != null) {
-      this.mboundView1.addItemDecoration(mItemDecoration);
+    if ((dirtyFlags & 0x44L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x51L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelJobListGetValue);
+    }
+    if ((dirtyFlags & 0x60L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView1, itemDecoration);
+    }
+    if ((dirtyFlags & 0x40L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
+    }
+    if ((dirtyFlags & 0x52L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelFilterLabelGetValue);
     }
   }
 

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import app.binding.BindingAdapters2;
 import com.telrolix.deam.ui.page.HomeActivity;
 import com.telrolix.deam.ui.page.HomeViewModel;
 import callback.ClickListenerFactory;
@@ -24,6 +27,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
   private final TextView mboundView3;
   @NonNull
   private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -35,11 +40,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
   private long mDirtyFlags = -1;
 
   public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -48,6 +53,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
     this.mboundView3.setTag(null);
     this.mboundView4 = (TextView) bindings[4];
     this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListenerFactory(this, 1);
@@ -60,7 +67,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -93,7 +100,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
   public void setClickProxy(@Nullable HomeActivity.HomeNavigator clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -102,7 +109,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
   public void setViewModel(@Nullable HomeViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -110,6 +117,32 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelPageIndex((MutableLiveData<Integer>) object, fieldId);
+      case 1:
+        return onChangeViewModelStatusText((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelPageIndex(MutableLiveData<Integer> ViewModelPageIndex, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelStatusText(MutableLiveData<String> ViewModelStatusText, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -120,11 +153,46 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    HomeViewModel viewModel = mViewModel;
+    int androidxDatabindingViewDataBindingSafeUnboxViewModelPageIndexGetValue = 0;
+    String viewModelStatusTextGetValue = null;
+
+    if ((dirtyFlags & 0x1bL) != 0) {
+      if ((dirtyFlags & 0x19L) != 0) {
+        LiveData<Integer> viewModelPageIndex = null;
+        if (viewModel != null) {
+          viewModelPageIndex = viewModel.pageIndex;
+        }
+        updateLiveDataRegistration(0, viewModelPageIndex);
+        if (viewModelPageIndex != null) {
+          androidxDatabindingViewDataBindingSafeUnboxViewModelPageIndexGetValue = ViewDataBinding.safeUnbox(viewModelPageIndex.getValue());
+        }
+      }
+      if ((dirtyFlags & 0x1aL) != 0) {
+        LiveData<String> viewModelStatusText = null;
+        if (viewModel != null) {
+          viewModelStatusText = viewModel.statusText;
+        }
+        updateLiveDataRegistration(1, viewModelStatusText);
+        if (viewModelStatusText != null) {
+          viewModelStatusTextGetValue = viewModelStatusText.getValue();
+        }
+      }
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
       this.mboundView1.setOnClickListener(mCallback1);
       this.mboundView2.setOnClickListener(mCallback2);
       this.mboundView3.setOnClickListener(mCallback3);
       this.mboundView4.setOnClickListener(mCallback4);
+    }
+    if ((dirtyFlags & 0x19L) != 0) {
+      this.mboundView1.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewModelPageIndexGetValue == HomeActivity.TAB_HOME);
+      this.mboundView2.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewModelPageIndexGetValue == HomeActivity.TAB_MESSAGE);
+      this.mboundView3.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewModelPageIndexGetValue == HomeActivity.TAB_MY);
+      this.mboundView4.setSelected(androidxDatabindingViewDataBindingSafeUnboxViewModelPageIndexGetValue == HomeActivity.TAB_DISCOVER);
+    }
+    if ((dirtyFlags & 0x1aL) != 0) {
+      BindingAdapters2.bindMessageColor(this.mboundView5, viewModelStatusTextGetValue);
     }
   }
 

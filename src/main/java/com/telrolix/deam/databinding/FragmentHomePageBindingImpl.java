@@ -11,14 +11,20 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import app.binding.BindingAdapters;
 import com.telrolix.deam.R;
+import com.telrolix.deam.db.entity.IndexHomeList;
 import com.telrolix.deam.ui.fragment.home.HomePageFragment;
 import com.telrolix.deam.ui.fragment.home.HomePageViewModel;
 import com.youth.banner.Banner;
 import callback.ClickListenerFactory;
+import java.util.List;
 
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -45,6 +51,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
 
   @NonNull
   private final TextView mboundView14;
+  @NonNull
+  private final TextView mboundView15;
+  @NonNull
+  private final RecyclerView mboundView16;
   @Nullable
   private final View.OnClickListener mCallback1;
   @Nullable
@@ -53,14 +63,22 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
   private final View.OnClickListener mCallback3;
   @Nullable
   private final View.OnClickListener mCallback4;
+  @Nullable
+  private final View.OnClickListener mCallback5;
+  @Nullable
+  private final View.OnClickListener mCallback6;
+  @Nullable
+  private final View.OnClickListener mCallback7;
+  @Nullable
+  private final View.OnClickListener mCallback8;
   private long mDirtyFlags = -1;
 
   public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
   private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 2
         , (Banner) bindings[1]
         , (ConstraintLayout) bindings[2]
         , (FrameLayout) bindings[3]
@@ -77,19 +95,27 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         );
     this.mboundView14 = (TextView) bindings[14];
     this.mboundView14.setTag(null);
+    this.mboundView15 = (TextView) bindings[15];
+    this.mboundView15.setTag(null);
+    this.mboundView16 = (RecyclerView) bindings[16];
+    this.mboundView16.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListenerFactory(this, 1);
     mCallback2 = new ClickListenerFactory(this, 2);
     mCallback3 = new ClickListenerFactory(this, 3);
     mCallback4 = new ClickListenerFactory(this, 4);
+    mCallback5 = new ClickListenerFactory(this, 5);
+    mCallback6 = new ClickListenerFactory(this, 6);
+    mCallback7 = new ClickListenerFactory(this, 7);
+    mCallback8 = new ClickListenerFactory(this, 8);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -129,7 +155,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
   public void setViewModel(@Nullable HomePageViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -139,7 +165,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
   public void setLayoutManager(@Nullable LinearLayoutManager layoutManager) {
     this.mLayoutManager = layoutManager;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(20);
     super.requestRebind();
@@ -149,7 +175,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
   public void setClickProxy(@Nullable HomePageFragment.HomeClickHandler clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(7);
     super.requestRebind();
@@ -159,7 +185,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
   public void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration) {
     this.mItemDecoration = itemDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(25);
     super.requestRebind();
@@ -167,6 +193,32 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelErrorMessage((MutableLiveData<String>) object, fieldId);
+      case 1:
+        return onChangeViewModelTopIndexLists((MutableLiveData<List<IndexHomeList>>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelErrorMessage(MutableLiveData<String> ViewModelErrorMessage, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelTopIndexLists(MutableLiveData<List<IndexHomeList>> ViewModelTopIndexLists, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -177,11 +229,78 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    HomePageViewModel viewModel = mViewModel;
+    LinearLayoutManager layoutManager = mLayoutManager;
+    RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
+    String viewModelErrorMessageGetValue = null;
+    String viewModelTopIndexLists0Name = null;
+    String viewModelTopIndexLists1Name = null;
+    String viewModelTopIndexLists2Name = null;
+    String viewModelTopIndexLists3Name = null;
+
+    if ((dirtyFlags & 0x47L) != 0) {
+      if ((dirtyFlags & 0x45L) != 0) {
+        LiveData<String> viewModelErrorMessage = null;
+        if (viewModel != null) {
+          viewModelErrorMessage = viewModel.errorMessage;
+        }
+        updateLiveDataRegistration(0, viewModelErrorMessage);
+        if (viewModelErrorMessage != null) {
+          viewModelErrorMessageGetValue = viewModelErrorMessage.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x46L) != 0) {
+        LiveData<List<IndexHomeList>> viewModelTopIndexLists = null;
+        List<IndexHomeList> viewModelTopIndexListsGetValue = null;
+        if (viewModel != null) {
+          viewModelTopIndexLists = viewModel.topIndexLists;
+        }
+        updateLiveDataRegistration(1, viewModelTopIndexLists);
+        if (viewModelTopIndexLists != null) {
+          viewModelTopIndexListsGetValue = viewModelTopIndexLists.getValue();
+        }
+        IndexHomeList viewModelTopIndexLists0 = getFromList(viewModelTopIndexListsGetValue, 0);
+        IndexHomeList viewModelTopIndexLists1 = getFromList(viewModelTopIndexListsGetValue, 1);
+        IndexHomeList viewModelTopIndexLists2 = getFromList(viewModelTopIndexListsGetValue, 2);
+        IndexHomeList viewModelTopIndexLists3 = getFromList(viewModelTopIndexListsGetValue, 3);
+        if (viewModelTopIndexLists0 != null) {
+          viewModelTopIndexLists0Name = viewModelTopIndexLists0.name;
+        }
+        if (viewModelTopIndexLists1 != null) {
+          viewModelTopIndexLists1Name = viewModelTopIndexLists1.name;
+        }
+        if (viewModelTopIndexLists2 != null) {
+          viewModelTopIndexLists2Name = viewModelTopIndexLists2.name;
+        }
+        if (viewModelTopIndexLists3 != null) {
+          viewModelTopIndexLists3Name = viewModelTopIndexLists3.name;
+        }
+      }
+    }
+    if ((dirtyFlags & 0x40L) != 0) {
       this.addressLayout.setOnClickListener(mCallback1);
       this.leftSearchIcon.setOnClickListener(mCallback2);
       this.rightSearchText.setOnClickListener(mCallback3);
       this.mboundView14.setOnClickListener(mCallback4);
+      this.titleTextA.setOnClickListener(mCallback5);
+      this.titleTextB.setOnClickListener(mCallback6);
+      this.titleTextC.setOnClickListener(mCallback7);
+      this.titleTextD.setOnClickListener(mCallback8);
+    }
+    if ((dirtyFlags & 0x45L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView15, viewModelErrorMessageGetValue);
+    }
+    if ((dirtyFlags & 0x46L) != 0) {
+      TextViewBindingAdapter.setText(this.titleTextA, viewModelTopIndexLists0Name);
+      TextViewBindingAdapter.setText(this.titleTextB, viewModelTopIndexLists1Name);
+      TextViewBindingAdapter.setText(this.titleTextC, viewModelTopIndexLists2Name);
+      TextViewBindingAdapter.setText(this.titleTextD, viewModelTopIndexLists3Name);
+    }
+    if ((dirtyFlags & 0x48L) != 0) {
+      this.mboundView16.setLayoutManager(layoutManager);
+    }
+    if ((dirtyFlags & 0x60L) != 0) {
+      BindingAdapters.setItemDecoration(this.mboundView16, itemDecoration);
     }
   }
 
@@ -213,6 +332,16 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         HomePageFragment.HomeClickHandler clickProxy = mClickProxy;
         if (clickProxy != null) {
           clickProxy.onCustomerClick();
+        }
+        break;
+      }
+      case 5:
+      case 6:
+      case 7:
+      case 8: {
+        HomePageFragment.HomeClickHandler clickProxy = mClickProxy;
+        if (clickProxy != null) {
+          clickProxy.onItemPositionClick(sourceId - 5);
         }
         break;
       }

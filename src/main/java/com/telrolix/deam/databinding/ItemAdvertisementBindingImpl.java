@@ -6,20 +6,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.data.bean.ItemJobBean;
 
 public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
   private long mDirtyFlags = -1;
 
   public ItemAdvertisementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemAdvertisementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +57,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((ItemJobBean.ListDTO) variable);
     }
     else {
       variableSet = false;
@@ -54,7 +65,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable ItemJobBean.ListDTO viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,6 +85,18 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ItemJobBean.ListDTO viewModel = mViewModel;
+    String viewModelJobName = null;
+    String viewModelCompanyName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        viewModelJobName = viewModel.jobName;
+        viewModelCompanyName = viewModel.companyName;
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelJobName);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelCompanyName);
     }
   }
 }

@@ -6,20 +6,36 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.BindingAdapters2;
+import com.telrolix.deam.data.bean.ItemJobBean;
 
 public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   private long mDirtyFlags = -1;
 
   public ItemCollectJobBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemCollectJobBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +62,7 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((ItemJobBean.ListDTO) variable);
     }
     else {
       variableSet = false;
@@ -54,7 +70,7 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable ItemJobBean.ListDTO viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,6 +90,19 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ItemJobBean.ListDTO viewModel = mViewModel;
+    String viewModelJobName = null;
+    String viewModelCompanyName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        viewModelJobName = viewModel.jobName;
+        viewModelCompanyName = viewModel.companyName;
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelJobName);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelCompanyName);
+      BindingAdapters2.bindJobSalary(this.mboundView3, viewModel);
     }
   }
 }

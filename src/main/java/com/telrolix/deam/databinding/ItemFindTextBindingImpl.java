@@ -6,20 +6,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.data.bean.BaseFindBean;
 
 public class ItemFindTextBindingImpl extends ItemFindTextBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
   private long mDirtyFlags = -1;
 
   public ItemFindTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemFindTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +53,7 @@ public class ItemFindTextBindingImpl extends ItemFindTextBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((BaseFindBean) variable);
     }
     else {
       variableSet = false;
@@ -54,7 +61,7 @@ public class ItemFindTextBindingImpl extends ItemFindTextBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable BaseFindBean viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,6 +81,15 @@ public class ItemFindTextBindingImpl extends ItemFindTextBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    BaseFindBean viewModel = mViewModel;
+    String viewModelTitle = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        viewModelTitle = viewModel.title;
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
     }
   }
 }

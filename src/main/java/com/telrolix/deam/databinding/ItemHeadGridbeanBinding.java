@@ -4,10 +4,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.data.bean.GridBean;
 
 public abstract class ItemHeadGridbeanBinding extends ViewDataBinding {
   @Bindable
-  protected Object mViewModel;
+  protected GridBean mViewModel;
 
   @Bindable
   protected Boolean mSelected;
@@ -16,7 +17,7 @@ public abstract class ItemHeadGridbeanBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable GridBean viewModel);
 
   public abstract void setSelected(@Nullable Boolean selected);
 }

@@ -6,20 +6,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.data.bean.GridBean;
 
 public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final TextView mboundView1;
   private long mDirtyFlags = -1;
 
   public ItemHeadGridbeanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemHeadGridbeanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +53,7 @@ public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((GridBean) variable);
     }
     else if (22 == variableId) {
       setSelected((Boolean) variable);
@@ -57,7 +64,7 @@ public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
     return variableSet;
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable GridBean viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -86,6 +93,25 @@ public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    GridBean viewModel = mViewModel;
+    String viewModelName = null;
+    Boolean selected = mSelected;
+    boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+      if (viewModel != null) {
+        viewModelName = viewModel.name;
+      }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidxDatabindingViewDataBindingSafeUnboxSelected = ViewDataBinding.safeUnbox(selected);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView1.setSelected(androidxDatabindingViewDataBindingSafeUnboxSelected);
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
     }
   }
 }

@@ -4,13 +4,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.data.bean.ItemJobBean;
 
 public abstract class ItemHeadJobBinding extends ViewDataBinding {
   @Bindable
   protected Integer mTagColor;
 
   @Bindable
-  protected Object mViewModel;
+  protected ItemJobBean.ListDTO mViewModel;
 
   protected ItemHeadJobBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -18,5 +19,5 @@ public abstract class ItemHeadJobBinding extends ViewDataBinding {
 
   public abstract void setTagColor(@Nullable Integer tagColor);
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable ItemJobBean.ListDTO viewModel);
 }

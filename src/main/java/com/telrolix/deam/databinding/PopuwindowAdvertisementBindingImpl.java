@@ -7,11 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
+import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.AdvertisementAdapter;
 import com.telrolix.deam.ui.page.HomeActivity;
 import com.telrolix.deam.ui.page.HomeViewModel;
 import callback.ClickListenerFactory;
+import java.util.List;
 
 public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementBinding implements ClickListenerFactory.ClickHandler {
   @Nullable
@@ -31,7 +36,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
   }
 
   private PopuwindowAdvertisementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
@@ -45,7 +50,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -81,7 +86,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
   public void setAdapter(@Nullable AdvertisementAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(1);
     super.requestRebind();
@@ -90,7 +95,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
   public void setClickProxy(@Nullable HomeActivity.HomeNavigator clickProxy) {
     this.mClickProxy = clickProxy;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -99,7 +104,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
   public void setViewModel(@Nullable HomeViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -107,6 +112,20 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelJobList((MutableLiveData<List<ItemJobBean.ListDTO>>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelJobList(MutableLiveData<List<ItemJobBean.ListDTO>> ViewModelJobList, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -117,10 +136,27 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x1L) != 0 && mAdapter != null) {
-      this.mboundView1.setAdapter(mAdapter);
+    AdvertisementAdapter adapter = mAdapter;
+    HomeViewModel viewModel = mViewModel;
+    List<ItemJobBean.ListDTO> viewModelJobListGetValue = null;
+
+    if ((dirtyFlags & 0x19L) != 0) {
+      LiveData<List<ItemJobBean.ListDTO>> viewModelJobList = null;
+      if (viewModel != null) {
+        viewModelJobList = viewModel.jobList;
+      }
+      updateLiveDataRegistration(0, viewModelJobList);
+      if (viewModelJobList != null) {
+        viewModelJobListGetValue = viewModelJobList.getValue();
+      }
     }
-    if ((dirtyFlags & 0x8L) != 0) {
+    if ((dirtyFlags & 0x12L) != 0) {
+      BindingAdapters.setAdapter(this.mboundView1, adapter);
+    }
+    if ((dirtyFlags & 0x19L) != 0) {
+      BindingAdapters.setItems(this.mboundView1, viewModelJobListGetValue);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
       this.mboundView2.setOnClickListener(mCallback1);
     }
   }

@@ -6,18 +6,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrolix.deam.Clicks;
+import com.telrolix.deam.JobRows;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.fragment.find.FindPageFragment;
 import com.telrolix.deam.ui.fragment.home.CompanyFragment;
 import com.telrolix.deam.ui.fragment.home.HomePageFragment;
 import com.telrolix.deam.ui.fragment.message.MessagePageFragment;
 import com.telrolix.deam.ui.fragment.my.MyPageFragment;
+import com.telrolix.deam.ui.page.filter.FilterJobsActivity;
 import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
 import com.telrolix.deam.ui.page.search.SearchActivity;
 import com.telrolix.deam.ui.page.setting.SettingActivity;
@@ -28,7 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import api.ApiResult;
 
 /**
  * The tabs of the main shell, each added to a container as HomeActivity's showTab adds it (HomeActivity's own start
@@ -39,7 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class HomeTabsTest {
 
     @Test
-    public void homeTabBindsTheFeedAndStopsAtTheZoneRequest() {
+    public void homeTabBindsTheFeedAndStopsAtTheZoneRequest() throws Exception {
         HomePageFragment home = new HomePageFragment();
         home.setArguments(new Bundle());
         ApiClientStop.assertStops(() -> host(home));
@@ -48,16 +66,45 @@ public class HomeTabsTest {
         ShadowLooper.idleMainLooper();
         home.getView().findViewById(R.id.ivRightSeach).performClick();
         assertStarted(home, SearchActivity.class);
+
+        // the top zones name the category titles; each opens its zone's jobs
+        startView(home);
+        answer(home, "handleTopItems", "[{\"id\":\"5\",\"name\":\"Nearby\"},{\"id\":\"6\",\"name\":\"Campus\"}]");
+        ShadowLooper.idleMainLooper();
+        TextView second = home.getView().findViewById(R.id.tvTitleb);
+        assertEquals("Campus", second.getText().toString());
+        second.performClick();
+        Intent opened = shadowOf(home.requireActivity()).getNextStartedActivity();
+        assertEquals(FilterJobsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("6", opened.getStringExtra(""));
+        ViewGroup page = (ViewGroup) home.getView();
+        RecyclerView strip = (RecyclerView) page.getChildAt(page.getChildCount() - 1);
+        assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) strip.getLayoutManager()).getOrientation());
+
+        // the address opens the city picker; the picked city is shown there
+        ViewGroup address = home.getView().findViewById(R.id.lladdress);
+        address.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(picker).getView()).setText("Hangzhou");
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Hangzhou", ((TextView) address.getChildAt(0)).getText().toString());
     }
 
     @Test
-    public void companyTabReadsItsZoneAndStopsAtTheJobRequest() {
+    public void companyTabReadsItsZoneAndListsItsJobs() throws Exception {
         CompanyFragment company = new CompanyFragment();
         Bundle zone = new Bundle();
         zone.putString("", "7");
         company.setArguments(zone);
         ApiClientStop.assertStops(() -> host(company));
         assertEquals("7", company.companyId);
+
+        startView(company);
+        company.refreshLayout = company.getView().findViewById(R.id.refreshLayout);
+        answer(company, "handleJobResult", JobRows.JOBS);
+        JobRows.assertStopsAtTheSalaryColour(ShadowLooper::idleMainLooper);
+        assertEquals("Cashier", JobRows.firstJobName(company.getView()));
     }
 
     @Test
@@ -79,10 +126,22 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void findTabBindsTheFeedAndStopsAtTheZoneRequest() {
+    public void findTabBindsTheFeedAndListsItsZones() throws Exception {
         FindPageFragment find = new FindPageFragment();
         ApiClientStop.assertStops(() -> host(find));
-        assertNotNull(find.getView());
+        startView(find);
+        answer(find, "onZonesLoaded", "[{\"id\":\"8\",\"name\":\"Nearby\"}]");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, JobRows.list(find.getView()).getAdapter().getItemCount());
+        ArrayList<View> shown = new ArrayList<>();
+        find.getView().findViewsWithText(shown, "Nearby", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+
+        answer(find, "onJobListLoaded", JobRows.JOBS); // a title row, then the zone's job cards
+        JobRows.assertStopsAtTheSalaryColour(ShadowLooper::idleMainLooper);
+        shown.clear();
+        find.getView().findViewsWithText(shown, "Cashier", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 
     private static void assertStarted(Fragment tab, Class<?> page) {
@@ -93,5 +152,17 @@ public class HomeTabsTest {
         AppCompatActivity shell = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         shell.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "").commitAllowingStateLoss();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A tab's start stops inside onViewCreated, before its view starts: it starts here as it would have. */
+    private static void startView(Fragment tab) {
+        ((LifecycleRegistry) tab.getViewLifecycleOwner().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    /** The server's answer, handed to the tab's own result handler. */
+    private static void answer(Fragment tab, String handler, String json) throws Exception {
+        Method result = tab.getClass().getDeclaredMethod(handler, ApiResult.class);
+        result.setAccessible(true);
+        result.invoke(tab, JobRows.answer(json));
     }
 }

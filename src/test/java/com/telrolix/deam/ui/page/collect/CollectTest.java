@@ -1,22 +1,63 @@
 package com.telrolix.deam.ui.page.collect;
 
+import static com.telrolix.deam.JobRows.answer;
+import static com.telrolix.deam.JobRows.assertStopsAtTheSalaryColour;
+import static com.telrolix.deam.JobRows.firstJobName;
+import static com.telrolix.deam.JobRows.list;
 import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
 import static org.junit.Assert.assertEquals;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.telrolix.deam.JobRows;
+import com.telrolix.deam.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Favourites: the page asks for the first page of collected jobs. */
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import api.ApiError;
+import api.ApiResult;
+
+/** Favourites: the page asks for the first page of collected jobs; a failed answer offers a reload, jobs are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTest {
 
     @Test
-    public void favouritesAreAskedFor() {
+    public void favouritesAreAskedForAndListed() throws Exception {
         ActivityController<CollectActivity> page = Robolectric.buildActivity(CollectActivity.class);
         assertStops(page::setup);
         assertEquals(Boolean.FALSE, page.get().viewModel.errorVisible.getValue());
+        Method onListResult = CollectActivity.class.getDeclaredMethod("onListResult", ApiResult.class);
+        onListResult.setAccessible(true);
+
+        onListResult.invoke(page.get(), new ApiResult<>(null, new ApiError("500", false, "")));
+        page.start().resume().visible();
+        View root = page.get().findViewById(android.R.id.content);
+        View reload = findText(root, R.string.reload);
+        assertEquals(View.VISIBLE, reload.getVisibility());
+        assertEquals(View.GONE, list(root).getVisibility());
+
+        onListResult.invoke(page.get(), answer(JobRows.JOBS));
+        assertStopsAtTheSalaryColour(ShadowLooper::idleMainLooper);
+        assertEquals(View.GONE, reload.getVisibility());
+        assertEquals(2, list(root).getAdapter().getItemCount());
+        assertEquals("Cashier", firstJobName(root));
+        View settlementTag = ((ViewGroup) list(root).getChildAt(0).findViewById(R.id.llItems)).getChildAt(4);
+        assertEquals(0xFFDAFEEE, ((ColorDrawable) settlementTag.getBackground()).getColor()); // the first of three tag colours
+    }
+
+    private static View findText(View root, int text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, root.getContext().getString(text), View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 }
