@@ -54,7 +54,7 @@ public abstract class FragmentCompanyPageBinding extends ViewDataBinding {
   }
 
   /**
-   * The model's historyData is observed while the model is set. Null stops that observation and
+   * The model's jobList is observed while the model is set. Null stops that observation and
    * passes null items to the list.
    */
   public abstract void setData(@Nullable CompanyViewModel Data);

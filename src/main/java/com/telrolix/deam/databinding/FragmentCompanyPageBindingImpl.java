@@ -48,7 +48,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FragmentCompanyPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: the historyData LiveData, observed in slot 0.
+        // One local field: the jobList LiveData, observed in slot 0.
         super(bindingComponent, root, 1
             , (SmartRefreshLayout) bindings[2]
             );
@@ -139,7 +139,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         }
         return false;
     }
-    private boolean onChangeDataJobList(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> DataHistoryData, int fieldId) {
+    private boolean onChangeDataJobList(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> DataJobList, int fieldId) {
         // LiveData reports changes with field id 0. Returning true requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -162,20 +162,20 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         JobAdapter Adapter = mAdapter;
         CompanyViewModel Data = mData;
         LinearSpacingDecoration ItemDecoration = mItemDecoration;
-        ArrayList<ItemJobBean.ListDTO> dataHistoryDataValue = null;
+        ArrayList<ItemJobBean.ListDTO> dataJobListValue = null;
 
-        // 0x15 = 0x10 | 0x4 | 0x1: reread on full invalidation, a new Data, or a historyData
+        // 0x15 = 0x10 | 0x4 | 0x1: reread on full invalidation, a new Data, or a jobList
         // emission.
         if ((dirtyFlags & 0x15L) != 0) {
-                LiveData<ArrayList<ItemJobBean.ListDTO>> dataHistoryData = null;
+                LiveData<ArrayList<ItemJobBean.ListDTO>> dataJobList = null;
                 if (Data != null) {
-                    dataHistoryData = Data.jobList;
+                    dataJobList = Data.jobList;
                 }
                 // Passing null when there is no model or LiveData drops the previous observation,
                 // so a replaced model no longer triggers rebinds.
-                updateLiveDataRegistration(0, dataHistoryData);
-                if (dataHistoryData != null) {
-                    dataHistoryDataValue = dataHistoryData.getValue();
+                updateLiveDataRegistration(0, dataJobList);
+                if (dataJobList != null) {
+                    dataJobListValue = dataJobList.getValue();
                 }
         }
         // 0x12 = 0x10 | 0x2: full invalidation or a new adapter.
@@ -183,8 +183,8 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
             BindingAdapters.setAdapter(this.recyclerView, Adapter);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            // Receives null when Data, historyData or its current value is null.
-            BindingAdapters.setItems(this.recyclerView, dataHistoryDataValue);
+            // Receives null when Data, jobList or its current value is null.
+            BindingAdapters.setItems(this.recyclerView, dataJobListValue);
         }
         // 0x18 = 0x10 | 0x8: full invalidation or a new decoration.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -194,7 +194,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Data.historyData
+        flag 0 (0x1L): Data.jobList
         flag 1 (0x2L): Adapter
         flag 2 (0x4L): Data
         flag 3 (0x8L): ItemDecoration

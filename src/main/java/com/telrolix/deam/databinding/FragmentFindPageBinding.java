@@ -45,7 +45,7 @@ public abstract class FragmentFindPageBinding extends ViewDataBinding {
   }
 
   /**
-   * The model's findData is observed while the model is set. Null stops that observation and
+   * The model's jobList is observed while the model is set. Null stops that observation and
    * passes null items.
    */
   public abstract void setData(@Nullable FindPageViewModel Data);

@@ -43,7 +43,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public FragmentFindPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: the findData LiveData, observed in slot 0.
+        // One local field: the jobList LiveData, observed in slot 0.
         super(bindingComponent, root, 1
             );
         this.rootLayout = (ConstraintLayout) root;
@@ -131,7 +131,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         }
         return false;
     }
-    public final boolean onChangeDataJobList(MutableLiveData<List<BaseFindBean>> DataFindData, int fieldId) {
+    public final boolean onChangeDataJobList(MutableLiveData<List<BaseFindBean>> DataJobList, int fieldId) {
         // LiveData reports changes with field id 0. Any other id is ignored and does not rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -153,29 +153,27 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         FindAdapter Adapter = mAdapter;
         StaggeredGridLayoutManager LayoutManager = mLayoutManager;
         FindPageViewModel Data = mData;
-        List<BaseFindBean> dataFindDataValue = null;
+        List<BaseFindBean> dataJobListValue = null;
 
-        // 0x19 = 0x10 | 0x8 | 0x1: full invalidation, a new Data, or a findData emission.
+        // 0x19 = 0x10 | 0x8 | 0x1: full invalidation, a new Data, or a jobList emission.
         if ((dirtyFlags & 0x19L) != 0) {
-                LiveData<List<BaseFindBean>> dataFindData = null;
+                LiveData<List<BaseFindBean>> dataJobList = null;
                 if (Data != null) {
-                    dataFindData = Data.jobList;
+                    dataJobList = Data.jobList;
                 }
                 // Null drops the previous observation, so a replaced model stops triggering
                 // rebinds.
-                updateLiveDataRegistration(0, dataFindData);
-                if (dataFindData != null) {
-                    dataFindDataValue = dataFindData.getValue();
+                updateLiveDataRegistration(0, dataJobList);
+                if (dataJobList != null) {
+                    dataJobListValue = dataJobList.getValue();
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            // The adapter goes through RecyclerBindingHelper, while items use
-            // RecyclerViewBindingAdapter.
             BindingAdapters.setAdapter(this.recyclerView, Adapter);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            // Receives null when Data, findData or its current value is null.
-            BindingAdapters.setItems(this.recyclerView, dataFindDataValue);
+            // Receives null when Data, jobList or its current value is null.
+            BindingAdapters.setItems(this.recyclerView, dataJobListValue);
         }
         // 0x14 = 0x10 | 0x4: full invalidation or a new layout manager.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -185,7 +183,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Data.findData
+        flag 0 (0x1L): Data.jobList
         flag 1 (0x2L): Adapter
         flag 2 (0x4L): LayoutManager
         flag 3 (0x8L): Data
