@@ -19,8 +19,9 @@ import api.ApiResult;
  * Color.parseColor("") throws in BindingAdapters2.bindJobSalary once the row's name and tags are shown.
  */
 public final class JobRows {
-    public static final String JOBS = "{\"list\":[{\"id\":\"3\",\"jobName\":\"Cashier\",\"salary\":\"200\",\"salaryUnitName\":\"day\"},"
-            + "{\"id\":\"4\",\"jobName\":\"Porter\",\"salary\":\"180\",\"salaryUnitName\":\"day\"}]}";
+    public static final String LIST = "[{\"id\":\"3\",\"jobName\":\"Cashier\",\"salary\":\"200\",\"salaryUnitName\":\"day\"},"
+            + "{\"id\":\"4\",\"jobName\":\"Porter\",\"salary\":\"180\",\"salaryUnitName\":\"day\"}]";
+    public static final String JOBS = "{\"list\":" + LIST + "}";
 
     private JobRows() {
     }

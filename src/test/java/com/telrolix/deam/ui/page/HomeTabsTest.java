@@ -143,10 +143,11 @@ public class HomeTabsTest {
         assertStarted(my, SettingActivity.class);
 
         startView(my);
-        answer(my, "onJobListLoaded", "[{\"id\":\"1\"},{\"id\":\"2\"}]");
         answer(my, "onStatisticsLoaded", "{\"applyCount\":31,\"hireCount\":32,\"completeCount\":33}");
-        assertEquals(2, rows(my.getView(), JobAdapter.class).getChildCount());
         for (String count : new String[]{"31", "32", "33"}) assertEquals(1, shown(my.getView(), count));
+        answer(my, "onJobListLoaded", JobRows.LIST);
+        assertEquals(2, rows(my.getView(), JobAdapter.class).getChildCount());
+        JobRows.assertStopsAtTheSalaryColour(ShadowLooper::idleMainLooper);
     }
 
     @Test

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
+import com.telrolix.deam.JobRows;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.JumpSchemeBean;
 
@@ -20,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import api.ApiError;
-import api.ApiResult;
 
 /** Adding the merchant's WeChat after sign-up: the page opened as the job page opens it, its similar jobs, and its dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +37,6 @@ public class AddMerchantWeChatTest {
         AddMerchantWeChatActivity page = Robolectric.buildActivity(AddMerchantWeChatActivity.class, opened).setup().get();
         assertTrue(page.isFinishing());
 
-        // the similar jobs the server answers are laid out in the page's one list
-        page.handleSimilarPositions(new ApiResult<>(JsonParser.parseString("[{\"id\":\"1\"},{\"id\":\"2\"}]"), new ApiError("0", true, "")));
-        RecyclerView jobs = page.findViewById(R.id.rvJobs);
-        jobs.measure(0, 0);
-        jobs.layout(0, 0, 400, 800);
-        assertEquals(2, jobs.getChildCount());
-
         page.showWeChatDialog();
         assertTrue(page.wechatDialog.isShowing());
         assertEquals(page.hoursText, page.wechatDialog.binding.countdownHourText.getText().toString());
@@ -57,5 +48,13 @@ public class AddMerchantWeChatTest {
         ShadowLooper.idleMainLooper();
         page.wechatDialog.findViewById(R.id.tvAddWechat).performClick();
         assertEquals(scheme.urlScheme, shadowOf(page).getNextStartedActivity().getDataString());
+
+        // the similar jobs the server answers are laid out in the page's one list
+        page.handleSimilarPositions(JobRows.answer(JobRows.LIST));
+        RecyclerView jobs = page.findViewById(R.id.rvJobs);
+        jobs.measure(0, 0);
+        jobs.layout(0, 0, 400, 800);
+        assertEquals(2, jobs.getChildCount());
+        JobRows.assertStopsAtTheSalaryColour(ShadowLooper::idleMainLooper);
     }
 }
