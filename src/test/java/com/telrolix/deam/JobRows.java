@@ -3,16 +3,7 @@ package com.telrolix.deam;
 import static org.junit.Assert.fail;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import api.ApiError;
-import api.ApiResult;
 
 /**
  * Job lists as the server would fill them, and where a job row stops: its salary's colour is a hidden string, so
@@ -26,24 +17,8 @@ public final class JobRows {
     private JobRows() {
     }
 
-    public static ApiResult<JsonElement> answer(String json) {
-        return new ApiResult<>(JsonParser.parseString(json), new ApiError("200", true, ""));
-    }
-
-    /** The first list under a root. */
-    public static RecyclerView list(View root) {
-        if (root instanceof RecyclerView) return (RecyclerView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     public static String firstJobName(View root) {
-        return ((TextView) list(root).getChildAt(0).findViewById(R.id.tvJobName)).getText().toString();
+        return ((TextView) ServerAnswers.list(root).getChildAt(0).findViewById(R.id.tvJobName)).getText().toString();
     }
 
     public static void assertStopsAtTheSalaryColour(Runnable step) {

@@ -9,13 +9,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import api.ApiError;
 import api.ApiResult;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,7 +43,7 @@ public final class ServerAnswers {
             if (method.getName().equals(handler)) {
                 method.setAccessible(true);
                 Object[] args = Arrays.copyOf(leading, leading.length + 1);
-                args[leading.length] = new ApiResult<>(JsonParser.parseString(json), new ApiError("", true, ""));
+                args[leading.length] = answer(json);
                 try {
                     method.invoke(page, args);
                 } catch (ReflectiveOperationException e) {
@@ -51,6 +54,24 @@ public final class ServerAnswers {
             }
         }
         throw new AssertionError("no " + handler);
+    }
+
+    /** A successful answer holding the given data. */
+    public static ApiResult<JsonElement> answer(String json) {
+        return new ApiResult<>(JsonParser.parseString(json), new ApiError("200", true, ""));
+    }
+
+    /** The first list under a root. */
+    public static RecyclerView list(View root) {
+        return first(root, RecyclerView.class, null);
+    }
+
+    /** How many views under root show the text, once a frame has run the bindings. */
+    public static int shown(View root, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
     }
 
     /** The list on the page whose adapter is of the given class, laid out with its rows bound. */

@@ -1,6 +1,6 @@
 package com.telrolix.deam.ui.page;
 
-import static com.telrolix.deam.JobRows.answer;
+import static com.telrolix.deam.ServerAnswers.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrolix.deam.JobRows;
+import com.telrolix.deam.ServerAnswers;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
 import com.telrolix.deam.ui.page.jobdetails.JobDetailsActivity;
@@ -59,7 +60,7 @@ public class HomeActivityTest {
         home.onJobListLoaded(answer(JobRows.JOBS));
         PopupWindow popup = home.advertisementPopup;
         ShadowLooper.idleMainLooper();
-        RecyclerView jobs = JobRows.list(popup.getContentView());
+        RecyclerView jobs = ServerAnswers.list(popup.getContentView());
         assertEquals(2, jobs.getAdapter().getItemCount());
         assertEquals("Cashier", JobRows.firstJobName(popup.getContentView()));
         jobs.getChildAt(0).findViewById(R.id.tvbaoming).performClick();

@@ -1,5 +1,6 @@
 package com.telrolix.deam.ui.page;
 
+import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrolix.deam.Clicks;
 import com.telrolix.deam.JobRows;
+import com.telrolix.deam.ServerAnswers;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.adapter.MessageAdapter;
@@ -37,13 +39,11 @@ import com.telrolix.deam.ui.page.search.SearchActivity;
 import com.telrolix.deam.ui.page.setting.SettingActivity;
 import com.telrolix.deam.ui.page.system.SystemMessageActivity;
 import com.telrolix.deam.utils.PrefsHelper;
-import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMTextElem;
 
-import api.ApiError;
 import api.ApiResult;
 import app.config.StringDecoder;
 
@@ -157,7 +157,7 @@ public class HomeTabsTest {
         startView(find);
         answer(find, "onZonesLoaded", "[{\"id\":\"8\",\"name\":\"Nearby\"}]");
         ShadowLooper.idleMainLooper();
-        assertEquals(1, JobRows.list(find.getView()).getAdapter().getItemCount());
+        assertEquals(1, ServerAnswers.list(find.getView()).getAdapter().getItemCount());
         ArrayList<View> shown = new ArrayList<>();
         find.getView().findViewsWithText(shown, "Nearby", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
@@ -181,7 +181,7 @@ public class HomeTabsTest {
     private static void answer(Fragment tab, String handler, String json) throws Exception {
         Method method = tab.getClass().getDeclaredMethod(handler, ApiResult.class);
         method.setAccessible(true);
-        method.invoke(tab, new ApiResult<>(JsonParser.parseString(json), new ApiError("200", true, "")));
+        method.invoke(tab, ServerAnswers.answer(json));
     }
 
     /** The list of that adapter under root, laid out once a frame has run the bindings. */
@@ -197,13 +197,6 @@ public class HomeTabsTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static int shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.size();
     }
 
     /** A one-to-one conversation whose last message is neither text nor custom. */

@@ -1,5 +1,6 @@
 package com.telrolix.deam.ui.fragment.welfare;
 
+import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,24 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
 
 /** The welfare centre and tab: login gate, ad reward, withdraw page and sign-in, up to the request that can't be sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveRedActivityTest {
 
     private static final ApiResult<Object> INFO = new ApiResult<>(JsonParser.parseString("{\"coin\":12345,\"signCount\":17}"), new ApiError("200", true, ""));
-
-    /** Views under root showing text, once a frame has run the bindings. */
-    private static int shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.size();
-    }
 
     @Test
     public void theCentreGatesOnLoginWaitsForTheAdAndStopsAtTheRequest() {

@@ -1,5 +1,8 @@
 package com.telrolix.deam.ui.page.advertisement;
 
+import static com.telrolix.deam.ServerAnswers.answer;
+import static com.telrolix.deam.ServerAnswers.list;
+import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +22,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telrolix.deam.Clicks;
 import com.telrolix.deam.R;
 
-import api.ApiError;
 import api.ApiResult;
 import app.config.StringDecoder;
 
-import com.google.gson.JsonParser;
 
 import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
 
@@ -39,7 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -61,26 +61,6 @@ public class GamesTest {
         return new Intent(RuntimeEnvironment.getApplication(), game).putExtra(StringDecoder.decrypt("", ""), count);
     }
 
-    private static ApiResult<Object> answer(String json) {
-        return new ApiResult<>(JsonParser.parseString(json), new ApiError("200", true, ""));
-    }
-
-    /** Views under root showing text, once a frame has run the bindings. */
-    private static int shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.size();
-    }
-
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     @Test
     public void theRouletteCountsADrawAndStopsAtTheCoinCountBeforeThePanelSpins() throws Exception {

@@ -1,9 +1,9 @@
 package com.telrolix.deam.ui.page.collect;
 
-import static com.telrolix.deam.JobRows.answer;
+import static com.telrolix.deam.ServerAnswers.answer;
 import static com.telrolix.deam.JobRows.assertStopsAtTheSalaryColour;
 import static com.telrolix.deam.JobRows.firstJobName;
-import static com.telrolix.deam.JobRows.list;
+import static com.telrolix.deam.ServerAnswers.list;
 import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
 import static org.junit.Assert.assertEquals;
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrolix.deam.JobRows;
 import com.telrolix.deam.R;
+import com.telrolix.deam.ServerAnswers;
 import com.telrolix.deam.data.bean.JumpSchemeBean;
 
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class AddMerchantWeChatTest {
         assertEquals(scheme.urlScheme, shadowOf(page).getNextStartedActivity().getDataString());
 
         // the similar jobs the server answers are laid out in the page's one list
-        page.handleSimilarPositions(JobRows.answer(JobRows.LIST));
+        page.handleSimilarPositions(ServerAnswers.answer(JobRows.LIST));
         RecyclerView jobs = page.findViewById(R.id.rvJobs);
         jobs.measure(0, 0);
         jobs.layout(0, 0, 400, 800);

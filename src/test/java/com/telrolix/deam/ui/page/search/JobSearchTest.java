@@ -1,6 +1,6 @@
 package com.telrolix.deam.ui.page.search;
 
-import static com.telrolix.deam.JobRows.answer;
+import static com.telrolix.deam.ServerAnswers.answer;
 import static com.telrolix.deam.JobRows.assertStopsAtTheSalaryColour;
 import static com.telrolix.deam.JobRows.firstJobName;
 import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
