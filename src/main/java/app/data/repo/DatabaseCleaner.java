@@ -59,6 +59,7 @@ public class DatabaseCleaner {
             if (database != null) {
                 database.clearAllTables();
                 database.close();
+                return true;
             }
         } catch (Exception ex) {
             ex.printStackTrace();
