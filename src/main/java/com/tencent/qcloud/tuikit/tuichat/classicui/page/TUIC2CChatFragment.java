@@ -223,7 +223,9 @@ public class TUIC2CChatFragment extends TUIBaseChatFragment {
         if (!(chatInfo instanceof C2CChatInfo)) {
             return baseView;
         }
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
 
         return baseView;
