@@ -246,6 +246,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         });
 
 
+        flexbox.removeAllViews();
         // The age range tag is shown only when ageLimit is 1.
         if (ageLimit == 1) {
             addButtonView(flexbox, flexbox.getContext(), ageMin + "-" + ageMax + "岁");
@@ -318,8 +319,8 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
      * failure is tracked with error code -1.
      */
     private void userSignUpRequest(JsonObject jsonObject) {
-        String trackJobId = (jsonObject != null && jsonObject.has("jobId")) ? jsonObject.get("jobId").getAsString() : "";
-        String trackMerchantId = (jsonObject != null && jsonObject.has("merchantId")) ? jsonObject.get("merchantId").getAsString() : "";
+        String trackJobId = (jsonObject != null && jsonObject.has("jobId") && !jsonObject.get("jobId").isJsonNull()) ? jsonObject.get("jobId").getAsString() : "";
+        String trackMerchantId = (jsonObject != null && jsonObject.has("merchantId") && !jsonObject.get("merchantId").isJsonNull()) ? jsonObject.get("merchantId").getAsString() : "";
         // Ids fall back to empty strings when absent, so tracking always receives a value.
         TUIChatTracking.track("chat_signup_submit", TUIChatTracking.params("job_id", trackJobId, "merchant_id", trackMerchantId));
         HttpUtils.getInstance().postJson("https://api.jobsite.example/app-api/core/job-apply/create", jsonObject.toString(), new Callback() {
@@ -346,9 +347,14 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                         // Success gives the button the same disabled look as the status check, so
                         // a second tap cannot resubmit.
                         if (code == 0) {
-                            mtvPeration.setEnabled(false);
-                            mtvPeration.setBackgroundResource(R.drawable.shape_bg_99999_20dp);
-                            mtvPeration.setTextColor(Color.parseColor("#333333"));
+                            mtvPeration.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    mtvPeration.setEnabled(false);
+                                    mtvPeration.setBackgroundResource(R.drawable.shape_bg_99999_20dp);
+                                    mtvPeration.setTextColor(Color.parseColor("#333333"));
+                                }
+                            });
                             TUIChatTracking.track("chat_signup_success", TUIChatTracking.params("job_id", trackJobId, "merchant_id", trackMerchantId));
                             EventBean eventBean = new EventBean();
                             eventBean.typeString = "user_push_message";
