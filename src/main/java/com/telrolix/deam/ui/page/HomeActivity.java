@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.AdvertisementBean;
 import com.telrolix.deam.data.bean.EventBean;
@@ -110,8 +111,8 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_home, 10, viewModel)
-                .addBindingParam(8, popupNavigator);
+        return new DataBindingConfig(R.layout.activity_home, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, popupNavigator);
     }
 
     @Override
@@ -691,7 +692,7 @@ public class HomeActivity extends BaseActivity {
             ViewDataBinding adBinding = DataBindingUtil
                     .inflate(LayoutInflater.from(this), R.layout.popuwindow_advertisement, null, false);
             adBinding.setLifecycleOwner(this);
-            adBinding.setVariable(8, this.popupNavigator);
+            adBinding.setVariable(BR.clickProxy, this.popupNavigator);
             AdvertisementAdapter adapter = new AdvertisementAdapter();
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -708,8 +709,8 @@ public class HomeActivity extends BaseActivity {
                     }
                 }
             });
-            adBinding.setVariable(10, this.viewModel);
-            adBinding.setVariable(1, adapter);
+            adBinding.setVariable(BR.viewModel, this.viewModel);
+            adBinding.setVariable(BR.adapter, adapter);
             advertisementPopup.setContentView(adBinding.getRoot());
             advertisementPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             advertisementPopup.setWidth(WindowManager.LayoutParams.MATCH_PARENT);

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.DownData;
 import com.telrolix.deam.ui.page.web.AgentWebView;
@@ -136,8 +137,8 @@ public class AboutUsActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         // 10 为 ViewModel 的绑定变量，8 为 Navigator 的绑定变量
         return new DataBindingConfig(
-                R.layout.activity_about_us, 10, viewModel)
-                .addBindingParam(8, new Navigator());
+                R.layout.activity_about_us, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new Navigator());
     }
 
     @Override

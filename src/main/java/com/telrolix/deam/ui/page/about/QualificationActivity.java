@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.web.AgentWebView;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -19,8 +20,8 @@ public class QualificationActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         // 10 为 ViewModel 的绑定变量，8 为 Navigator 的绑定变量
         return new DataBindingConfig(
-                R.layout.activity_qualification, 10, viewModel)
-                .addBindingParam(8, new Navigator());
+                R.layout.activity_qualification, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new Navigator());
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.password.ChangePasswordActivity;
 import com.telrolix.deam.ui.page.phone.ChangePhoneActivity;
@@ -32,9 +33,9 @@ public class AccountSecurityActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(
                 R.layout.activity_account_security,
-                10,
+                BR.viewModel,
                 viewModel
-        ).addBindingParam(8, new SecurityActions());
+        ).addBindingParam(BR.clickProxy, new SecurityActions());
     }
 
     @Override

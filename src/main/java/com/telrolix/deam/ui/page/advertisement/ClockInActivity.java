@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
@@ -91,11 +92,11 @@ public class ClockInActivity extends BaseActivity {
 
         return new DataBindingConfig(
                 R.layout.activity_clock_in,
-                10,
+                BR.viewModel,
                 viewModel
-        ).addBindingParam(7, actions
-        ).addBindingParam(13, linearSpacingTopDecoration
-        ).addBindingParam(5,jobAdapter);
+        ).addBindingParam(BR.click, actions
+        ).addBindingParam(BR.itemDecoration, linearSpacingTopDecoration
+        ).addBindingParam(BR.jobAdapter,jobAdapter);
     }
 
     @Override
@@ -177,7 +178,7 @@ public class ClockInActivity extends BaseActivity {
             popupWindow = new PopupWindow();
             ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vidio, null, false);
             bind.setLifecycleOwner(this);
-            bind.setVariable(8, actions);
+            bind.setVariable(BR.clickProxy, actions);
             popupWindow.setContentView(bind.getRoot());
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.GramGuaBean;
@@ -78,8 +79,8 @@ public class GuagualeActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         // 10 为 viewModel 的绑定变量 id，8 为 clickHandler 的绑定变量 id
-        return new DataBindingConfig(R.layout.activity_gua_le, 10, viewModel).
-                addBindingParam(8, new ClickHandler());
+        return new DataBindingConfig(R.layout.activity_gua_le, BR.viewModel, viewModel).
+                addBindingParam(BR.clickProxy, new ClickHandler());
     }
 
     @Override
@@ -266,10 +267,10 @@ public class GuagualeActivity extends BaseActivity {
     binding.setLifecycleOwner(this);
 
     // 设置 ViewModel
-    binding.setVariable(10, viewModel);
+    binding.setVariable(BR.viewModel, viewModel);
 
     // 设置点击处理器
-    binding.setVariable(8, clickHandler);
+    binding.setVariable(BR.clickProxy, clickHandler);
 
     // 将布局根视图设置为 PopupWindow 的内容视图
     popupWindow.setContentView(binding.getRoot());

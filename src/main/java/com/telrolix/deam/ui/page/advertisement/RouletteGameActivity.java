@@ -20,6 +20,7 @@ import app.config.StringDecoder;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.utils.DeviceIdUtils;
 import com.telrolix.deam.utils.DeviceInfo;
@@ -133,8 +134,8 @@ public class RouletteGameActivity extends BaseActivity {
             popupWindow = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vroulette, null, false);
             binding.setLifecycleOwner(this);
-            binding.setVariable(10, viewModel);
-            binding.setVariable(8, actions);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.clickProxy, actions);
             popupWindow.setContentView(binding.getRoot());
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -157,7 +158,7 @@ public class RouletteGameActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         actions = new RouletteActions();
-        return new DataBindingConfig(R.layout.activity_roulette_game, 10, viewModel).addBindingParam(8, actions);
+        return new DataBindingConfig(R.layout.activity_roulette_game, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, actions);
     }
     @Override
     public void initView() {

@@ -26,6 +26,7 @@ import app.config.StringDecoder;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.utils.DeviceIdUtils;
@@ -189,8 +190,8 @@ public class ScratchTicketActivity extends BaseActivity  {
         if (guidePopup == null) {
             guidePopup = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_guide, null, false);
-            binding.setVariable(10, viewModel);
-            binding.setVariable(8, actions);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.clickProxy, actions);
             binding.setLifecycleOwner(this);
             guidePopup.setContentView(binding.getRoot());
             guidePopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -212,8 +213,8 @@ public class ScratchTicketActivity extends BaseActivity  {
         if (videoPopup == null) {
             videoPopup = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vidio, null, false);
-            binding.setVariable(10, viewModel);
-            binding.setVariable(8, actions);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.clickProxy, actions);
             binding.setLifecycleOwner(this);
             videoPopup.setContentView(binding.getRoot());
             videoPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -279,7 +280,7 @@ public class ScratchTicketActivity extends BaseActivity  {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         actions = new ScratchActions();
-        return new DataBindingConfig(R.layout.activity_scratch_ticket, 10, viewModel).addBindingParam(7, actions);
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, BR.viewModel, viewModel).addBindingParam(BR.click, actions);
     }
 
     @Override

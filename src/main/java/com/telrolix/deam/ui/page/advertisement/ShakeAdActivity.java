@@ -6,6 +6,7 @@ import api.ApiResult;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.view.base.BaseActivity;
 import com.google.gson.JsonElement;
@@ -56,8 +57,8 @@ public class ShakeAdActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_scratch_ticket, 10, viewModel)
-                .addBindingParam(8, new ShakeAdActions());
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ShakeAdActions());
     }
 
     /** 布局中绑定的操作。 */

@@ -27,6 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.utils.DeviceIdUtils;
@@ -59,7 +60,7 @@ public class TasteAdActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new DataBindingConfig(R.layout.activity_ad_taste, 10, viewModel).addBindingParam(7, clickHandler);
+        return new DataBindingConfig(R.layout.activity_ad_taste, BR.viewModel, viewModel).addBindingParam(BR.click, clickHandler);
     }
     @Override
     public void initView() {
@@ -371,8 +372,8 @@ public class TasteAdActivity extends BaseActivity {
             popupWindow = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_taste,
                     null, false);
-            binding.setVariable(10, viewModel);
-            binding.setVariable(8, clickHandler);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.clickProxy, clickHandler);
             binding.setLifecycleOwner(this);
             popupWindow.setContentView(binding.getRoot());
             popupWindow.setHeight(-1);

@@ -6,6 +6,7 @@ import api.ApiResult;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
 import com.telrolix.deam.utils.PrefsHelper;
@@ -131,7 +132,7 @@ public class CancelActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_cancel, 10, viewModel).addBindingParam(8, new CancelActions());
+        return new DataBindingConfig(R.layout.activity_cancel, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new CancelActions());
     }
 
     public class CancelActions {

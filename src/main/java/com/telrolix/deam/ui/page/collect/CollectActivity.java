@@ -12,6 +12,7 @@ import api.ApiResult;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
@@ -148,10 +149,10 @@ public class CollectActivity extends BaseActivity {
             }
         });
 
-        return new DataBindingConfig(R.layout.activity_collect, 10, viewModel)
-                .addBindingParam(8, new CollectActions())
-                .addBindingParam(1, adapter)
-                .addBindingParam(13, decoration);
+        return new DataBindingConfig(R.layout.activity_collect, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new CollectActions())
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, decoration);
     }
 
     public class CollectActions {

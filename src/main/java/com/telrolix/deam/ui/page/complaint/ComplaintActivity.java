@@ -27,6 +27,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.bumptech.glide.Glide;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintTypeBean;
 import com.telrolix.deam.data.bean.SelfTagBean;
@@ -265,10 +266,10 @@ public class ComplaintActivity extends BaseActivity {
             }
         });
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        return new DataBindingConfig(R.layout.activity_complaint, 10, viewModel)
-                .addBindingParam(1, adapter)
-                .addBindingParam(16, layoutManager)
-                .addBindingParam(8, new SubmitHandler());
+        return new DataBindingConfig(R.layout.activity_complaint, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.tagsLayoutManager, layoutManager)
+                .addBindingParam(BR.clickProxy, new SubmitHandler());
     }
 
     public class SubmitHandler {

@@ -8,6 +8,7 @@ import app.data.repo.UserRepository;
 
 import com.google.gson.reflect.TypeToken;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ContactInfomation;
 import com.telrolix.deam.data.bean.ResumeInfo;
@@ -80,9 +81,9 @@ public class ContactInformationActivity extends BaseActivity {
             }
         };
 
-        return new DataBindingConfig(R.layout.activity_contact_information, 10, viewModel)
-                .addBindingParam(8, new FinishHandler())
-                .addBindingParam(12, onCheckedChangeListener);
+        return new DataBindingConfig(R.layout.activity_contact_information, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new FinishHandler())
+                .addBindingParam(BR.heckedChange, onCheckedChangeListener);
     }
 
     @Override

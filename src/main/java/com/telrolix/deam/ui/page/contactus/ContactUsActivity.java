@@ -2,6 +2,7 @@ package com.telrolix.deam.ui.page.contactus;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.view.base.BaseActivity;
 
@@ -11,8 +12,8 @@ public class ContactUsActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_contact_us, 10, viewModel)
-                .addBindingParam(8, new FinishHandler());
+        return new DataBindingConfig(R.layout.activity_contact_us, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new FinishHandler());
     }
 
     @Override

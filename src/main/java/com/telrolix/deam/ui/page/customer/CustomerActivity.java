@@ -17,6 +17,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.google.gson.reflect.TypeToken;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.CustomerListBean;
 import com.telrolix.deam.db.entity.User;
@@ -200,10 +201,10 @@ public class CustomerActivity extends BaseActivity {
         adapter.setHasStableIds(true);
         LinearSpacingDecoration spacing = new LinearSpacingDecoration(30);
 
-        return new DataBindingConfig(R.layout.activity_customer, 10, viewModel)
-                .addBindingParam(8, new ActionHandler())
-                .addBindingParam(11, spacing)
-                .addBindingParam(1, adapter);
+        return new DataBindingConfig(R.layout.activity_customer, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ActionHandler())
+                .addBindingParam(BR.spacing, spacing)
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

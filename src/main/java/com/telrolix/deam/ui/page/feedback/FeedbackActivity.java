@@ -27,6 +27,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.bumptech.glide.Glide;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintTypeBean;
 import com.telrolix.deam.data.bean.SelfTagBean;
@@ -107,10 +108,10 @@ public class FeedbackActivity extends BaseActivity {
             }
         });
         GridLayoutManager manager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
-        return new DataBindingConfig(R.layout.activity_feedback, 10, viewModel)
-                .addBindingParam(1, adapter)
-                .addBindingParam(16, manager)
-                .addBindingParam(8, new FeedbackSubmitHandler());
+        return new DataBindingConfig(R.layout.activity_feedback, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.tagsLayoutManager, manager)
+                .addBindingParam(BR.clickProxy, new FeedbackSubmitHandler());
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import app.config.StringDecoder;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
@@ -155,10 +156,10 @@ public class FilterJobsActivity extends BaseActivity {
             }
         });
 
-        return new DataBindingConfig(R.layout.activity_filter_jobs, 10, viewModel)
-                .addBindingParam(8, new BackHandler())
-                .addBindingParam(1, adapter)
-                .addBindingParam(13, decoration);
+        return new DataBindingConfig(R.layout.activity_filter_jobs, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new BackHandler())
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, decoration);
     }
 
     public class BackHandler {

@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.help.HelpViewModel;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -43,8 +44,8 @@ public class JobGuaranteActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_job_guarante, 10, viewModel)
-                .addBindingParam(8, new BackHandler());
+        return new DataBindingConfig(R.layout.activity_job_guarante, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new BackHandler());
     }
 
     public class BackHandler {

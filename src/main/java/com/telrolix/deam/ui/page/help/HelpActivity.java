@@ -1,5 +1,6 @@
 package com.telrolix.deam.ui.page.help;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.view.base.BaseActivity;
 
@@ -22,8 +23,8 @@ public class HelpActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_help, 10, viewModel)
-                .addBindingParam(8, new BackHandler());
+        return new DataBindingConfig(R.layout.activity_help, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new BackHandler());
     }
 
     public class BackHandler {

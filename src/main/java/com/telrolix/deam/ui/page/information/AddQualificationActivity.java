@@ -9,6 +9,7 @@ import api.ApiResult;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
 import com.telrolix.deam.utils.ToastUtils;
@@ -98,8 +99,8 @@ public class AddQualificationActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_add_qualification, 10, viewModel)
-                .addBindingParam(8, new QualificationHandler());
+        return new DataBindingConfig(R.layout.activity_add_qualification, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new QualificationHandler());
     }
 
     public class QualificationHandler {

@@ -8,6 +8,7 @@ import api.ApiResult;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
 import com.telrolix.deam.utils.MapUtils;
@@ -82,8 +83,8 @@ public class AddUserInforActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         // 10：ViewModel 绑定变量，8：点击处理绑定变量
-        return new DataBindingConfig(R.layout.activity_add_user_information, 10, viewModel)
-                .addBindingParam(8, new ActionHandler());
+        return new DataBindingConfig(R.layout.activity_add_user_information, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ActionHandler());
     }
 
     public class ActionHandler {

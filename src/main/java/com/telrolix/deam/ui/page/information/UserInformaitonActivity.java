@@ -31,6 +31,7 @@ import androidx.annotation.RequiresApi;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.db.entity.User;
@@ -105,7 +106,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_user_information, 10, viewModel).addBindingParam(8, new ActionHandler());
+        return new DataBindingConfig(R.layout.activity_user_information, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new ActionHandler());
     }
 
     @Override

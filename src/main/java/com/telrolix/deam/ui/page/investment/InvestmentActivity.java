@@ -7,6 +7,7 @@ import android.os.Handler;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.utils.ConfigManager;
 import com.telrolix.deam.utils.DeviceIdUtils;
@@ -34,7 +35,7 @@ public class InvestmentActivity extends BaseActivity {
     
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_investment, 10, viewModel).addBindingParam(8, new InvestmentActivity.ClickHandler());
+        return new DataBindingConfig(R.layout.activity_investment, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new InvestmentActivity.ClickHandler());
     }
     
     private void handleResult(ApiResult data) {

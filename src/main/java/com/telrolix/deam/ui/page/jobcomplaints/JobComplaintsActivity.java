@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.JobProgressBean;
 import com.telrolix.deam.ui.adapter.JobComplaintAdapter;
@@ -97,7 +98,7 @@ public class JobComplaintsActivity extends BaseActivity {
         });
         adapter.setHasStableIds(true);
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
-        return new DataBindingConfig(R.layout.activity_job_complaints, 10, viewModel).addBindingParam(1, adapter).addBindingParam(11, linearSpacingDecoration).addBindingParam(8, new BackHandler());
+        return new DataBindingConfig(R.layout.activity_job_complaints, BR.viewModel, viewModel).addBindingParam(BR.adapter, adapter).addBindingParam(BR.spacing, linearSpacingDecoration).addBindingParam(BR.clickProxy, new BackHandler());
     }
 
     public final void handleResponse(ApiResult data) {

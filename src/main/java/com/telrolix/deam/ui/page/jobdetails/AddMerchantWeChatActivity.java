@@ -17,6 +17,7 @@ import api.ApiResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.data.bean.JumpSchemeBean;
@@ -87,10 +88,10 @@ public class AddMerchantWeChatActivity extends BaseActivity {
                 }
             }
         });
-        return new DataBindingConfig(R.layout.activity_add_merchant_wechat, 10, viewModel)
-            .addBindingParam(8, new ActionHandler())
-            .addBindingParam(5, adapter)
-            .addBindingParam(13, new LinearSpacingDecoration(30));
+        return new DataBindingConfig(R.layout.activity_add_merchant_wechat, BR.viewModel, viewModel)
+            .addBindingParam(BR.clickProxy, new ActionHandler())
+            .addBindingParam(BR.jobAdapter, adapter)
+            .addBindingParam(BR.itemDecoration, new LinearSpacingDecoration(30));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.Jobdetails;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -21,8 +22,8 @@ public class CompanyDetailActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         backHandler = new BackHandler();
-        return new DataBindingConfig(R.layout.activity_company_detail, 10, viewModel)
-            .addBindingParam(8, backHandler);
+        return new DataBindingConfig(R.layout.activity_company_detail, BR.viewModel, viewModel)
+            .addBindingParam(BR.clickProxy, backHandler);
     }
 
     @Override

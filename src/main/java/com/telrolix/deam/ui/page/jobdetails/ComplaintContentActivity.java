@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.bumptech.glide.Glide;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintBean;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -36,8 +37,8 @@ public class ComplaintContentActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_complaint_content, 10, viewModel)
-            .addBindingParam(8, new BackHandler());
+        return new DataBindingConfig(R.layout.activity_complaint_content, BR.viewModel, viewModel)
+            .addBindingParam(BR.clickProxy, new BackHandler());
     }
 
     @Override

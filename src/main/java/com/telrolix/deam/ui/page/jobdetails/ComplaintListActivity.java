@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintBean;
 import com.telrolix.deam.ui.adapter.ComplaintListAdapter;
@@ -58,12 +59,12 @@ public class ComplaintListActivity extends BaseActivity {
 
         return new DataBindingConfig(
                 R.layout.activity_complaint_list,
-                10,
+                BR.viewModel,
                 viewModel
         )
-                .addBindingParam(1, adapter)
-                .addBindingParam(13, divider)
-                .addBindingParam(8, new BackHandler());
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, divider)
+                .addBindingParam(BR.clickProxy, new BackHandler());
     }
 
     @Override

@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -181,16 +182,16 @@ public class JobDetailsActivity extends BaseActivity {
         ImageIconAdapter imageIconAdapter = new ImageIconAdapter();
         return new DataBindingConfig(
                 R.layout.activity_job_details,
-                10,
+                BR.viewModel,
                 viewModel
-        ).addBindingParam(8, actions)
-                .addBindingParam(16, flexboxLayoutManager)
-                .addBindingParam(23, jobTagAdapter)
-                .addBindingParam(19, layoutManager)
-                .addBindingParam(2, imageIconAdapter)
-                .addBindingParam(14, decoration)
-                .addBindingParam(5, jobAdapter)
-                .addBindingParam(13, recommendTopDecoration);
+        ).addBindingParam(BR.clickProxy, actions)
+                .addBindingParam(BR.tagsLayoutManager, flexboxLayoutManager)
+                .addBindingParam(BR.tagAdapter, jobTagAdapter)
+                .addBindingParam(BR.linearLayoutManager, layoutManager)
+                .addBindingParam(BR.iconAdapter, imageIconAdapter)
+                .addBindingParam(BR.decoration, decoration)
+                .addBindingParam(BR.jobAdapter, jobAdapter)
+                .addBindingParam(BR.itemDecoration, recommendTopDecoration);
     }
 
     @Override

@@ -32,6 +32,7 @@ import androidx.lifecycle.Observer;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
 import com.telrolix.deam.ui.page.web.AgentWebView;
@@ -132,7 +133,7 @@ public class LoginActivity extends BaseActivity {
         if (protocolPopup == null) {
             protocolPopup = new PopupWindow();
             ViewDataBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_protocol, null, false);
-            dialogBinding.setVariable(8, clickHandler);
+            dialogBinding.setVariable(BR.clickProxy, clickHandler);
             ImageView ivClose = dialogBinding.getRoot().findViewById(R.id.ivClose);
             ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -280,9 +281,9 @@ public class LoginActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         clickHandler = new LoginClickHandler();
-        return new DataBindingConfig(R.layout.activity_login, 10, viewModel)
-                .addBindingParam(8, clickHandler)
-                .addBindingParam(26, buildPrivacyText());
+        return new DataBindingConfig(R.layout.activity_login, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, clickHandler)
+                .addBindingParam(BR.protocolText, buildPrivacyText());
     }
 
     @Override

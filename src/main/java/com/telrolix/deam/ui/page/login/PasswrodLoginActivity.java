@@ -32,6 +32,7 @@ import api.ApiResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
 import com.telrolix.deam.ui.page.password.ForgetPasswrodActivity;
@@ -170,9 +171,9 @@ public class PasswrodLoginActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new DataBindingConfig(R.layout.activity_passwrod_login, 10, viewModel)
-                .addBindingParam(8, clickHandler)
-                .addBindingParam(26, buildAgreementText());
+        return new DataBindingConfig(R.layout.activity_passwrod_login, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, clickHandler)
+                .addBindingParam(BR.protocolText, buildAgreementText());
     }
 
     @Override
@@ -378,7 +379,7 @@ public class PasswrodLoginActivity extends BaseActivity {
        if (protocolPopup == null) {
             protocolPopup = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(PasswrodLoginActivity.this), R.layout.popuwindow_protocol, null, false);
-            binding.setVariable(8, clickHandler);
+            binding.setVariable(BR.clickProxy, clickHandler);
             ImageView ivClose = binding.getRoot().findViewById(R.id.ivClose);
             ivClose.setOnClickListener(v -> protocolPopup.dismiss());
             ivClose .setOnClickListener(v -> protocolPopup.dismiss());

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintProgressBean;
 import com.telrolix.deam.ui.adapter.ComplaintProgressAdapter;
@@ -58,10 +59,10 @@ public class ComplaintProgressActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         ComplaintProgressAdapter adapter = new ComplaintProgressAdapter();
-        return new DataBindingConfig(R.layout.activity_complaint_progress, 10, viewModel)
-                .addBindingParam(1, adapter)
-                .addBindingParam(1, adapter)
-                .addBindingParam(8, new ProgressActions());
+        return new DataBindingConfig(R.layout.activity_complaint_progress, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.clickProxy, new ProgressActions());
     }
 
     private void observeViewModel() {

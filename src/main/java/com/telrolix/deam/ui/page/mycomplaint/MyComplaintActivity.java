@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintBean;
 import com.telrolix.deam.ui.adapter.MyComplaintAdapter;
@@ -85,10 +86,10 @@ public class MyComplaintActivity extends BaseActivity {
         adapter.setHasStableIds(true);
         // 列表间距
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(DensityUtils.dp2px(this, 10));
-        return new DataBindingConfig(R.layout.activity_my_complaint, 10, viewModel)
-                .addBindingParam(1, adapter)
-                .addBindingParam(13, decoration)
-                .addBindingParam(8, new BackClickListener());
+        return new DataBindingConfig(R.layout.activity_my_complaint, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, decoration)
+                .addBindingParam(BR.clickProxy, new BackClickListener());
     }
 
     private void observeList() {

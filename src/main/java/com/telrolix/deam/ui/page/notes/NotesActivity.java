@@ -35,6 +35,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ContactInfomation;
 import com.telrolix.deam.data.bean.GridBean;
@@ -1121,15 +1122,15 @@ public class NotesActivity extends BaseActivity {
         JobItemDecoration jobItemDecoration = new JobItemDecoration(0xffeeeeee, 2);
         ShowJobAdapter showJobAdapter = new ShowJobAdapter();
 
-        return new DataBindingConfig(R.layout.activity_notes, 10, viewModel)
-                .addBindingParam(8, presenter)
-                .addBindingParam(16, layoutManager)
-                .addBindingParam(17, flexboxLayoutManager)
-                .addBindingParam(27, new SelfTagAdapter())
-                .addBindingParam(28, new SelfTagAdapter())
-                .addBindingParam(13, jobItemDecoration)
-                .addBindingParam(24, showJobAdapter)
-                .addBindingParam(12, onCheckedChangeListener);
+        return new DataBindingConfig(R.layout.activity_notes, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, presenter)
+                .addBindingParam(BR.tagsLayoutManager, layoutManager)
+                .addBindingParam(BR.skillsLayoutManager, flexboxLayoutManager)
+                .addBindingParam(BR.tagsAdapter, new SelfTagAdapter())
+                .addBindingParam(BR.skillsAdapter, new SelfTagAdapter())
+                .addBindingParam(BR.itemDecoration, jobItemDecoration)
+                .addBindingParam(BR.showJobAdapter, showJobAdapter)
+                .addBindingParam(BR.heckedChange, onCheckedChangeListener);
     }
 
     //显示弹窗
@@ -1148,8 +1149,8 @@ public class NotesActivity extends BaseActivity {
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
             // 2. 绑定数据（BR ID需与bean中一致）
-            binding.setVariable(8, presenter);
-            binding.setVariable(15, layoutManager);
+            binding.setVariable(BR.clickProxy, presenter);
+            binding.setVariable(BR.layoutManager, layoutManager);
             GridViewAdapter gridAdapter = new GridViewAdapter();
             gridAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -1162,8 +1163,8 @@ public class NotesActivity extends BaseActivity {
                     gridAdapter.notifyDataSetChanged();
                 }
             });
-            binding.setVariable(1, gridAdapter);
-            binding.setVariable(10, viewModel);
+            binding.setVariable(BR.adapter, gridAdapter);
+            binding.setVariable(BR.viewModel, viewModel);
 
             // 6. 设置PopupWindow属性 ---------------------------------------------
             improveResumePopup.setContentView(binding.getRoot());
@@ -1199,8 +1200,8 @@ public class NotesActivity extends BaseActivity {
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
             // 2. 绑定数据（BR ID需与bean中一致）
-            binding.setVariable(8, presenter);
-            binding.setVariable(10, viewModel);
+            binding.setVariable(BR.clickProxy, presenter);
+            binding.setVariable(BR.viewModel, viewModel);
 
             // 6. 设置PopupWindow属性 ---------------------------------------------
             contactPopup.setContentView(binding.getRoot());
@@ -1240,8 +1241,8 @@ public class NotesActivity extends BaseActivity {
             layoutManagerC.setFlexWrap(1);
             layoutManagerC.setJustifyContent(0);
             // 2. 绑定数据（BR ID需与bean中一致）
-            binding.setVariable(8, presenter);
-            binding.setVariable(10, viewModel);
+            binding.setVariable(BR.clickProxy, presenter);
+            binding.setVariable(BR.viewModel, viewModel);
 
             SelfTagAdapter selfTagAdapterA = new SelfTagAdapter();
             selfTagAdapterA.setHasStableIds(true);
@@ -1262,7 +1263,7 @@ public class NotesActivity extends BaseActivity {
                     selfTagAdapterA.notifyDataSetChanged();
                 }
             });
-            binding.setVariable(3, selfTagAdapterA);
+            binding.setVariable(BR.tagAdapterA, selfTagAdapterA);
 
             SelfTagAdapter selfTagAdapterB = new SelfTagAdapter();
             selfTagAdapterB.setHasStableIds(true);
@@ -1283,7 +1284,7 @@ public class NotesActivity extends BaseActivity {
                     selfTagAdapterB.notifyDataSetChanged();
                 }
             });
-            binding.setVariable(4, selfTagAdapterB);
+            binding.setVariable(BR.tagAdapterB, selfTagAdapterB);
 
             SelfTagAdapter selfTagAdapterC = new SelfTagAdapter();
             selfTagAdapterC.setHasStableIds(true);
@@ -1304,11 +1305,11 @@ public class NotesActivity extends BaseActivity {
                     selfTagAdapterC.notifyDataSetChanged();
                 }
             });
-            binding.setVariable(5, selfTagAdapterC);
+            binding.setVariable(BR.jobAdapter, selfTagAdapterC);
 
-            binding.setVariable(16, layoutManagerA);
-            binding.setVariable(17, layoutManagerB);
-            binding.setVariable(18, layoutManagerC);
+            binding.setVariable(BR.tagsLayoutManager, layoutManagerA);
+            binding.setVariable(BR.skillsLayoutManager, layoutManagerB);
+            binding.setVariable(BR.thirdLayoutManager, layoutManagerC);
 
             // 6. 设置PopupWindow属性 ---------------------------------------------
             personalTagsPopup.setContentView(binding.getRoot());
@@ -1338,8 +1339,8 @@ public class NotesActivity extends BaseActivity {
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
             // 2. 绑定数据（BR ID需与bean中一致）
-            binding.setVariable(8, presenter);
-            binding.setVariable(10, viewModel);
+            binding.setVariable(BR.clickProxy, presenter);
+            binding.setVariable(BR.viewModel, viewModel);
 
             // 6. 设置PopupWindow属性 ---------------------------------------------
             selfDescriptionPopup.setContentView(binding.getRoot());
@@ -1382,10 +1383,10 @@ public class NotesActivity extends BaseActivity {
                     }
                 }
             });
-            binding.setVariable(8, presenter);
-            binding.setVariable(10, viewModel);
-            binding.setVariable(28, selectSkillAdapter);
-            binding.setVariable(17, layoutManager);
+            binding.setVariable(BR.clickProxy, presenter);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.skillsAdapter, selectSkillAdapter);
+            binding.setVariable(BR.skillsLayoutManager, layoutManager);
 
             // 6. 设置PopupWindow属性 ---------------------------------------------
             skillsPopup.setContentView(binding.getRoot());
@@ -1414,8 +1415,8 @@ public class NotesActivity extends BaseActivity {
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
             // 2. 绑定数据（BR ID需与bean中一致）
-            binding.setVariable(8, presenter);
-            binding.setVariable(10, viewModel);
+            binding.setVariable(BR.clickProxy, presenter);
+            binding.setVariable(BR.viewModel, viewModel);
 
             // 6. 设置PopupWindow属性 ---------------------------------------------
             educationPopup.setContentView(binding.getRoot());
@@ -1507,8 +1508,8 @@ public class NotesActivity extends BaseActivity {
             RecyclerView recyclerView = binding.getRoot().findViewById(R.id.rvWork);
             recyclerView.setAdapter(workItemAdapter);
             recyclerView.setLayoutManager(layoutManager);
-            binding.setVariable(8, presenter);
-            binding.setVariable(10, viewModel);
+            binding.setVariable(BR.clickProxy, presenter);
+            binding.setVariable(BR.viewModel, viewModel);
 
             // 6. 设置PopupWindow属性 ---------------------------------------------
             workExperiencePopup.setContentView(binding.getRoot());

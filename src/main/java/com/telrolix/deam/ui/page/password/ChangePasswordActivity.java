@@ -4,6 +4,7 @@ import app.config.StringDecoder;
 
 import android.os.Handler;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.utils.ToastUtils;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -93,8 +94,8 @@ public class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_change_password, 10, viewModel)
-                .addBindingParam(8, new ChangePasswordClickHandler());
+        return new DataBindingConfig(R.layout.activity_change_password, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ChangePasswordClickHandler());
     }
 
     private void handleChangeResult(ApiResult apiResult) {

@@ -6,6 +6,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.utils.CooldownTimer;
 import com.telrolix.deam.utils.DeviceIdUtils;
@@ -110,8 +111,8 @@ public class ForgetPasswrodActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_forget_password, 10, viewModel)
-                .addBindingParam(8, new ForgetPasswordClickHandler());
+        return new DataBindingConfig(R.layout.activity_forget_password, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ForgetPasswordClickHandler());
     }
 
     private void handleCodeResult(ApiResult apiResult) {

@@ -17,6 +17,7 @@ import api.ApiResult;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.User;
 import com.telrolix.deam.utils.MapUtils;
@@ -56,7 +57,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_push_perfect_infor,
-                10, viewModel).addBindingParam(8, new ClickHandler());
+                BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new ClickHandler());
     }
 
     @Override

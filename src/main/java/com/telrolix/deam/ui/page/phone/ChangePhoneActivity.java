@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.utils.ToastUtils;
 import com.telrolix.deam.utils.CooldownTimer;
@@ -46,9 +47,9 @@ public class ChangePhoneActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        DataBindingConfig lay = new DataBindingConfig(R.layout.activity_change_phone, 10, viewModel);
+        DataBindingConfig lay = new DataBindingConfig(R.layout.activity_change_phone, BR.viewModel, viewModel);
         ChangePhoneActTasks tasks_fir = new ChangePhoneActTasks();
-        return lay.addBindingParam(8, tasks_fir);
+        return lay.addBindingParam(BR.clickProxy, tasks_fir);
     }
 
     @Override

@@ -11,6 +11,7 @@ import api.ApiResult;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.CustomerListBean;
 import com.telrolix.deam.ui.adapter.PrieventonAdapter;
@@ -47,10 +48,10 @@ public class PreventionActivity extends BaseActivity {
         PrieventonAdapter prieventonAdapter = new PrieventonAdapter();
         prieventonAdapter.setHasStableIds(true);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
-        return new DataBindingConfig(R.layout.activity_prieventon, 10, viewModel)
-                .addBindingParam(8, new CloseHandler())
-                .addBindingParam(11, decoration)
-                .addBindingParam(1, prieventonAdapter);
+        return new DataBindingConfig(R.layout.activity_prieventon, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new CloseHandler())
+                .addBindingParam(BR.spacing, decoration)
+                .addBindingParam(BR.adapter, prieventonAdapter);
     }
 
     @Override

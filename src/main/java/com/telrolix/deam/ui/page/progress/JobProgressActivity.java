@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.view.base.BaseActivity;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -30,8 +31,8 @@ public class JobProgressActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_job_progress, 10, viewModel)
-                .addBindingParam(8, new CloseHandler());
+        return new DataBindingConfig(R.layout.activity_job_progress, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new CloseHandler());
     }
 
     @Override

@@ -12,6 +12,7 @@ import api.ApiResult;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.JobProgressBean;
 import com.telrolix.deam.ui.adapter.JobProgressAdataer;
@@ -58,10 +59,10 @@ public class JobProgressFragment extends BaseFragment {
                 getActivity().startActivity(intent);
             }
         });
-        return new DataBindingConfig(R.layout.fragment_job_progress_page, 10, viewModel)
-                .addBindingParam(1, jobProgressAdataer)
-                .addBindingParam(13, decoration)
-                .addBindingParam(8, new ReloadHandler());
+        return new DataBindingConfig(R.layout.fragment_job_progress_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, jobProgressAdataer)
+                .addBindingParam(BR.itemDecoration, decoration)
+                .addBindingParam(BR.clickProxy, new ReloadHandler());
     }
 
     @Override

@@ -20,6 +20,7 @@ import api.ApiResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
@@ -82,9 +83,9 @@ public class SearchActivity extends BaseActivity {
                 SearchActivity.this.startActivity(intent);
             }
         });
-        return new DataBindingConfig(R.layout.activity_search, 10, viewModel).addBindingParam(8, new SearchClickHandler())
-                .addBindingParam(1, adapter)
-                .addBindingParam(13, linearSpacingDecoration);
+        return new DataBindingConfig(R.layout.activity_search, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new SearchClickHandler())
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, linearSpacingDecoration);
     }
 
     @Override

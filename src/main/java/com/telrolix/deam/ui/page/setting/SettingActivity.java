@@ -13,6 +13,7 @@ import api.ApiResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.DownData;
 import com.telrolix.deam.data.bean.EventBean;
@@ -53,7 +54,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_setting, 10, viewModel).addBindingParam(8, new SettingMenuHandler());
+        return new DataBindingConfig(R.layout.activity_setting, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new SettingMenuHandler());
     }
 
     @Override

@@ -13,6 +13,7 @@ import api.ApiResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.Jobdetails;
@@ -44,9 +45,9 @@ public class PositionStatusActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(
                 R.layout.activity_position_status,
-                10,
+                BR.viewModel,
                 viewModel
-        ).addBindingParam(8, new PositionStatusActions());
+        ).addBindingParam(BR.clickProxy, new PositionStatusActions());
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.config.StringDecoder;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import api.ApiResult;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.SystemMessage;
 import com.telrolix.deam.ui.adapter.SystemMessageAdapter;
@@ -79,10 +80,10 @@ public class SystemMessageActivity extends BaseActivity {
                 DividerItemDecoration(0xffeeeeee, 2);
         return new DataBindingConfig(
                 R.layout.activity_system_message,
-                10, viewModel)
-                .addBindingParam(1, messageAdapter)
-                .addBindingParam(13, lineDecoration)
-                .addBindingParam(8, new BackClickHandler());
+                BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, messageAdapter)
+                .addBindingParam(BR.itemDecoration, lineDecoration)
+                .addBindingParam(BR.clickProxy, new BackClickHandler());
 
     }
 

@@ -5,6 +5,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import android.os.BaseBundle;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.SystemMessage;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -36,8 +37,8 @@ public class SystemMessageContent extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(
                 R.layout.activity_system_content,
-                10, viewModel)
-                .addBindingParam(8, new BackClickHandler());
+                BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new BackClickHandler());
     }
 
     public class BackClickHandler {

@@ -3,6 +3,7 @@ package com.telrolix.deam.ui.page.withdraw;
 import android.os.Bundle;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.adapter.InfoListAdapter;
 import com.telrolix.deam.view.base.BaseActivity;
@@ -21,9 +22,9 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_withdraw, 10, viewModel)
-                .addBindingParam(8, new ActionHandler())
-                .addBindingParam(1, new InfoListAdapter(this));
+        return new DataBindingConfig(R.layout.activity_withdraw, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ActionHandler())
+                .addBindingParam(BR.adapter, new InfoListAdapter(this));
     }
 
     @Override
