@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
@@ -66,16 +67,16 @@ public class PasswrodLoginActivity extends BaseActivity {
 
     private SpannableStringBuilder buildPolicyText() {
         SpannableStringBuilder spannable = new SpannableStringBuilder(StringDecoder.decrypt("", ""));
-        spannable.setSpan(new PrivacyPolicySpan(),45 , 50, 33);
-        spannable.setSpan(new UserAgreementSpan(), 52 , 58, 17);
+        spannable.setSpan(new PrivacyPolicySpan(),45 , 50, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new UserAgreementSpan(), 52 , 58, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannable;
     }
 
 
     private SpannableStringBuilder buildAgreementText() {
         SpannableStringBuilder spannable = new SpannableStringBuilder(StringDecoder.decrypt("", ""));
-        spannable.setSpan(new PrivacyPolicySpan(), 6 , 12, 33);
-        spannable.setSpan(new UserAgreementSpan(), 13 , spannable.length(), 17);
+        spannable.setSpan(new PrivacyPolicySpan(), 6 , 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new UserAgreementSpan(), 13 , spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannable;
     }
 

@@ -52,6 +52,8 @@ import com.telrolix.deam.utils.PermissionUtils;
 import com.telrolix.deam.utils.ToastUtils;
 import com.telrolix.deam.view.base.BaseActivity;
 import com.telrolix.deam.view.widget.JobItemDecoration;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -1109,12 +1111,12 @@ public class NotesActivity extends BaseActivity {
             }
         };
 
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, 0, 1);
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
         layoutManager.setFlexDirection(0);
         layoutManager.setFlexWrap(1);
         layoutManager.setJustifyContent(0);
 
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this, 0, 1);
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(0);
         flexboxLayoutManager.setFlexWrap(1);
         flexboxLayoutManager.setJustifyContent(0);
@@ -1144,7 +1146,7 @@ public class NotesActivity extends BaseActivity {
             );
             binding.setLifecycleOwner(this);
 
-            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, 0, 1);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
             layoutManager.setFlexDirection(0);
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
@@ -1195,7 +1197,7 @@ public class NotesActivity extends BaseActivity {
                     null, false
             );
             binding.setLifecycleOwner(this);
-            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, 0, 1);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
             layoutManager.setFlexDirection(0);
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
@@ -1226,17 +1228,17 @@ public class NotesActivity extends BaseActivity {
             );
             binding.setLifecycleOwner(this);
 
-            FlexboxLayoutManager layoutManagerA = new FlexboxLayoutManager(this, 0, 1);
+            FlexboxLayoutManager layoutManagerA = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
             layoutManagerA.setFlexDirection(0);
             layoutManagerA.setFlexWrap(1);
             layoutManagerA.setJustifyContent(0);
 
-            FlexboxLayoutManager layoutManagerB = new FlexboxLayoutManager(this, 0, 1);
+            FlexboxLayoutManager layoutManagerB = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
             layoutManagerB.setFlexDirection(0);
             layoutManagerB.setFlexWrap(1);
             layoutManagerB.setJustifyContent(0);
 
-            FlexboxLayoutManager layoutManagerC = new FlexboxLayoutManager(this, 0, 1);
+            FlexboxLayoutManager layoutManagerC = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
             layoutManagerC.setFlexDirection(0);
             layoutManagerC.setFlexWrap(1);
             layoutManagerC.setJustifyContent(0);
@@ -1334,7 +1336,7 @@ public class NotesActivity extends BaseActivity {
                     null, false
             );
             binding.setLifecycleOwner(this);
-            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, 0, 1);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
             layoutManager.setFlexDirection(0);
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
@@ -1366,7 +1368,7 @@ public class NotesActivity extends BaseActivity {
             );
             binding.setLifecycleOwner(this);
 
-            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, 0, 1);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
             layoutManager.setFlexDirection(0);
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
@@ -1410,7 +1412,7 @@ public class NotesActivity extends BaseActivity {
             );
             binding.setLifecycleOwner(this);
 
-            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, 0, 1);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
             layoutManager.setFlexDirection(0);
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
@@ -1442,7 +1444,7 @@ public class NotesActivity extends BaseActivity {
             );
             binding.setLifecycleOwner(this);
 
-            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, 0, 1);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
             layoutManager.setFlexDirection(0);
             layoutManager.setFlexWrap(1);
             layoutManager.setJustifyContent(0);
@@ -1463,7 +1465,7 @@ public class NotesActivity extends BaseActivity {
                                             StringDecoder.decrypt("", ""),
                                             StringDecoder.decrypt("", ""),
                                             StringDecoder.decrypt("", ""))
-                                            .setTextStyle(new TextInfo().setGravity(17))
+                                            .setTextStyle(new TextInfo().setGravity(Gravity.CENTER))
                                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                                 @Override
                                                 public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -224,7 +225,7 @@ public class SettingActivity extends BaseActivity {
                     StringDecoder.decrypt("", ""),
                     StringDecoder.decrypt("", ""))
                     .setTextStyle(new com.kongzue.dialog.util.TextInfo()
-                            .setGravity(17)
+                            .setGravity(Gravity.CENTER)
                     ).setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
@@ -292,7 +293,7 @@ public class SettingActivity extends BaseActivity {
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""))
-                .setTextStyle(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
+                .setTextStyle(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         openAppSettings(SettingActivity.this);
@@ -319,7 +320,7 @@ public class SettingActivity extends BaseActivity {
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""))
-                .setTextStyle(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnCancelButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
+                .setTextStyle(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER)).setOnCancelButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         permissionRequest.cancel();

@@ -48,7 +48,7 @@ public class AgentNoWebView extends AppCompatActivity {
                             StringDecoder.decrypt("", ""), webUrl));
 
             agentWeb = AgentWeb.with(this).setAgentWebParent((ViewGroup) findViewById(R.id.llContent),
-                    new LinearLayout.LayoutParams(-1, -1))
+                    new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override

@@ -74,7 +74,7 @@ public class AgentWebView extends AppCompatActivity {
             webView.setOnReachBottomCallback(() -> onReachBottom());
 
             agentWeb = AgentWeb.with(this).setAgentWebParent((ViewGroup) findViewById(R.id.llContent),
-                    new LinearLayout.LayoutParams(-1, -1))
+                    new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setWebView(webView)
                     .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
