@@ -298,7 +298,7 @@ public class ScratchTicketActivity extends BaseActivity  {
         viewModel.loading.setValue(false);
         initScratchImage();
         observeData();
-        LinearLayout llShaKe = (LinearLayout) getBinding().getRoot().findViewById(R.id.llYaoYao);
+        LinearLayout llShaKe = getBinding().getRoot().findViewById(R.id.llYaoYao);
         shakeForwardStart(llShaKe);
     }
 

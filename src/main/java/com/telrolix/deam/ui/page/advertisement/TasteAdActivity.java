@@ -116,7 +116,7 @@ public class TasteAdActivity extends BaseActivity {
             startCountdown(21);
         }
         bindObservers();
-        TextView fab = (TextView) getBinding().getRoot().findViewById(R.id.tvButton);
+        TextView fab = getBinding().getRoot().findViewById(R.id.tvButton);
         growView(fab);
     }
 

@@ -133,7 +133,7 @@ public class CollectActivity extends BaseActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) adapter.getItems().get(position);
+                ItemJobBean.ListDTO item = adapter.getItems().get(position);
                 TrackingManager.trackEventWithParams(
                         StringDecoder.decrypt("", ""),
                         MapUtils.threeParams(

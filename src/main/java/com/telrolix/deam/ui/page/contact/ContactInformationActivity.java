@@ -108,7 +108,7 @@ public class ContactInformationActivity extends BaseActivity {
             if (listApiResult.getStatus().isSuccess()) {
 
                 //获得填写的信息
-                JsonElement jsonElement = (JsonElement) listApiResult.getData();
+                JsonElement jsonElement = listApiResult.getData();
                 if (jsonElement.isJsonObject()) {
                     try {
                         Type userType = new UserTypeToken(this).getType();
@@ -132,7 +132,7 @@ public class ContactInformationActivity extends BaseActivity {
             if (listApiResult.getStatus().isSuccess()) {
                 //填写的数据
 
-                JsonElement jsonElement = (JsonElement) listApiResult.getData();
+                JsonElement jsonElement = listApiResult.getData();
                 if (jsonElement.isJsonObject()) {
                     try {
                         Type userType = new ResumeTypeToken(this).getType();

@@ -57,7 +57,7 @@ public class FilterJobsActivity extends BaseActivity {
         requestJobs();
 
         viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobsResult);
-        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {

@@ -33,7 +33,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        adContainer = (FrameLayout) getBinding().getRoot().findViewById(R.id.flGgcontent);
+        adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
     }
 
     @Override

@@ -31,7 +31,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.RequestBuilder;
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
@@ -430,7 +429,7 @@ public class JobDetailsActivity extends BaseActivity {
             params.setMargins(totalWidth, 0, 0, 0); // 关键：按索引设置左边距
             totalWidth = totalWidth - OVERLAP;
             // 使用 Glide 加载头像
-            ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(StringDecoder.decrypt("", "") + avatarUrls.get(i)).circleCrop()).into(avatarView);
+            com.bumptech.glide.Glide.with(this).load(StringDecoder.decrypt("", "") + avatarUrls.get(i)).circleCrop().into(avatarView);
 
 
             container.addView(avatarView, params); // 按索引顺序添加

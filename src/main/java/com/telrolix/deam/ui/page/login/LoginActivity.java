@@ -306,8 +306,8 @@ public class LoginActivity extends BaseActivity {
         observeViewModel();
 
         // 手机号输满 11 位后焦点移到下一个输入框
-        EditText et_phone = (EditText) getBinding().getRoot().findViewById(R.id.et_phone);
-        final EditText et_next = (EditText) getBinding().getRoot().findViewById(R.id.et_next);
+        EditText et_phone = getBinding().getRoot().findViewById(R.id.et_phone);
+        final EditText et_next = getBinding().getRoot().findViewById(R.id.et_next);
         et_phone.addTextChangedListener(new TextWatcher() {
 
             @Override

@@ -192,8 +192,8 @@ public class PasswrodLoginActivity extends BaseActivity {
 
         observeInputs();
         observeRequests();
-        EditText editText=((EditText)getBinding().getRoot().findViewById(R.id.et_phone));
-        EditText next = ((EditText)getBinding().getRoot().findViewById(R.id.et_next));
+        EditText editText=getBinding().getRoot().findViewById(R.id.et_phone);
+        EditText next = getBinding().getRoot().findViewById(R.id.et_next);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {

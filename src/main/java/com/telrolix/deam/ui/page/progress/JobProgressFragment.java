@@ -53,7 +53,7 @@ public class JobProgressFragment extends BaseFragment {
             public void onItemClick(View itemView, int position) {
                 Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobProgressBean bean = (JobProgressBean) jobProgressAdataer.getItems().get(position);
+                JobProgressBean bean = jobProgressAdataer.getItems().get(position);
                 bundle.putString(StringDecoder.decrypt("", ""), bean.jobId+"");
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

@@ -69,7 +69,7 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void onItemClick(View itemView, int position) {
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) adapter.getItems().get(position);
+                ItemJobBean.ListDTO item = adapter.getItems().get(position);
                 String value = viewModel.keywordLiveData.getValue();
                 TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), MapUtils.fourParams(StringDecoder.decrypt("", ""), item.id,
                         StringDecoder.decrypt("", ""), item.merchantId,

@@ -3,7 +3,6 @@ package com.telrolix.deam.ui.page.web;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,7 +46,7 @@ public class AgentNoWebView extends AppCompatActivity {
                             StringDecoder.decrypt("", ""), titleText,
                             StringDecoder.decrypt("", ""), webUrl));
 
-            agentWeb = AgentWeb.with(this).setAgentWebParent((ViewGroup) findViewById(R.id.llContent),
+            agentWeb = AgentWeb.with(this).setAgentWebParent(findViewById(R.id.llContent),
                     new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {

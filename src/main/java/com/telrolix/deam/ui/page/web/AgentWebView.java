@@ -9,7 +9,6 @@ import android.net.http.SslError;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -73,7 +72,7 @@ public class AgentWebView extends AppCompatActivity {
             OverScrollWebView webView = new OverScrollWebView(this);
             webView.setOnReachBottomCallback(() -> onReachBottom());
 
-            agentWeb = AgentWeb.with(this).setAgentWebParent((ViewGroup) findViewById(R.id.llContent),
+            agentWeb = AgentWeb.with(this).setAgentWebParent(findViewById(R.id.llContent),
                     new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setWebView(webView)
