@@ -549,9 +549,9 @@ public class HomeActivity extends BaseActivity {
             }
             refreshData();
         }
-        HashMap<String, Object> params1 = new HashMap<>();
-        params1.put(StringDecoder.decode("", ""), DeviceInfoUtils.getChannel(BaseApplication.getContext()));
-        viewModel.advertisementIdList.request(params1);
+        HashMap<String, Object> adParams = new HashMap<>();
+        adParams.put(StringDecoder.decode("", ""), DeviceInfoUtils.getChannel(BaseApplication.getContext()));
+        viewModel.advertisementIdList.request(adParams);
     }
 
     public void uploadDeviceInfo(final boolean shouldReport) {

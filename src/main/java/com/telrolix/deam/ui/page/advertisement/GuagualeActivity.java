@@ -157,17 +157,17 @@ public class GuagualeActivity extends BaseActivity {
             return;
         }
 
-        String str = jsonElement.toString();
-        if (str != null && !str.isEmpty()){
-            viewModel.title.setValue(str);
+        String title = jsonElement.toString();
+        if (title != null && !title.isEmpty()){
+            viewModel.title.setValue(title);
         }
     }
 
-    public final float computeEraseRatio(RectF rf) {
-        float w2 = rf.width() * rf.height();
+    public final float computeEraseRatio(RectF erasedRect) {
+        float erasedArea = erasedRect.width() * erasedRect.height();
         RectF eraseViewRect = new RectF(0, 0, eraseView.getWidth(), eraseView.getHeight());
-        float w1 = eraseViewRect.width() * eraseViewRect.height();
-        return w2 / w1;
+        float totalArea = eraseViewRect.width() * eraseViewRect.height();
+        return erasedArea / totalArea;
     }
 
     public Callback callback = new Callback() {
@@ -243,9 +243,9 @@ public class GuagualeActivity extends BaseActivity {
             postDeviceInfo();
             HashMap<String, String> map = new HashMap<>();
             map.put(StringDecoder.getString("", ""), StringDecoder.getString("", ""));
-            User u = viewModel.user.getValue();
-            if(u != null && u.uid != null){
-                map.put(StringDecoder.getString("", ""), u.uid);
+            User user = viewModel.user.getValue();
+            if(user != null && user.uid != null){
+                map.put(StringDecoder.getString("", ""), user.uid);
             }else{
                 map.put(StringDecoder.getString("", ""), PrefsHelper.getInstance().getString(StringDecoder.getString("", "")));
             }

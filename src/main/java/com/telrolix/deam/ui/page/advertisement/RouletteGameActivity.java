@@ -123,9 +123,9 @@ public class RouletteGameActivity extends BaseActivity {
         if (res == null || res.isJsonNull()) {
             viewModel.title.setValue(StringDecoder.decrypt("", ""));
         } else {
-            String mValue = res.toString();
-            if (mValue != null && !mValue.isEmpty()) {
-                viewModel.title.setValue(mValue);
+            String title = res.toString();
+            if (title != null && !title.isEmpty()) {
+                viewModel.title.setValue(title);
             }
         }
     }

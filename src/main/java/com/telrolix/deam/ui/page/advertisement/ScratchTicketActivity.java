@@ -160,9 +160,9 @@ public class ScratchTicketActivity extends BaseActivity  {
         if (res == null || res.isJsonNull()) {
             viewModel.title.setValue(StringDecoder.decrypt("", ""));
         } else {
-            String mValue = res.toString();
-            if (mValue != null && !mValue.isEmpty()) {
-                viewModel.title.setValue(mValue);
+            String title = res.toString();
+            if (title != null && !title.isEmpty()) {
+                viewModel.title.setValue(title);
             }
         }
     }

@@ -184,8 +184,8 @@ public class ComplaintActivity extends BaseActivity {
 
     public final void handleUploadResult(ApiResult result) {
         if (result.getStatus().isSuccess()) {
-            JsonElement je = (JsonElement)result.getData();
-            String uploadUrl = je.getAsString();
+            JsonElement jsonElement = (JsonElement)result.getData();
+            String uploadUrl = jsonElement.getAsString();
             imagePaths.add(uploadUrl);
             imagePicAdapter.notifyDataSetChanged();
         } else {
@@ -339,9 +339,9 @@ public class ComplaintActivity extends BaseActivity {
                         // 3. 刷新图片列表
                         ComplaintActivity.getImagePicAdapter(ComplaintActivity.this).notifyDataSetChanged();
                         // 4. 上传参数
-                        JsonObject p = new JsonObject();
+                        JsonObject params = new JsonObject();
                         // 5. 上传文件
-                        viewModel.uploadRequest.uploadFile(p, buildFilePart(file, StringDecoder.decrypt("", "")));
+                        viewModel.uploadRequest.uploadFile(params, buildFilePart(file, StringDecoder.decrypt("", "")));
                     }
 
                     @Override

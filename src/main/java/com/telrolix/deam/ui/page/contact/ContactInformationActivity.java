@@ -114,8 +114,8 @@ public class ContactInformationActivity extends BaseActivity {
                         Type userType = new UserTypeToken(this).getType();
                         User user = new Gson().fromJson(jsonElement, userType);
                         UserRepository.getInstance(this).saveUser(user, new UpdateResultConsumer(this));
-                    } catch (Exception q) {
-                        q.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     //重新获取新的信息并显示出来
 
@@ -138,8 +138,8 @@ public class ContactInformationActivity extends BaseActivity {
                         Type userType = new ResumeTypeToken(this).getType();
                         ResumeInfo resumeInfo = new Gson().fromJson(jsonElement, userType);
                         viewModel.resumeLiveData.setValue(resumeInfo);
-                    } catch (Exception q) {
-                        q.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             } else {

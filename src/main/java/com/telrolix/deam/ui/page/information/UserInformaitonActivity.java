@@ -223,10 +223,10 @@ public class UserInformaitonActivity extends BaseActivity {
         DateFormat formatter = new SimpleDateFormat(StringDecoder.decrypt("", ""));
         int age = 0;
         try {
-            Date birthDate1 = formatter.parse(birthDate);
+            Date parsedBirthDate = formatter.parse(birthDate);
             Calendar today = Calendar.getInstance();
             Calendar birth = Calendar.getInstance();
-            birth.setTime(birthDate1);
+            birth.setTime(parsedBirthDate);
             age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
             // One year less while this year's birthday is still ahead
             if (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
@@ -478,9 +478,9 @@ public class UserInformaitonActivity extends BaseActivity {
             Intent intent = new Intent(UserInformaitonActivity.this, AddUserInforActivity.class);
             Bundle bundle = new Bundle();
             bundle.putInt(StringDecoder.decrypt("", ""), 2);
-            User user1 = viewModel.user.getValue();
-            if (user1 != null) {
-                bundle.putInt(StringDecoder.decrypt("", ""), user1.gender);
+            User user = viewModel.user.getValue();
+            if (user != null) {
+                bundle.putInt(StringDecoder.decrypt("", ""), user.gender);
             }
             intent.putExtras(bundle);
             startActivity(intent);

@@ -109,9 +109,9 @@ public class JobComplaintsActivity extends BaseActivity {
             viewModel.loading.setValue(true);
             JsonElement jsonElement = (JsonElement) data.getData();
             if (jsonElement.isJsonObject()) {
-                Type jobListToke = new JobProgressListToken(this).getType();
+                Type listType = new JobProgressListToken(this).getType();
                 Gson gson = new Gson();
-                ArrayList<JobProgressBean> jobProgressBeans = gson.fromJson(jsonElement.getAsJsonObject().getAsJsonArray(StringDecoder.decrypt("", "")), jobListToke);
+                ArrayList<JobProgressBean> jobProgressBeans = gson.fromJson(jsonElement.getAsJsonObject().getAsJsonArray(StringDecoder.decrypt("", "")), listType);
                 if (page <= 1) {
                     if (jobProgressBeans == null || jobProgressBeans.isEmpty()) {
                         viewModel.loading.setValue(false);

@@ -259,14 +259,14 @@ public class JobDetailsActivity extends BaseActivity {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put(StringDecoder.decrypt("", ""), jobId);
         viewModel.detailsRequest.request(hashMap);
-        HashMap<String, Object> hashMap2 = new HashMap<>();
-        hashMap2.put(StringDecoder.decrypt("", ""), PrefsHelper.getInstance().contains(StringDecoder.decrypt("", "")) ? PrefsHelper.getInstance().getString(StringDecoder.decrypt("", "")) : StringDecoder.decrypt("", ""));
-        hashMap2.put(StringDecoder.decrypt("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
-        hashMap2.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getBrand(BaseApplication.getContext()));
-        hashMap2.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getModel(BaseApplication.getContext()));
-        hashMap2.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getOsVersion(BaseApplication.getContext()));
-        hashMap2.put(StringDecoder.decrypt("", ""), DeviceInfo.getInfo(BaseApplication.getContext()));
-        viewModel.similarRequest.request(hashMap2);
+        HashMap<String, Object> similarParams = new HashMap<>();
+        similarParams.put(StringDecoder.decrypt("", ""), PrefsHelper.getInstance().contains(StringDecoder.decrypt("", "")) ? PrefsHelper.getInstance().getString(StringDecoder.decrypt("", "")) : StringDecoder.decrypt("", ""));
+        similarParams.put(StringDecoder.decrypt("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
+        similarParams.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getBrand(BaseApplication.getContext()));
+        similarParams.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getModel(BaseApplication.getContext()));
+        similarParams.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getOsVersion(BaseApplication.getContext()));
+        similarParams.put(StringDecoder.decrypt("", ""), DeviceInfo.getInfo(BaseApplication.getContext()));
+        viewModel.similarRequest.request(similarParams);
     }
 
     // 内容区域布局变化时的过渡动画
@@ -383,18 +383,18 @@ public class JobDetailsActivity extends BaseActivity {
                 linearLayout.addView(imageView);
 
                 // 创建文字 TextView
-                TextView textView1 = new TextView(BaseApplication.getContext());
+                TextView tagTextView = new TextView(BaseApplication.getContext());
                 android.widget.LinearLayout.LayoutParams txtParams = new android.widget.LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 );
                 // 给文字加一点间距，不要贴着图标
                 txtParams.setMargins(DensityUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
-                textView1.setLayoutParams(txtParams);
-                textView1.setText(tag);
-                textView1.setTextColor(Color.parseColor(StringDecoder.decrypt("", "")));
-                textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-                linearLayout.addView(textView1);
+                tagTextView.setLayoutParams(txtParams);
+                tagTextView.setText(tag);
+                tagTextView.setTextColor(Color.parseColor(StringDecoder.decrypt("", "")));
+                tagTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+                linearLayout.addView(tagTextView);
                 welfareFlexbox.addView(linearLayout);
             } else {
                 layoutParams.setMargins(0, DensityUtils.dpToPx(BaseApplication.getContext(), 2), DensityUtils.dpToPx(BaseApplication.getContext(), 8), DensityUtils.dpToPx(BaseApplication.getContext(), 3));
@@ -1019,8 +1019,8 @@ public class JobDetailsActivity extends BaseActivity {
 
         //点击收藏
         public void onCollectToggle() {
-            String usToken = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
-            if (usToken == null || usToken.length() == 0) {
+            String userToken = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
+            if (userToken == null || userToken.length() == 0) {
                 LoginHelper.getInstance().requireLogin(JobDetailsActivity.this, loginCallback);
                 return;
             }
@@ -1063,8 +1063,8 @@ public class JobDetailsActivity extends BaseActivity {
 
         //跳转安全举报
         public void onComplaintClick() {
-            String usToken = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
-            if (usToken == null || usToken.length()==0) {
+            String userToken = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
+            if (userToken == null || userToken.length()==0) {
                 LoginHelper.getInstance().requireLogin(JobDetailsActivity.this, loginCallback);
             } else {
                 Jobdetails details = viewModel.jobDetails.getValue();
@@ -1090,14 +1090,14 @@ public class JobDetailsActivity extends BaseActivity {
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put(StringDecoder.decrypt("", ""), jobId);
             viewModel.detailsRequest.request(hashMap);
-            HashMap<String, Object> hashMap2 = new HashMap<>();
-            hashMap2.put(StringDecoder.decrypt("", ""), PrefsHelper.getInstance().contains(StringDecoder.decrypt("", "")) ? PrefsHelper.getInstance().getString(StringDecoder.decrypt("", "")) : StringDecoder.decrypt("", ""));
-            hashMap2.put(StringDecoder.decrypt("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
-            hashMap2.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getBrand(BaseApplication.getContext()));
-            hashMap2.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getModel(BaseApplication.getContext()));
-            hashMap2.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getOsVersion(BaseApplication.getContext()));
-            hashMap2.put(StringDecoder.decrypt("", ""), DeviceInfo.getInfo(BaseApplication.getContext()));
-            viewModel.similarRequest.request(hashMap2);
+            HashMap<String, Object> similarParams = new HashMap<>();
+            similarParams.put(StringDecoder.decrypt("", ""), PrefsHelper.getInstance().contains(StringDecoder.decrypt("", "")) ? PrefsHelper.getInstance().getString(StringDecoder.decrypt("", "")) : StringDecoder.decrypt("", ""));
+            similarParams.put(StringDecoder.decrypt("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
+            similarParams.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getBrand(BaseApplication.getContext()));
+            similarParams.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getModel(BaseApplication.getContext()));
+            similarParams.put(StringDecoder.decrypt("", ""), DeviceInfoUtils.getOsVersion(BaseApplication.getContext()));
+            similarParams.put(StringDecoder.decrypt("", ""), DeviceInfo.getInfo(BaseApplication.getContext()));
+            viewModel.similarRequest.request(similarParams);
         }
 
         //返回按钮
@@ -1108,8 +1108,8 @@ public class JobDetailsActivity extends BaseActivity {
         //点击立即投递
         public void onSignUpButtonClick() {
             Jobdetails jobDetails = viewModel.jobDetails.getValue();
-            String usToken = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
-            if (usToken == null || usToken.length() == 0) {
+            String userToken = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
+            if (userToken == null || userToken.length() == 0) {
                 TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), MapUtils.buildParams(jobDetails != null ? jobDetails.id : "", jobDetails != null ? jobDetails.merchantId : ""));
                 //没登陆
                 LoginHelper.getInstance().requireLogin(JobDetailsActivity.this,

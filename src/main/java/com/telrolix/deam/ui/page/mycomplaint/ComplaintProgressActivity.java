@@ -70,10 +70,10 @@ public class ComplaintProgressActivity extends BaseActivity {
         viewModel.cancelRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCancelResult);
     }
 
-    private void onProgressResult(ApiResult o) {
+    private void onProgressResult(ApiResult result) {
         dismissLoading();
-        if (o.getStatus().isSuccess()) {
-            JsonElement data = (JsonElement) o.getData();
+        if (result.getStatus().isSuccess()) {
+            JsonElement data = (JsonElement) result.getData();
             if (data.isJsonObject()) {
                 Type listType = new ProgressTypeToken().getType();
                 ComplaintProgressBean bean = new Gson().fromJson(data, listType);
@@ -104,17 +104,17 @@ public class ComplaintProgressActivity extends BaseActivity {
 
             }
         } else {
-            ToastUtils.showError(o.getStatus().getMessage());
+            ToastUtils.showError(result.getStatus().getMessage());
         }
     }
 
-    private void onCancelResult(ApiResult o) {
+    private void onCancelResult(ApiResult result) {
         dismissLoading();
-        if (o.getStatus().isSuccess()) {
+        if (result.getStatus().isSuccess()) {
             ToastUtils.showSuccess(StringDecoder.decrypt("", ""));
             new Handler(Looper.getMainLooper()).postDelayed(this::returnWithResult, 1000);
         } else {
-            ToastUtils.showError(o.getStatus().getMessage());
+            ToastUtils.showError(result.getStatus().getMessage());
         }
     }
 

@@ -96,13 +96,13 @@ public class MyComplaintActivity extends BaseActivity {
         viewModel.listRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onListResult);
     }
 
-    private void onListResult(ApiResult o) {
+    private void onListResult(ApiResult result) {
         refreshLayout.finishLoadMore(1);
         dismissLoading();
 
-        if (o.getStatus().isSuccess()) {
+        if (result.getStatus().isSuccess()) {
             viewModel.hasMore.setValue(true);
-            JsonElement data = (JsonElement) o.getData();
+            JsonElement data = (JsonElement) result.getData();
             if (data.isJsonObject()) {
                 Type listType = new ComplaintListTypeToken().getType();
                 ArrayList<ComplaintBean.ListDTO> list = new Gson().fromJson(data.getAsJsonObject().getAsJsonArray(StringDecoder.decrypt("", "")), listType);
@@ -127,7 +127,7 @@ public class MyComplaintActivity extends BaseActivity {
                 }
             }
         } else {
-            ToastUtils.showError(o.getStatus().getMessage());
+            ToastUtils.showError(result.getStatus().getMessage());
         }
     }
 

@@ -141,11 +141,11 @@ public class NotesActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        File outAttaImag = new File(media.getAvailablePath());
+                        File imageFile = new File(media.getAvailablePath());
                         // 1. 构建业务数据参数
                         JsonObject requestPayload = new JsonObject();
                         // 2. 创建 multipart 请求
-                        viewModel.updatePictureRequest.requestWithFile(requestPayload, createFilePart(outAttaImag, StringDecoder.decrypt("", "")));
+                        viewModel.updatePictureRequest.requestWithFile(requestPayload, createFilePart(imageFile, StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -1078,32 +1078,32 @@ public class NotesActivity extends BaseActivity {
                 if (StringDecoder.decrypt("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
                     if (resumeInfo != null) {
-                        JsonObject reqenst = new JsonObject();
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),isChecked ?1: 0);
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),resumeInfo.contractFlag);
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),resumeInfo.id);
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.requestWithJson(reqenst);
+                        JsonObject request = new JsonObject();
+                        request.addProperty(StringDecoder.decrypt("", ""),isChecked ?1: 0);
+                        request.addProperty(StringDecoder.decrypt("", ""),resumeInfo.contractFlag);
+                        request.addProperty(StringDecoder.decrypt("", ""),resumeInfo.id);
+                        request.addProperty(StringDecoder.decrypt("", ""),resumeInfo.resumeScore);
+                        viewModel.updateContactRequest.requestWithJson(request);
                     }
                 } else if (StringDecoder.decrypt("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
                     if (resumeInfo != null) {
-                        JsonObject reqenst = new JsonObject();
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),isChecked ?1: 0);
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),resumeInfo.contractFlag);
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),resumeInfo.id);
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.requestWithJson(reqenst);
+                        JsonObject request = new JsonObject();
+                        request.addProperty(StringDecoder.decrypt("", ""),isChecked ?1: 0);
+                        request.addProperty(StringDecoder.decrypt("", ""),resumeInfo.contractFlag);
+                        request.addProperty(StringDecoder.decrypt("", ""),resumeInfo.id);
+                        request.addProperty(StringDecoder.decrypt("", ""),resumeInfo.resumeScore);
+                        viewModel.updateContactRequest.requestWithJson(request);
                     }
                 } else if (StringDecoder.decrypt("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
                     if (resumeInfo != null) {
-                        JsonObject reqenst = new JsonObject();
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),isChecked ?1: 0);
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),resumeInfo.contractFlag);
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),resumeInfo.id);
-                        reqenst.addProperty(StringDecoder.decrypt("", ""),resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.requestWithJson(reqenst);
+                        JsonObject request = new JsonObject();
+                        request.addProperty(StringDecoder.decrypt("", ""),isChecked ?1: 0);
+                        request.addProperty(StringDecoder.decrypt("", ""),resumeInfo.contractFlag);
+                        request.addProperty(StringDecoder.decrypt("", ""),resumeInfo.id);
+                        request.addProperty(StringDecoder.decrypt("", ""),resumeInfo.resumeScore);
+                        viewModel.updateContactRequest.requestWithJson(request);
                     }
                 } else if (StringDecoder.decrypt("", "").equals(view.getTag().toString())) {
                     onShowSwitchChanged(isChecked);

@@ -41,21 +41,21 @@ public class ChangePasswordActivity extends BaseActivity {
             }
             // passwordFlag 决定走重置密码还是修改密码接口
             if (StringDecoder.decrypt("", "").equals(passwordFlag)) {
-                boolean b = oldPasswrod.equals(newPassword);
-                if (!b) {
+                boolean passwordsMatch = oldPasswrod.equals(newPassword);
+                if (!passwordsMatch) {
                     ToastUtils.showFailToast(StringDecoder.decrypt("", ""));
                     return;
                 }
-                JsonObject jso = new JsonObject();
-                jso.addProperty(StringDecoder.decrypt("", ""), oldPasswrod);
-                jso.addProperty(StringDecoder.decrypt("", ""), newPassword);
-                jso.addProperty(StringDecoder.decrypt("", ""), true);
-                viewModel.resetPasswordRequest.request(jso);
+                JsonObject params = new JsonObject();
+                params.addProperty(StringDecoder.decrypt("", ""), oldPasswrod);
+                params.addProperty(StringDecoder.decrypt("", ""), newPassword);
+                params.addProperty(StringDecoder.decrypt("", ""), true);
+                viewModel.resetPasswordRequest.request(params);
             } else {
-                JsonObject jso = new JsonObject();
-                jso.addProperty(StringDecoder.decrypt("", ""), oldPasswrod);
-                jso.addProperty(StringDecoder.decrypt("", ""), newPassword);
-                viewModel.changePasswordRequest.request(jso);
+                JsonObject params = new JsonObject();
+                params.addProperty(StringDecoder.decrypt("", ""), oldPasswrod);
+                params.addProperty(StringDecoder.decrypt("", ""), newPassword);
+                viewModel.changePasswordRequest.request(params);
             }
         }
     }
@@ -71,17 +71,17 @@ public class ChangePasswordActivity extends BaseActivity {
         viewModel.oldPasswordError.setValue(StringDecoder.decrypt("", ""));
         viewModel.newPasswordError.setValue(StringDecoder.decrypt("", ""));
 
-        UserRepository u = UserRepository.getInstance(this);
-        u.loadUser(
-                s -> {
-                    if (s != null) {
-                        passwordFlag = s.passwordFlag;
+        UserRepository repo = UserRepository.getInstance(this);
+        repo.loadUser(
+                user -> {
+                    if (user != null) {
+                        passwordFlag = user.passwordFlag;
                         if (!StringDecoder.decrypt("", "").equals(passwordFlag)) {
                             viewModel.firstInputHint.setValue(StringDecoder.decrypt("", ""));
                             viewModel.oldPasswordError.setValue(StringDecoder.decrypt("", ""));
                             viewModel.newPasswordError.setValue(StringDecoder.decrypt("", ""));
                         }
-                        viewModel.userInfo.setValue(s);
+                        viewModel.userInfo.setValue(user);
                     }
                 },
                 throwable -> {

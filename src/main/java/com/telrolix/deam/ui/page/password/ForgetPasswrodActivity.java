@@ -47,10 +47,10 @@ public class ForgetPasswrodActivity extends BaseActivity {
             }
             CooldownTimer.recordTimestamp(ForgetPasswrodActivity.this);
             startCountdown(61);
-            JsonObject jso = new JsonObject();
-            jso.addProperty(StringDecoder.decrypt("", ""), phone);
-            jso.addProperty(StringDecoder.decrypt("", ""), 1);
-            viewModel.getPhoneCodeRequest.request(jso);
+            JsonObject params = new JsonObject();
+            params.addProperty(StringDecoder.decrypt("", ""), phone);
+            params.addProperty(StringDecoder.decrypt("", ""), 1);
+            viewModel.getPhoneCodeRequest.request(params);
         }
 
         public void onSubmitClick() {
@@ -63,8 +63,8 @@ public class ForgetPasswrodActivity extends BaseActivity {
                 ToastUtils.showFailToast(StringDecoder.decrypt("", ""));
                 return;
             }
-            String psd = viewModel.oldPassword.getValue();
-            if (psd == null || psd.isEmpty()) {
+            String password = viewModel.oldPassword.getValue();
+            if (password == null || password.isEmpty()) {
                 ToastUtils.showFailToast(StringDecoder.decrypt("", ""));
                 return;
             }
@@ -74,21 +74,21 @@ public class ForgetPasswrodActivity extends BaseActivity {
                 return;
             }
             showLoading(StringDecoder.decrypt("", ""));
-            JsonObject jso = new JsonObject();
-            jso.addProperty(StringDecoder.decrypt("", ""), 1);
-            jso.addProperty(StringDecoder.decrypt("", ""), psd);
-            jso.addProperty(StringDecoder.decrypt("", ""), code);
-            jso.addProperty(StringDecoder.decrypt("", ""), phone);
-            jso.addProperty(StringDecoder.decrypt("", ""), DeviceInfo.getDeviceInfoJson(BaseApplication.getContext()));
-            jso.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getDeviceBrand(BaseApplication.getContext()));
-            jso.addProperty(StringDecoder.decrypt("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
-            jso.addProperty(StringDecoder.decrypt("", ""),
+            JsonObject params = new JsonObject();
+            params.addProperty(StringDecoder.decrypt("", ""), 1);
+            params.addProperty(StringDecoder.decrypt("", ""), password);
+            params.addProperty(StringDecoder.decrypt("", ""), code);
+            params.addProperty(StringDecoder.decrypt("", ""), phone);
+            params.addProperty(StringDecoder.decrypt("", ""), DeviceInfo.getDeviceInfoJson(BaseApplication.getContext()));
+            params.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getDeviceBrand(BaseApplication.getContext()));
+            params.addProperty(StringDecoder.decrypt("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
+            params.addProperty(StringDecoder.decrypt("", ""),
                     PrefsHelper.getInstance().contains(StringDecoder.decrypt("", ""))
                             ? PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""))
                             : StringDecoder.decrypt("", ""));
-            jso.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getDeviceModel(BaseApplication.getContext()));
-            jso.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getSystemVersion(BaseApplication.getContext()));
-            viewModel.changePasswordWithCodeRequest.request(jso);
+            params.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getDeviceModel(BaseApplication.getContext()));
+            params.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getSystemVersion(BaseApplication.getContext()));
+            viewModel.changePasswordWithCodeRequest.request(params);
         }
     }
 

@@ -198,19 +198,19 @@ public class PerfectInforActivity extends BaseActivity {
             @Override
             public void onTimeSelect(Date date, View v) throws ParseException {
                 SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decrypt("", ""));
-                String format1 = format.format(date);
-                viewModel.birthDate.setValue(format1);
-                if (format1 != null) {
-                    int age = calculateAge(format1);
+                String dateText = format.format(date);
+                viewModel.birthDate.setValue(dateText);
+                if (dateText != null) {
+                    int age = calculateAge(dateText);
                     viewModel.age.setValue(age);
-                    String[] s = format1.split(StringDecoder.decrypt("", ""));
-                    if (s != null && s.length > 0) {
-                        viewModel.birthYear.setValue(s[0]);
-                        if (s.length > 1) {
-                            viewModel.birthMonth.setValue(s[1]);
+                    String[] parts = dateText.split(StringDecoder.decrypt("", ""));
+                    if (parts != null && parts.length > 0) {
+                        viewModel.birthYear.setValue(parts[0]);
+                        if (parts.length > 1) {
+                            viewModel.birthMonth.setValue(parts[1]);
                         }
-                        if (s.length > 2) {
-                            viewModel.birthDay.setValue(s[2]);
+                        if (parts.length > 2) {
+                            viewModel.birthDay.setValue(parts[2]);
                         }
                     }
                 }
@@ -460,7 +460,7 @@ public class PerfectInforActivity extends BaseActivity {
                     PrefsHelper.getInstance().getString(StringDecoder.decrypt("", "")));
         }
         // 设备信息
-        Gson parseGson = new Gson();
+        Gson gson = new Gson();
         JsonObject info = new JsonObject();
         info.addProperty(StringDecoder.decrypt("", ""), DeviceInfo.getDeviceInfoJson(BaseApplication.getContext()));
         info.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getNetworkType(BaseApplication.getContext()));
@@ -469,7 +469,7 @@ public class PerfectInforActivity extends BaseActivity {
         info.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getScreenSize(BaseApplication.getContext()));
         String prefValue = PrefsHelper.getInstance().contains(StringDecoder.decrypt("", "")) ? PrefsHelper.getInstance().getString(StringDecoder.decrypt("", "")) : StringDecoder.decrypt("", "");
         info.addProperty(StringDecoder.decrypt("", ""), prefValue);
-        bundle.putString(StringDecoder.decrypt("", ""), parseGson.toJson(info));
+        bundle.putString(StringDecoder.decrypt("", ""), gson.toJson(info));
         intent.putExtras(bundle);
         startActivity(intent);
     }

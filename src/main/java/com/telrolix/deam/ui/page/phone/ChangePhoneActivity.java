@@ -39,17 +39,17 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     public boolean isValidPhone(String phone) {
-        String lee = StringDecoder.decrypt("", "");
-        Pattern rou = Pattern.compile(lee);
-        Matcher mat = rou.matcher(phone);
-        return mat.matches();
+        String phoneRegex = StringDecoder.decrypt("", "");
+        Pattern pattern = Pattern.compile(phoneRegex);
+        Matcher matcher = pattern.matcher(phone);
+        return matcher.matches();
     }
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        DataBindingConfig lay = new DataBindingConfig(R.layout.activity_change_phone, BR.viewModel, viewModel);
-        ChangePhoneActTasks tasks_fir = new ChangePhoneActTasks();
-        return lay.addBindingParam(BR.clickProxy, tasks_fir);
+        DataBindingConfig config = new DataBindingConfig(R.layout.activity_change_phone, BR.viewModel, viewModel);
+        ChangePhoneActTasks tasks = new ChangePhoneActTasks();
+        return config.addBindingParam(BR.clickProxy, tasks);
     }
 
     @Override
@@ -84,9 +84,9 @@ public class ChangePhoneActivity extends BaseActivity {
         viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleChangeResponse);
         viewModel.changePhoneRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfoResponse);
 
-        EditText et = getBinding().getRoot().findViewById(R.id.et_phone);
+        EditText et_phone = getBinding().getRoot().findViewById(R.id.et_phone);
         EditText et_next = getBinding().getRoot().findViewById(R.id.et_next);
-        et.addTextChangedListener(new TextWatcher() {
+        et_phone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 

@@ -113,31 +113,31 @@ public class JobProgressFragment extends BaseFragment {
             Type type = new JobListTypeToken().getType();
 
             JsonArray list=jsonElement.getAsJsonObject().getAsJsonArray(StringDecoder.decrypt("", ""));
-            ArrayList<JobProgressBean> customerListBean = new Gson().fromJson(list, type);
+            ArrayList<JobProgressBean> pageJobs = new Gson().fromJson(list, type);
             if (pageNum <= 1) {
-                if (customerListBean == null || customerListBean.size() == 0) {
+                if (pageJobs == null || pageJobs.size() == 0) {
                     viewModel.errorMessage.setValue(StringDecoder.decrypt("", ""));
                     refreshLayout.setEnableLoadMore(false);
                 } else {
-                    viewModel.jobs.setValue(customerListBean);
+                    viewModel.jobs.setValue(pageJobs);
                     viewModel.errorMessage.setValue("");
                     viewModel.hasData.setValue(true);
                     refreshLayout.setEnableLoadMore(true);
                 }
-                viewModel.jobs.setValue(customerListBean);
+                viewModel.jobs.setValue(pageJobs);
 
             } else {
                 viewModel.hasData.setValue(true);
                 refreshLayout.setEnableLoadMore(true);
-                ArrayList<JobProgressBean> list1 = viewModel.jobs.getValue();
-                if (list1 == null) {
-                    list1 = customerListBean;
-                } else if (customerListBean == null || customerListBean.isEmpty()) {
+                ArrayList<JobProgressBean> currentJobs = viewModel.jobs.getValue();
+                if (currentJobs == null) {
+                    currentJobs = pageJobs;
+                } else if (pageJobs == null || pageJobs.isEmpty()) {
                     pageNum--;
                 } else {
-                    list1.addAll(customerListBean);
+                    currentJobs.addAll(pageJobs);
                 }
-                viewModel.jobs.setValue(list1);
+                viewModel.jobs.setValue(currentJobs);
             }
         }
     }
