@@ -34,7 +34,6 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ContactInfomation;
@@ -168,8 +167,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     private UCrop.Options newCropBuilder() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
 
     // 头像裁剪引擎（1:1）
@@ -186,14 +184,12 @@ public class NotesActivity extends BaseActivity {
                     if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
-                    RequestBuilder<Drawable> req = Glide.with(context).load(url).override(180, 180);
-                    req.into(imageView);
+                    Glide.with(context).load(url).override(180, 180).into(imageView);
                 }
 
                 @Override
                 public void loadBitmap(Context context, Uri uri, int width, int height, UCropImageEngine.Callback<Bitmap> call) {
-                    RequestBuilder<Bitmap> req = Glide.with(context).asBitmap().load(uri).override(width, height);
-                    req.into(new CustomTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(uri).override(width, height).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (call != null) {

@@ -47,9 +47,7 @@ public class ChangePhoneActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        DataBindingConfig config = new DataBindingConfig(R.layout.activity_change_phone, BR.viewModel, viewModel);
-        ChangePhoneActTasks tasks = new ChangePhoneActTasks();
-        return config.addBindingParam(BR.clickProxy, tasks);
+        return new DataBindingConfig(R.layout.activity_change_phone, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new ChangePhoneActTasks());
     }
 
     @Override
