@@ -57,7 +57,7 @@ public class CancelActivity extends BaseActivity {
             }
         });
 
-        viewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onUserResult);
+        viewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onPhoneCodeResult);
         viewModel.cancelRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCancelResult);
 
         // 仍在冷却期内则继续倒计时
@@ -66,7 +66,7 @@ public class CancelActivity extends BaseActivity {
         }
     }
 
-    private void onUserResult(ApiResult result) {
+    private void onPhoneCodeResult(ApiResult result) {
         dismissLoading();
         if (!result.getResponseStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getResponseStatus().getMessage());

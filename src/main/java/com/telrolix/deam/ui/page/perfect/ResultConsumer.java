@@ -34,7 +34,7 @@ public class ResultConsumer implements Consumer<Boolean> {
 
 
     @Override
-    public void accept(Boolean o) throws Throwable {
+    public void accept(Boolean saved) throws Throwable {
 
         EventBean<String> eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");

@@ -79,8 +79,8 @@ public class ChangePhoneActivity extends BaseActivity {
         });
 
         viewModel.getPhoneCodeRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleCodeResponse);
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleChangeResponse);
-        viewModel.changePhoneRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfoResponse);
+        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfoResponse);
+        viewModel.changePhoneRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleChangeResponse);
 
         EditText et_phone = getBinding().getRoot().findViewById(R.id.et_phone);
         EditText et_next = getBinding().getRoot().findViewById(R.id.et_next);
@@ -114,7 +114,7 @@ public class ChangePhoneActivity extends BaseActivity {
         }
     }
 
-    private void handleChangeResponse(ApiResult result) {
+    private void handleUserInfoResponse(ApiResult result) {
         dismissLoading();
         if (result.getStatus().isSuccess()) {
             ToastUtils.showSuccessToast(StringDecoder.decrypt("", ""));
@@ -124,7 +124,7 @@ public class ChangePhoneActivity extends BaseActivity {
         }
     }
 
-    private void handleUserInfoResponse(ApiResult result) {
+    private void handleChangeResponse(ApiResult result) {
         dismissLoading();
         if (result.getStatus().isSuccess()) {
             HashMap<String, Object> param = new HashMap<>();
@@ -143,7 +143,7 @@ public class ChangePhoneActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(int i, String s) {}
+            public void onError(int code, String desc) {}
         });
     }
 
