@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AnticipateInterpolator;
 import android.view.animation.OvershootInterpolator;
 import android.widget.PopupWindow;
@@ -377,8 +378,8 @@ public class TasteAdActivity extends BaseActivity {
             binding.setVariable(BR.clickProxy, clickHandler);
             binding.setLifecycleOwner(this);
             popupWindow.setContentView(binding.getRoot());
-            popupWindow.setHeight(-1);
-            popupWindow.setWidth(-1);
+            popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setBackgroundDrawable(new ColorDrawable(0));
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);
