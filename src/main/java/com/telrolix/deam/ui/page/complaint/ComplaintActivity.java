@@ -413,7 +413,7 @@ public class ComplaintActivity extends BaseActivity {
         return activity.imagePaths;
     }
 
-    public static Bundle getExtras2(ComplaintActivity activity) {
+    public static Bundle getExtras(ComplaintActivity activity) {
         return activity.extras;
     }
 
