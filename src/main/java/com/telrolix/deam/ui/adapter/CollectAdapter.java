@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.google.android.flexbox.FlexboxLayout;
@@ -134,7 +135,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             }
 
         }
-        VH.binding.setVariable(10, getItems().get(position));
+        VH.binding.setVariable(BR.viewModel, getItems().get(position));
         //根据标签结果判断是否修改布局的paddingTop //如果有标签paddingTop需要修改成32dp //如果没有标签paddingTop需要修改成15dp
         LinearLayout linearLayout = VH.binding.getRoot().findViewById(R.id.llItems);
         String lightIcon = bean.lightIcon;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintBean;
 
@@ -54,7 +55,7 @@ public class ComplaintListAdapter extends BaseAdapter<ComplaintBean.ListDTO> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ComplaintBean.ListDTO complaint = getItems().get(position);
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(10, complaint);
+        viewHolder.binding.setVariable(BR.viewModel, complaint);
         viewHolder.binding.getRoot().setOnClickListener(v -> dispatchItemClick(position, v));
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintProgressBean;
 import com.telrolix.deam.view.widget.DashLineView;
@@ -27,16 +28,16 @@ public class ComplaintProgressAdapter extends BaseAdapter<ArrayList<ComplaintPro
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(10, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         DashLineView dlvvertical = viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
         dlvvertical.setVertical(true);
         DashLineView dlvhorizontal = viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
         dlvhorizontal.setVertical(false);
         // the last item hides its connecting line
         if (position + 1 == getItemCount()) {
-            viewHolder.binding.setVariable(29, Boolean.FALSE);
+            viewHolder.binding.setVariable(BR.last, Boolean.FALSE);
         } else {
-            viewHolder.binding.setVariable(29, Boolean.TRUE);
+            viewHolder.binding.setVariable(BR.last, Boolean.TRUE);
         }
     }
 

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.BaseFindBean;
 import com.telrolix.deam.utils.DensityUtils;
@@ -70,9 +71,9 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
             }
         });
         if (itemViewType == TYPE_TEXT) {
-            viewHolder.binding.setVariable(10, item);
+            viewHolder.binding.setVariable(BR.viewModel, item);
         } else if (itemViewType == TYPE_IMAGE) {
-            viewHolder.binding.setVariable(10, item);
+            viewHolder.binding.setVariable(BR.viewModel, item);
             ImageView view = viewHolder.itemView.findViewById(R.id.ivImageView);
             if (item.specialZone.bg3==null|| item.specialZone.bg3.trim().equals("")){
                 return;
@@ -87,7 +88,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                     }
                 }
             });
-            viewHolder.binding.setVariable(10,item);
+            viewHolder.binding.setVariable(BR.viewModel,item);
             FrameLayout frameLayout = viewHolder.itemView.findViewById(R.id.frameLayout);
             frameLayout.removeAllViews();
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.GridBean;
 
@@ -28,11 +29,11 @@ public class GridViewAdapter extends BaseAdapter<ArrayList<GridBean>> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(10,getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel,getItems().get(position));
         if (selectedPosition == position){
-            viewHolder.binding.setVariable(22,true);
+            viewHolder.binding.setVariable(BR.selected,true);
         }else{
-            viewHolder.binding.setVariable(22,false);
+            viewHolder.binding.setVariable(BR.selected,false);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.view.widget.CircleImageView;
 
@@ -16,7 +17,7 @@ public class ImageIconAdapter extends BaseAdapter<Integer> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(10, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         CircleImageView va = viewHolder.binding.getRoot().findViewById(com.telrolix.deam.R.id.ivMessageIcon);
         va.setImageResource(getItems().get(position));
     }

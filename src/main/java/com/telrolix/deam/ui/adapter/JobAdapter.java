@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.utils.DensityUtils;
@@ -160,8 +161,8 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             }
         }
 
-        viewHolder.binding.setVariable(10, getItems().get(position));
-        viewHolder.binding.setVariable(9, getTagColor(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
+        viewHolder.binding.setVariable(BR.tagColor, getTagColor(position));
 
         LinearLayout linearLayout = viewHolder.binding.getRoot().findViewById(R.id.llItems);
 

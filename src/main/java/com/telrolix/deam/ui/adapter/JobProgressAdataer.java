@@ -11,11 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.JobProgressBean;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import listener.OnItemClickListener;
 
@@ -48,13 +50,13 @@ public class JobProgressAdataer extends BaseAdapter<JobProgressBean> {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
-        flexboxLayoutManager.setJustifyContent(0);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
         ViewHolder viewHolder = (ViewHolder) holder;
 
-        viewHolder.binding.setVariable(10, getItems().get(position));
-        viewHolder.binding.setVariable(17, flexboxLayoutManager);
-        viewHolder.binding.setVariable(1, new JobTagAdapter());
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
+        viewHolder.binding.setVariable(BR.skillsLayoutManager, flexboxLayoutManager);
+        viewHolder.binding.setVariable(BR.adapter, new JobTagAdapter());
 
         viewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.SelfTagBean;
 
@@ -46,7 +47,7 @@ public class JobTagAdapter extends BaseAdapter<ArrayList<SelfTagBean>> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
 
-        viewHolder.binding.setVariable(10, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

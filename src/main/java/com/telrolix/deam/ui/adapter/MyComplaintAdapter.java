@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ComplaintBean;
 
@@ -42,7 +43,7 @@ public class MyComplaintAdapter extends BaseAdapter<ArrayList<ComplaintBean.List
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(10, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         View itemView = viewHolder.binding.getRoot();
 
         itemView.setOnClickListener(view -> dispatchItemClick(position, view));

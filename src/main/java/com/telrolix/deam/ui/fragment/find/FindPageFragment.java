@@ -13,6 +13,7 @@ import api.ApiResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.BaseFindBean;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -85,9 +86,9 @@ public class FindPageFragment extends BaseFragment {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         // 10: 页面 ViewModel，15: 布局管理器，1: 适配器
-        return new DataBindingConfig(R.layout.fragment_find_page, 10, viewModel)
-                .addBindingParam(15, layoutManager)
-                .addBindingParam(1, adapter);
+        return new DataBindingConfig(R.layout.fragment_find_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.layoutManager, layoutManager)
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

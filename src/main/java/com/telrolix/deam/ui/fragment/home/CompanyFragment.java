@@ -16,6 +16,7 @@ import app.data.repo.JobPositionRepository;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -87,9 +88,9 @@ public class CompanyFragment extends BaseFragment {
             }
         });
         // 配置并返回适配器配置对象
-        return new DataBindingConfig(R.layout.fragment_company_page, 10, viewModel)
-                .addBindingParam(1, adapter)
-                .addBindingParam(13, spaceDecoration);
+        return new DataBindingConfig(R.layout.fragment_company_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, spaceDecoration);
     }
 
     // 初始化ViewModel

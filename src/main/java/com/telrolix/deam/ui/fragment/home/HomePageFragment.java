@@ -29,6 +29,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.HomeTopItem;
@@ -546,10 +547,10 @@ public class HomePageFragment extends BaseFragment {
         // 创建水平线性布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
-        return new DataBindingConfig(R.layout.fragment_home_page, 10, viewModel)
-                .addBindingParam(20, layoutManager)  // 将布局管理器注入到视图中
-                .addBindingParam(25, new SpacesItemDecoration(15))  // 将装饰器注入到视图中
-                .addBindingParam(7, clickHandler);  // 将事件处理类注入到视图中
+        return new DataBindingConfig(R.layout.fragment_home_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.homeLayoutManager, layoutManager)  // 将布局管理器注入到视图中
+                .addBindingParam(BR.spacesDecoration, new SpacesItemDecoration(15))  // 将装饰器注入到视图中
+                .addBindingParam(BR.click, clickHandler);  // 将事件处理类注入到视图中
     }
 
     @Override

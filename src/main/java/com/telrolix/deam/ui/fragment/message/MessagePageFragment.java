@@ -20,6 +20,7 @@ import app.data.repo.UserRepository;
 import app.network.api.AppConstants;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.ItemMessage;
@@ -164,10 +165,10 @@ public class MessagePageFragment extends BaseFragment {
                     }
                 });
         DividerItemDecoration divider = new DividerItemDecoration(requireContext(), DensityUtils.dp2px(requireContext(), 70));
-        return new DataBindingConfig(R.layout.fragment_message_page, 10, viewModel)
-                .addBindingParam(7, new MessageActions())
-                .addBindingParam(1, adapter)
-                .addBindingParam(11, divider);
+        return new DataBindingConfig(R.layout.fragment_message_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, new MessageActions())
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.spacing, divider);
     }
 
     @Override

@@ -20,6 +20,7 @@ import api.ApiResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemMessage;
 import com.telrolix.deam.db.entity.User;
@@ -55,7 +56,7 @@ public class PushMessageActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_push_message, 10, viewModel).addBindingParam(8, new ClickHandler());
+        return new DataBindingConfig(R.layout.activity_push_message, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new ClickHandler());
     }
 
     @Override
@@ -136,7 +137,7 @@ public class PushMessageActivity extends BaseActivity {
         tagView.setText(text);
         tagView.setMaxLines(1);
         tagView.setGravity(Gravity.CENTER);
-        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(-2, -2);
+        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, DimenUtils.dp2px(context, 2), DimenUtils.dp2px(context, 8), DimenUtils.dp2px(context, 3));
         tagView.setPadding(DimenUtils.dp2px(context, 8), DimenUtils.dp2px(context, 4), DimenUtils.dp2px(context, 8), DimenUtils.dp2px(context, 4));
         GradientDrawable drawable = new GradientDrawable();

@@ -21,6 +21,7 @@ import app.network.api.AppConstants;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -148,11 +149,11 @@ public class MyPageFragment extends BaseFragment {
         });
 
         LinearSpacingTopDecoration dec = new LinearSpacingTopDecoration(22);
-        return new DataBindingConfig(R.layout.fragment_my_page, 10, viewModel)
-                .addBindingParam(1, new MyAdapter())
-                .addBindingParam(5, jobAdapter)
-                .addBindingParam(13, dec)
-                .addBindingParam(7, new MyPageClickHandler());
+        return new DataBindingConfig(R.layout.fragment_my_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, new MyAdapter())
+                .addBindingParam(BR.jobAdapter, jobAdapter)
+                .addBindingParam(BR.itemDecoration, dec)
+                .addBindingParam(BR.click, new MyPageClickHandler());
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ActivityInfoBean;
 import com.telrolix.deam.data.bean.EventBean;
@@ -66,8 +67,8 @@ public class ReceiveRedActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_receive_red, 
-                10, viewModel
-        ).addBindingParam(7, new ActionHandler());
+                BR.viewModel, viewModel
+        ).addBindingParam(BR.click, new ActionHandler());
     }
 
     @Override

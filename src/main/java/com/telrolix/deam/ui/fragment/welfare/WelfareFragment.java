@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ActivityInfoBean;
 import com.telrolix.deam.data.bean.EventBean;
@@ -58,8 +59,8 @@ public class WelfareFragment extends BaseFragment {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(
-                R.layout.fragment_welfare_page, 10, viewModel)
-                .addBindingParam(7, new ClickHandler());
+                R.layout.fragment_welfare_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, new ClickHandler());
     }
 
     @Override
