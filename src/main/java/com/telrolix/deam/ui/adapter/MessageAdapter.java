@@ -90,7 +90,7 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
 
         });
 
-        TextView pinBtn = (TextView) viewHolder.binding.getRoot().findViewById(R.id.pin);
+        TextView pinBtn = viewHolder.binding.getRoot().findViewById(R.id.pin);
         ItemMessage itemMessage = getItems().get(position);
         if (itemMessage != null && itemMessage.top != null && itemMessage.top.intValue() == 1){
             pinBtn.setText(StringDecoder.decode("", ""));
@@ -99,7 +99,7 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
         }
         pinBtn.setOnClickListener(view -> onPinClick(position, view));
 
-        TextView deleteBtn = (TextView) viewHolder.binding.getRoot().findViewById(R.id.delete);
+        TextView deleteBtn = viewHolder.binding.getRoot().findViewById(R.id.delete);
         deleteBtn.setOnClickListener(view -> onDeleteClick(position, view));
     }
 
@@ -107,7 +107,6 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_message, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 }

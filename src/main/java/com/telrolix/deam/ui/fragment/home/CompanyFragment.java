@@ -70,7 +70,7 @@ public class CompanyFragment extends BaseFragment {
             @Override
             public void onItemClick(View view, int index) {
                 // 单条点击事件
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) adapter.getItems().get(index);
+                ItemJobBean.ListDTO item = adapter.getItems().get(index);
                 TrackingManager.trackEventWithParams(StringDecoder.decode("", ""),
                         MapUtils.fiveParams(
                                 StringDecoder.decode("", ""), item.id,

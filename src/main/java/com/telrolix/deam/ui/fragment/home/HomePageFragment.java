@@ -27,7 +27,6 @@ import app.dialog.LoadingDialog;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
@@ -409,7 +408,7 @@ public class HomePageFragment extends BaseFragment {
         });
 
         // 获取Banner控件并保持屏幕常亮
-        banner = (Banner)getBinding().getRoot().findViewById(R.id.banner);
+        banner = getBinding().getRoot().findViewById(R.id.banner);
         banner.setKeepScreenOn(true);
         // 设置Banner可以响应用户输入
         banner.setUserInputEnabled(true);
@@ -499,9 +498,9 @@ public class HomePageFragment extends BaseFragment {
             ImageView imageView = new ImageView(getContext());
             LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(getContext(), 50.0f));  // 自适应宽度，固定高度为50dp
             // 使用Glide加载图片
-            ((RequestBuilder) Glide.with(imageView.getContext())
+            Glide.with(imageView.getContext())
                     .load(indexHomeLists.get(i).bg2)
-                    .dontAnimate()).into(imageView);
+                    .dontAnimate().into(imageView);
             imageView.setLayoutParams(imageParams);
             imageView.setAdjustViewBounds(true);
             linearLayout.addView(imageView);

@@ -61,7 +61,7 @@ public class PushMessageActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        tagLayout = (FlexboxLayout) getBinding().getRoot().findViewById(R.id.flexbox);
+        tagLayout = getBinding().getRoot().findViewById(R.id.flexbox);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             ItemMessage item = (ItemMessage) bundle.getSerializable(StringDecoder.decode("", ""));

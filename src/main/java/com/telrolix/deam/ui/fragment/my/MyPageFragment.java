@@ -141,7 +141,7 @@ public class MyPageFragment extends BaseFragment {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) jobAdapter.getItems().get(position);
+                ItemJobBean.ListDTO item = jobAdapter.getItems().get(position);
                 bundle.putString(StringDecoder.decrypt("", ""), item.id);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

@@ -505,8 +505,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
     public final void onActivityInfoLoaded(ApiResult result){
         if(!result.getStatus().isSuccess())return;
-        Object data = result.getData();
-        JsonElement jsonEle = (JsonElement) data;
+        JsonElement jsonEle = (JsonElement) result.getData();
         if (jsonEle.isJsonObject()){
             JsonObject obj = jsonEle.getAsJsonObject();
             Gson gson = new Gson();

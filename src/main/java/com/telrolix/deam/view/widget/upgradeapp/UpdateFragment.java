@@ -322,10 +322,10 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     }
 
     public final void initViews(final View rootView) {
-        TextView tvDesc = (TextView) rootView.findViewById(R.id.tv_desc);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progress);
-        cancelButton = (TextView) rootView.findViewById(R.id.tv_cancel);
-        okButton = (TextView) rootView.findViewById(R.id.tv_ok);
+        TextView tvDesc = rootView.findViewById(R.id.tv_desc);
+        progressBar = rootView.findViewById(R.id.progress);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
+        okButton = rootView.findViewById(R.id.tv_ok);
         progressBar.setMax(100);
         progressBar.setProgress(0);
 
