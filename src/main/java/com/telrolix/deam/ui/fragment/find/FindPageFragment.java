@@ -85,7 +85,6 @@ public class FindPageFragment extends BaseFragment {
 
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-        // 10: 页面 ViewModel，15: 布局管理器，1: 适配器
         return new DataBindingConfig(R.layout.fragment_find_page, BR.viewModel, viewModel)
                 .addBindingParam(BR.layoutManager, layoutManager)
                 .addBindingParam(BR.adapter, adapter);

@@ -44,6 +44,7 @@ import com.telrolix.deam.view.base.BaseFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListFilter;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -206,7 +207,7 @@ public class MessagePageFragment extends BaseFragment {
     private void loadConversations() {
         // The filter is built but not passed to the query
         V2TIMConversationListFilter filter = new V2TIMConversationListFilter();
-        filter.setConversationType(1);
+        filter.setConversationType(V2TIMConversation.V2TIM_C2C);
 
         ImUtils.getConversationList(new V2TIMValueCallback<V2TIMConversationResult>() {
                         @Override
@@ -263,7 +264,7 @@ public class MessagePageFragment extends BaseFragment {
 
         ArrayList<ItemMessage> result = new ArrayList<>();
         for (com.tencent.imsdk.v2.V2TIMConversation conversation : allConversations) {
-            if (conversation.getType() != 1) continue;
+            if (conversation.getType() != V2TIMConversation.V2TIM_C2C) continue;
             if (conversation.getLastMessage() == null) continue;
             
             ItemMessage message = new ItemMessage();
