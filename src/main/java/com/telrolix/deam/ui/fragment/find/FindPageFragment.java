@@ -204,15 +204,15 @@ public class FindPageFragment extends BaseFragment {
             // 初始化工作卡片数据
             if (list != null && !list.isEmpty()) {
                 for (int i = 0; i < list.size(); i++) {
-                    BaseFindBean baseFindBean2 = new BaseFindBean();
+                    BaseFindBean jobEntry = new BaseFindBean();
                     if (i == 0) {
-                        baseFindBean2.specialZone = viewModel.selectedZone.getValue();
+                        jobEntry.specialZone = viewModel.selectedZone.getValue();
                     }
-                    baseFindBean2.type = 2;
+                    jobEntry.type = 2;
                     BaseFindBean.JobItem jobItem = new BaseFindBean.JobItem();
                     JobConverter.convert(list.get(i), jobItem);
-                    baseFindBean2.jobItem = jobItem;
-                    data.add(baseFindBean2);
+                    jobEntry.jobItem = jobItem;
+                    data.add(jobEntry);
                 }
             }
             viewModel.jobList.setValue(data);
@@ -220,11 +220,11 @@ public class FindPageFragment extends BaseFragment {
         }
     }
 
-    public final void loadJobPage(String mJobId) {
+    public final void loadJobPage(String zoneId) {
         HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put(StringDecoder.decode("", ""), 1);
         paramMap.put(StringDecoder.decode("", ""), 30);
-        paramMap.put(StringDecoder.decode("", ""), mJobId);
+        paramMap.put(StringDecoder.decode("", ""), zoneId);
         paramMap.put(StringDecoder.decode("", ""), ConfigManager.getInstance().contains(StringDecoder.decode("", "")) ?
                 ConfigManager.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         paramMap.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));

@@ -108,9 +108,9 @@ public class CompanyFragment extends BaseFragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             companyId = bundle.getString(StringDecoder.decode("", ""));
-            String string = bundle.getString(StringDecoder.decode("", ""));
-            if (string != null && !string.trim().isEmpty()) {
-                categoryId = string;
+            String category = bundle.getString(StringDecoder.decode("", ""));
+            if (category != null && !category.trim().isEmpty()) {
+                categoryId = category;
             }
         }
 

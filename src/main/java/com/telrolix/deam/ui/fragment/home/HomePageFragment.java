@@ -95,8 +95,8 @@ public class HomePageFragment extends BaseFragment {
     public FragmentManager childFragmentManager;
     public HomeClickHandler clickHandler;
 
-    public static void callPickAvatar(HomePageFragment fragment) {
-        fragment.pickAvatar();
+    public static void callPickCity(HomePageFragment fragment) {
+        fragment.pickCity();
     }
 
     public static void callSubmitCommonParams(HomePageFragment fragment) {
@@ -120,11 +120,11 @@ public class HomePageFragment extends BaseFragment {
     }
 
     public static LoadingDialog getLoadingDialog(HomePageFragment fragment) {
-        return fragment.loadingDialog2;
+        return fragment.pickerLoadingDialog;
     }
 
     public static LoadingDialog setLoadingDialog(HomePageFragment fragment, LoadingDialog dialog) {
-        fragment.loadingDialog2 = dialog;
+        fragment.pickerLoadingDialog = dialog;
         return dialog;
     }
 
@@ -157,7 +157,7 @@ public class HomePageFragment extends BaseFragment {
         }
 
         @Override
-        public void accept(Boolean isEmpty) throws Throwable {
+        public void accept(Boolean deleted) throws Throwable {
             final ArrayList<IndexHomeList> cacheEntities = new ArrayList<>();
             if (companyList != null && !companyList.isEmpty()) {
                 for (IndexHomeList item : (ArrayList<IndexHomeList>) companyList) {
@@ -188,7 +188,7 @@ public class HomePageFragment extends BaseFragment {
         }
 
         @Override
-        public void accept(Boolean isEmpty) throws Throwable {
+        public void accept(Boolean deleted) throws Throwable {
             // 保存到缓存表
             final ArrayList<IndexHomeList> cacheEntities = new ArrayList<>();
             if (topList != null && !topList.isEmpty()) {
@@ -437,9 +437,9 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    public LoadingDialog loadingDialog2 = null;
+    public LoadingDialog pickerLoadingDialog = null;
 
-    public final void pickAvatar() {
+    public final void pickCity() {
         // 若尚未保存有效值，则先写入默认值
         if (!PrefsHelper.getInstance().contains(StringDecoder.decode("", "")) ||
                 PrefsHelper.getInstance().getString(StringDecoder.decode("", "")) == null ||
@@ -636,7 +636,7 @@ public class HomePageFragment extends BaseFragment {
                 setLoadingDialog(HomePageFragment.this,new LoadingDialog(getActivity(), StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             }
             getLoadingDialog(HomePageFragment.this).show();
-            pickAvatar();
+            pickCity();
         }
 
         // 点击搜索事件

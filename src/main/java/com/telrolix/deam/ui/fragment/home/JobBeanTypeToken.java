@@ -5,9 +5,9 @@ import com.telrolix.deam.data.bean.ItemJobBean;
 import com.google.gson.reflect.TypeToken;
 
 public class JobBeanTypeToken extends TypeToken<ItemJobBean> {
-    public final CompanyFragment this$0;
+    public final CompanyFragment fragment;
 
     public JobBeanTypeToken(final CompanyFragment companyFragment) {
-        this.this$0 = companyFragment;
+        this.fragment = companyFragment;
     }
 }

@@ -12,22 +12,22 @@ import java.util.ArrayList;
 
 public class SaveJobsConsumer implements Consumer<Boolean> {
     public final ArrayList jobs;
-    public final CompanyFragment this$0;
+    public final CompanyFragment fragment;
 
     public SaveJobsConsumer(final CompanyFragment companyFragment, final ArrayList jobs) {
-        this.this$0 = companyFragment;
+        this.fragment = companyFragment;
         this.jobs = jobs;
     }
 
     @Override
-    public void accept(Boolean obj) throws Throwable {
+    public void accept(Boolean deleted) throws Throwable {
         ArrayList<JobPosition> typed = new ArrayList<>();
         for (final ItemJobBean.ListDTO item : (ArrayList<ItemJobBean.ListDTO>) jobs) {
             JobPosition position = new JobPosition();
-            position.type = this$0.companyId;
+            position.type = fragment.companyId;
             JobConverter.copyProperties(item, position);
             typed.add(position);
         }
-        JobPositionRepository.getInstance(this$0.getActivity()).replaceAll(typed, new EmptyCallback(this));
+        JobPositionRepository.getInstance(fragment.getActivity()).replaceAll(typed, new EmptyCallback(this));
     }
 }

@@ -73,34 +73,34 @@ public class MessagePageFragment extends BaseFragment {
     
     public class MessageActions {
         public void openSystemMessages() {
-            Intent probeIntent = new Intent(MessagePageFragment.this.getActivity(), SystemMessageActivity.class);
-            MessagePageFragment.this.getActivity().startActivity(probeIntent);
+            Intent intent = new Intent(MessagePageFragment.this.getActivity(), SystemMessageActivity.class);
+            MessagePageFragment.this.getActivity().startActivity(intent);
         }
 
         public void openAgentPage() {
-            StringBuffer priceBody = new StringBuffer();
+            StringBuffer urlParams = new StringBuffer();
 
                         User user = viewModel.user.getValue();
 
                         if (user != null) {
                             String savedMobileNo = user.mobile;
                             if (savedMobileNo != null && savedMobileNo.length() == 11) {
-                                priceBody.append(StringDecoder.decrypt("","")).append(user.mobile);
+                                urlParams.append(StringDecoder.decrypt("","")).append(user.mobile);
                             }
                         }
 
-                        priceBody.append(StringDecoder.decrypt("",""));
+                        urlParams.append(StringDecoder.decrypt("",""));
 
                         if (user != null && user.userName != null) {
-                            priceBody.append(user.userName).append(StringDecoder.decrypt("",""));
+                            urlParams.append(user.userName).append(StringDecoder.decrypt("",""));
                         }
 
-                        priceBody.append(DeviceInfoUtils.getAppVersion(BaseApplication.getContext())).append(StringDecoder.decrypt("",""))
+                        urlParams.append(DeviceInfoUtils.getAppVersion(BaseApplication.getContext())).append(StringDecoder.decrypt("",""))
                                 .append(DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
 
                         Intent intent = new Intent(MessagePageFragment.this.getActivity(), AgentNoWebView.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString(StringDecoder.decrypt("",""), AppConstants.ENCODED_2 + priceBody.toString());
+                        bundle.putString(StringDecoder.decrypt("",""), AppConstants.ENCODED_2 + urlParams.toString());
                         intent.putExtras(bundle);
                         MessagePageFragment.this.getActivity().startActivity(intent);
         }

@@ -400,22 +400,22 @@ public class MyPageFragment extends BaseFragment {
         public void onAgentWebClick() {
             Intent intent = new Intent(getActivity(), AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            StringBuffer name = new StringBuffer();
-            User value = viewModel.userData.getValue();
-            if (value != null) {
-                if (value.mobile != null && value.mobile.length() == 11) {
-                    name.append(StringDecoder.decrypt("", ""));
-                    name.append(value.mobile);
+            StringBuffer urlParams = new StringBuffer();
+            User user = viewModel.userData.getValue();
+            if (user != null) {
+                if (user.mobile != null && user.mobile.length() == 11) {
+                    urlParams.append(StringDecoder.decrypt("", ""));
+                    urlParams.append(user.mobile);
                 }
             }
-            name.append(StringDecoder.decrypt("", ""));
-            if (value != null && value.userName != null) {
-                name.append(value.userName + StringDecoder.decrypt("", ""));
+            urlParams.append(StringDecoder.decrypt("", ""));
+            if (user != null && user.userName != null) {
+                urlParams.append(user.userName + StringDecoder.decrypt("", ""));
             }
 
-            name.append(DeviceInfoUtils.getVersionName(BaseApplication.getContext()) + StringDecoder.decrypt("", ""));
-            name.append(DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
-            bundle.putString(StringDecoder.decrypt("", ""), AppConstants.ENCODED_4 + name.toString());
+            urlParams.append(DeviceInfoUtils.getVersionName(BaseApplication.getContext()) + StringDecoder.decrypt("", ""));
+            urlParams.append(DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
+            bundle.putString(StringDecoder.decrypt("", ""), AppConstants.ENCODED_4 + urlParams.toString());
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         }

@@ -507,10 +507,10 @@ public class ReceiveRedActivity extends BaseActivity {
         if(!result.getStatus().isSuccess())return;
         JsonElement jsonEle = (JsonElement) result.getData();
         if (jsonEle.isJsonObject()){
-            JsonObject obj = jsonEle.getAsJsonObject();
+            JsonObject jsonObject = jsonEle.getAsJsonObject();
             Gson gson = new Gson();
-            ActivityInfoBean mResult = gson.fromJson(obj, new ActivityInfoTypeToken(this).getType());
-            viewModel.activityInfo.setValue(mResult);
+            ActivityInfoBean info = gson.fromJson(jsonObject, new ActivityInfoTypeToken(this).getType());
+            viewModel.activityInfo.setValue(info);
         }
     }
     public static void finishLoading(ApiResult result){

@@ -78,8 +78,8 @@ public class WelfareFragment extends BaseFragment {
             }else if (StringDecoder.decrypt("", "").equals(event.typeString)) {
                 //获取本地的token，如果token为空，则不请求福利接口
 
-                String tk = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
-                if (tk == null ){
+                String token = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
+                if (token == null ){
                     return;
                 }
 
@@ -98,8 +98,8 @@ public class WelfareFragment extends BaseFragment {
 
     private void loadIfLoggedIn() {
         //获取本地的token，如果token为空，则不请求福利接口
-        String tk = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
-        if (tk == null) {
+        String token = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
+        if (token == null) {
             return;
         }
         //这里请求一次福利接口，刷新页面的数据
