@@ -34,11 +34,11 @@ public class TextFormatUtils {
      */
     public static String formatDecimal(double number) {
         if (number >= 10000) {
-            return String.format(StringDecoder.decrypt("", ""), (double) number / 10000);
+            return String.format(StringDecoder.decrypt("", ""), number / 10000);
         } else if (number >= 1000) {
-            return String.format(StringDecoder.decrypt("", ""), (double) number / 1000);
+            return String.format(StringDecoder.decrypt("", ""), number / 1000);
         } else {
-            return String.format(StringDecoder.decrypt("", ""), (double) number);
+            return String.format(StringDecoder.decrypt("", ""), number);
         }
     }
 
