@@ -389,7 +389,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         Notification builder = nu
                 .setContentIntent(pendingIntent)
                 .setContent(mRemoteViews)
-                .setExtraFlags(16)
+                .setExtraFlags(Notification.FLAG_AUTO_CANCEL)
                 .setOnlyAlertOnce(true)
                 .build(StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""),
