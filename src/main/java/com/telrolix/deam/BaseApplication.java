@@ -117,7 +117,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
         }, throwable -> {
         });
 
-        ImUtils.addConversationListener2(new V2TIMConversationListener() {
+        ImUtils.addConversationListener(new V2TIMConversationListener() {
             @Override
             public void onConversationChanged(List<V2TIMConversation> conversationList) {
                 // 通过事件总线通知会话变化

@@ -86,8 +86,8 @@ public class DisplayUtils {
 
     public static int px2dp(Context context, float pxValue) {
         float density = context.getResources().getDisplayMetrics().density;
-        float f = density <= 0.0f ? 1.0f : density;
-        return (int) ((pxValue / f) + 0.5f);
+        float safeDensity = density <= 0.0f ? 1.0f : density;
+        return (int) ((pxValue / safeDensity) + 0.5f);
     }
 
     public static void removeFromParent(View view) {
@@ -106,8 +106,8 @@ public class DisplayUtils {
 
     public static float getScreenWidthDp(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
-        float f = density <= 0.0f ? 1.0f : density;
-        return ((float) context.getResources().getDisplayMetrics().widthPixels / f) + 0.5f;
+        float safeDensity = density <= 0.0f ? 1.0f : density;
+        return ((float) context.getResources().getDisplayMetrics().widthPixels / safeDensity) + 0.5f;
     }
 
     public static float getNamedDimension(Context context) {
@@ -131,7 +131,7 @@ public class DisplayUtils {
         }
     }
 
-    public static boolean hasSystemFeature2(Context context) {
+    public static boolean hasSystemFeature(Context context) {
         String feature = normalizeText(decrypt("", ""));
         return context.getPackageManager().hasSystemFeature(feature);
     }
@@ -152,7 +152,7 @@ public class DisplayUtils {
     public static boolean hasNotch(Activity activity) {
 
         return hasDisplayCutout(activity) || getReflectedInt(decrypt("", ""), activity) == 1 || hasReflectiveFeature(activity) ||
-                hasSystemFeature2(activity) ||
+                hasSystemFeature(activity) ||
                 hasReflectiveFlag(activity)
                 ;
     }
@@ -172,10 +172,10 @@ public class DisplayUtils {
 
 
     public static int getRealScreenHeight(Context context) {
-        Display displays = ((WindowManager) context.getSystemService(decrypt("", ""))).getDefaultDisplay();
-        DisplayMetrics dd = new DisplayMetrics();
-        displays.getRealMetrics(dd);
-        return dd.heightPixels;
+        Display display = ((WindowManager) context.getSystemService(decrypt("", ""))).getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getRealMetrics(metrics);
+        return metrics.heightPixels;
     }
 
     public static void setImmersiveMode(final Activity activity) {
@@ -199,10 +199,10 @@ public class DisplayUtils {
         if (context == null) {
             return new int[]{0, 0};
         }
-        Display displays = ((WindowManager) context.getSystemService(decrypt("", ""))).getDefaultDisplay();
-        DisplayMetrics dd = new DisplayMetrics();
-        displays.getRealMetrics(dd);
-        return new int[]{dd.widthPixels, dd.heightPixels};
+        Display display = ((WindowManager) context.getSystemService(decrypt("", ""))).getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getRealMetrics(metrics);
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
     }
 
     public static int getScreenHeightWithDimension(Context context) {

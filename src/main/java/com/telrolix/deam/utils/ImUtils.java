@@ -40,7 +40,7 @@ public class ImUtils {
               ConfigManager.getInstance().remove(StringDecoder.decrypt("", ""));
               UserRepository.getInstance(BaseApplication.getContext()).clearUser(new Consumer<Boolean>() {
                   @Override
-                  public void accept(Boolean integer) throws Throwable {
+                  public void accept(Boolean cleared) throws Throwable {
                       EventBean eventBean = new EventBean();
                       eventBean.typeString = StringDecoder.decrypt("", "");
                       org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
@@ -60,15 +60,15 @@ public class ImUtils {
         V2TIMManager.getMessageManager().removeAdvancedMsgListener(listener);
     }
 
-    public static void addConversationListener2(V2TIMConversationListener listener){
+    public static void addConversationListener(V2TIMConversationListener listener){
         V2TIMManager.getConversationManager().addConversationListener(listener);
     }
 
-    public static void pinConversation2(String conversationID,boolean isPinned,V2TIMCallback listener){
+    public static void pinConversation(String conversationID,boolean isPinned,V2TIMCallback listener){
         V2TIMManager.getConversationManager().pinConversation(conversationID,isPinned,listener);
     }
 
-    public static void deleteConversation2(String conversationID,V2TIMCallback listener){
+    public static void deleteConversation(String conversationID,V2TIMCallback listener){
         V2TIMManager.getConversationManager().deleteConversation(conversationID,listener);
     }
 

@@ -16,7 +16,7 @@ public class CreateClickSongRequest extends BaseApiRequest<JsonElement> {
     }
 
     @Override
-    public void requestMultipart(JsonElement part, MultipartBody.Part file) {
+    public void requestMultipart(JsonElement params, MultipartBody.Part file) {
 
     }
 

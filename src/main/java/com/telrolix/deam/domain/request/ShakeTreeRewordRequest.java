@@ -17,7 +17,7 @@ public class ShakeTreeRewordRequest extends BaseApiRequest<JsonElement> {
     }
 
     @Override
-    public void requestMultipart(JsonElement part, MultipartBody.Part file) {
+    public void requestMultipart(JsonElement params, MultipartBody.Part file) {
 
     }
 

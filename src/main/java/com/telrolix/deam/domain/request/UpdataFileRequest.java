@@ -16,8 +16,8 @@ public class UpdataFileRequest extends BaseApiRequest<JsonElement> {
     }
 
     @Override
-    public void requestMultipart(JsonElement part, MultipartBody.Part file) {
-        ApiClient.getInstance().uploadFile(part, file, liveData::postValue);
+    public void requestMultipart(JsonElement params, MultipartBody.Part file) {
+        ApiClient.getInstance().uploadFile(params, file, liveData::postValue);
     }
 
     @Override

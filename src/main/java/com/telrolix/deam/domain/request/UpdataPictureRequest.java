@@ -16,8 +16,8 @@ public class UpdataPictureRequest extends BaseApiRequest<JsonElement> {
     }
 
     @Override
-    public void requestMultipart(JsonElement part, MultipartBody.Part file) {
-        ApiClient.getInstance().updateUserAvatar(part, file, liveData::postValue);
+    public void requestMultipart(JsonElement params, MultipartBody.Part file) {
+        ApiClient.getInstance().updateUserAvatar(params, file, liveData::postValue);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class MessagePageFragment extends BaseFragment {
                                 return;
                             }
 
-                            ImUtils.deleteConversation2(conversations.get(position).conversationID, new V2TIMCallback() {
+                            ImUtils.deleteConversation(conversations.get(position).conversationID, new V2TIMCallback() {
                                 @Override
                                 public void onSuccess() {
                                     conversations.remove(position);
@@ -137,7 +137,7 @@ public class MessagePageFragment extends BaseFragment {
                                         }
                                         ItemMessage currentItem = conversations.get(position);
                             boolean nextPinned = currentItem.top == null || currentItem.top == 0;
-                            ImUtils.pinConversation2(currentItem.conversationID, nextPinned, new V2TIMCallback() {
+                            ImUtils.pinConversation(currentItem.conversationID, nextPinned, new V2TIMCallback() {
                                 @Override
                                 public void onSuccess() {
                                     currentItem.top = nextPinned ? 1 : 0;

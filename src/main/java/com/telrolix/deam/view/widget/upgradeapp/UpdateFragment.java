@@ -53,45 +53,45 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     // Download state (6 to 10), shared by all instances; see setStatus
     public static int status = 6;
 
-    public static boolean isForceUpdate(UpdateFragment pers) {
-        return pers.forceUpdate;
+    public static boolean isForceUpdate(UpdateFragment fragment) {
+        return fragment.forceUpdate;
     }
 
-    public static void setStatusFor(UpdateFragment pers, int status) {
-        pers.setStatus(status);
+    public static void setStatusFor(UpdateFragment fragment, int status) {
+        fragment.setStatus(status);
     }
 
-    public static ProgressBar getProgressBar(UpdateFragment pers) {
-        return pers.progressBar;
+    public static ProgressBar getProgressBar(UpdateFragment fragment) {
+        return fragment.progressBar;
     }
 
-    public static FragmentActivity getHostActivity(UpdateFragment pers) {
-        return pers.hostActivity;
+    public static FragmentActivity getHostActivity(UpdateFragment fragment) {
+        return fragment.hostActivity;
     }
 
-    public static String getApkName(UpdateFragment pers) {
-        return pers.apkName;
+    public static String getApkName(UpdateFragment fragment) {
+        return fragment.apkName;
     }
 
-    public static String getPackageName(UpdateFragment pers) {
-        return pers.packageName;
+    public static String getPackageName(UpdateFragment fragment) {
+        return fragment.packageName;
     }
 
-    public static void showUpdateDialog(final FragmentActivity fm, final int versionCode, final boolean forceUpdate, final String apkUrl,
+    public static void showUpdateDialog(final FragmentActivity activity, final int versionCode, final boolean forceUpdate, final String apkUrl,
                              final String apkName, final String description, final String packageName) {
 
-        UpdateFragment f = new UpdateFragment();
-        Bundle b = new Bundle();
-        b.putString(StringDecoder.decrypt("", ""), apkUrl);
-        b.putString(StringDecoder.decrypt("", ""), description);
-        b.putString(StringDecoder.decrypt("", ""), apkName);
-        b.putBoolean(StringDecoder.decrypt("", ""), forceUpdate);
-        b.putString(StringDecoder.decrypt("", ""), packageName);
-        b.putInt(StringDecoder.decrypt("", ""), versionCode);
-        f.setArguments(b);
+        UpdateFragment fragment = new UpdateFragment();
+        Bundle args = new Bundle();
+        args.putString(StringDecoder.decrypt("", ""), apkUrl);
+        args.putString(StringDecoder.decrypt("", ""), description);
+        args.putString(StringDecoder.decrypt("", ""), apkName);
+        args.putBoolean(StringDecoder.decrypt("", ""), forceUpdate);
+        args.putString(StringDecoder.decrypt("", ""), packageName);
+        args.putInt(StringDecoder.decrypt("", ""), versionCode);
+        fragment.setArguments(args);
 
-        f.showDialog(fm.getSupportFragmentManager());
-        FileDownloader.setup(fm);
+        fragment.showDialog(activity.getSupportFragmentManager());
+        FileDownloader.setup(activity);
     }
 
     @Override
@@ -266,9 +266,9 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
     public final BaseDownloadTask createDownloadTask(String apkUrl, FileDownloadListener downloadListener) {
 
-        BaseDownloadTask dt = FileDownloader.getImpl().create(apkUrl).setPath(FileUtils.getFilePath(hostActivity, apkName)).setListener(downloadListener);
-        dt.start();
-        return dt;
+        BaseDownloadTask task = FileDownloader.getImpl().create(apkUrl).setPath(FileUtils.getFilePath(hostActivity, apkName)).setListener(downloadListener);
+        task.start();
+        return task;
     }
 
     public FileDownloadListener downloadListener;
@@ -362,7 +362,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
     }
 
-    public void updateNotification(int status) {
+    public void updateNotification(int progress) {
         if (hostActivity == null) {
             return;
         }
@@ -381,12 +381,12 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         //totalProgress - 进度条的总进度（最大值）
         // currentProgress - 进度条此时的进度值
         // indeterminate - 是否为不定进度
-        mRemoteViews.setProgressBar(R.id.pb, 100, status, false);
+        mRemoteViews.setProgressBar(R.id.pb, 100, progress, false);
 
-        NotificationHelper nu = new NotificationHelper(hostActivity);
+        NotificationHelper notificationHelper = new NotificationHelper(hostActivity);
 
-        NotificationManager notificationManager = nu.getNotificationManager();
-        Notification builder = nu
+        NotificationManager notificationManager = notificationHelper.getNotificationManager();
+        Notification notification = notificationHelper
                 .setContentIntent(pendingIntent)
                 .setContent(mRemoteViews)
                 .setExtraFlags(Notification.FLAG_AUTO_CANCEL)
@@ -394,10 +394,10 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 .build(StringDecoder.decrypt("", ""),
                         StringDecoder.decrypt("", ""),
                         R.mipmap.logo);
-        if (status == 100 || status == -1) {
-            nu.cancel();
+        if (progress == 100 || progress == -1) {
+            notificationHelper.cancel();
         } else {
-            notificationManager.notify(1, builder);
+            notificationManager.notify(1, notification);
         }
     }
 }
