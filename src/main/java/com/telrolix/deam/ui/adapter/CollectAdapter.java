@@ -89,7 +89,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         llItem.setGravity(Gravity.CENTER);
                         ll.setMargins(0, DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 3));
                         //设置标签的内边距
-                        llItem.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), (int) 8), DensityUtils.dp2px(BaseApplication.getContext(), (int) 4), DensityUtils.dp2px(BaseApplication.getContext(), (int) 8), DensityUtils.dp2px(BaseApplication.getContext(), (int) 4));
+                        llItem.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 4), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 4));
                         llItem.setLayoutParams(ll);
                         //设置标签的圆角 和背景色
                         GradientDrawable gd = new GradientDrawable();
@@ -117,7 +117,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         flexboxLayout.addView(llItem);
                     } else {
                         layoutParams.setMargins(0, DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 3));
-                        textView.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), (int) 8), DensityUtils.dp2px(BaseApplication.getContext(), (int) 5), DensityUtils.dp2px(BaseApplication.getContext(), (int) 8), DensityUtils.dp2px(BaseApplication.getContext(), (int) 3));
+                        textView.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 5), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 3));
                         //生成样式布局boder为setColor为填充
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);

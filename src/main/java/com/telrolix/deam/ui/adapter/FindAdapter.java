@@ -44,7 +44,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
     public int getItemViewType(int position) {
         if (getItems()!=null&&!getItems().isEmpty())
         return getItems().get(position).type;
-        return 0;
+        return TYPE_TEXT;
     }
 
     // 是否为高亮标签
