@@ -43,7 +43,7 @@ public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_advertisement, viewGroup, false);
         return new ViewHolder(bind);

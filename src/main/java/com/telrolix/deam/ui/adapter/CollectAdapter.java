@@ -49,38 +49,38 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView")
     final int position) {
-        ViewHolder VH = (ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
 
         //添加标签
-        FlexboxLayout flexboxLayout = VH.binding.getRoot().findViewById(R.id.flexbox);
+        FlexboxLayout flexboxLayout = viewHolder.binding.getRoot().findViewById(R.id.flexbox);
         flexboxLayout.removeAllViews();
         ItemJobBean.ListDTO bean = getItems().get(position);
         String welfareTypeName = bean.welfareTypeName;
         if (welfareTypeName != null && welfareTypeName.length() > 0) {
-            String[] numList = welfareTypeName.split(StringDecoder.decode("", ""));
+            String[] tags = welfareTypeName.split(StringDecoder.decode("", ""));
 
-            if (numList != null && numList.length > 0) {
-                for (int i = 0; i < numList.length; i++) {
+            if (tags != null && tags.length > 0) {
+                for (int i = 0; i < tags.length; i++) {
                     TextView textView = new TextView(context);
-                    textView.setText(numList[i]);
+                    textView.setText(tags[i]);
                     textView.setMaxLines(1);
                     textView.setGravity(Gravity.CENTER);
                     FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
 
-                    if (StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])
-                            || StringDecoder.decode("", "").equals(numList[i])) {
+                    if (StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])
+                            || StringDecoder.decode("", "").equals(tags[i])) {
                         //横向
                         LinearLayout llItem = new LinearLayout(BaseApplication.getContext());
                         llItem.setOrientation(LinearLayout.HORIZONTAL);
@@ -104,15 +104,15 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         imageView.setImageResource(R.mipmap.dy_sd_icon);
                         llItem.addView(imageView);
                         //标签文字
-                        TextView textCollectNum = new TextView(BaseApplication.getContext());
+                        TextView tagName = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         textParams.setMargins(DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 1), 0, 0);
-                        textCollectNum.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.jdzhenght_light));
-                        textCollectNum.setLayoutParams(textParams);
-                        textCollectNum.setText(numList[i]);
-                        textCollectNum.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                        textCollectNum.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-                        llItem.addView(textCollectNum);
+                        tagName.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.jdzhenght_light));
+                        tagName.setLayoutParams(textParams);
+                        tagName.setText(tags[i]);
+                        tagName.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                        tagName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+                        llItem.addView(tagName);
                         //添加布局
                         flexboxLayout.addView(llItem);
                     } else {
@@ -135,9 +135,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             }
 
         }
-        VH.binding.setVariable(BR.viewModel, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         //根据标签结果判断是否修改布局的paddingTop //如果有标签paddingTop需要修改成32dp //如果没有标签paddingTop需要修改成15dp
-        LinearLayout linearLayout = VH.binding.getRoot().findViewById(R.id.llItems);
+        LinearLayout linearLayout = viewHolder.binding.getRoot().findViewById(R.id.llItems);
         String lightIcon = bean.lightIcon;
         Boolean lightIconBool = false;
         if (lightIcon != null && lightIcon.trim().length() > 0) {
@@ -149,7 +149,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             linearLayout.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), 15), DensityUtils.dp2px(BaseApplication.getContext(), 15), DensityUtils.dp2px(BaseApplication.getContext(), 15), DensityUtils.dp2px(BaseApplication.getContext(), 10));
         }
         //item的点击事件
-        VH.binding.getRoot().findViewById(R.id.llItems).setOnClickListener(new View.OnClickListener() {
+        viewHolder.binding.getRoot().findViewById(R.id.llItems).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onItemClickListener.onItemClick(v, position);

@@ -46,7 +46,7 @@ public class ComplaintAdapter extends BaseAdapter<String> {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_complaint, viewGroup, false);
         return new ViewHolder(bind);

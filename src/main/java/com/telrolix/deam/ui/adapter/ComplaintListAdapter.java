@@ -61,7 +61,7 @@ public class ComplaintListAdapter extends BaseAdapter<ComplaintBean.ListDTO> {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_complaint_list, viewGroup, false);
         return new ViewHolder(bind);

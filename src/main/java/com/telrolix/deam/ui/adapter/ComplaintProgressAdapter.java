@@ -43,7 +43,7 @@ public class ComplaintProgressAdapter extends BaseAdapter<ArrayList<ComplaintPro
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_complaint_progress, viewGroup, false);
         return new ViewHolder(bind);

@@ -33,7 +33,7 @@ public class CustomerAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_customer, viewGroup, false);
         return new ViewHolder(bind);

@@ -131,21 +131,21 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
 
             int showCount = Math.min(highlightTags.size(), 999);
             for (int i = 0; i < showCount; i++) {
-                String s = highlightTags.get(i);
+                String tag = highlightTags.get(i);
                 TextView textView = new TextView(BaseApplication.getContext());
-                textView.setText(s);
+                textView.setText(tag);
                 textView.setMaxLines(1);
                 textView.setGravity(Gravity.CENTER);
                 FlexboxLayout.LayoutParams linearParam = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
                 // 判断是否是高亮标签
-                if (isHighlightTag(s)) {
+                if (isHighlightTag(tag)) {
                     LinearLayout ll = new LinearLayout(BaseApplication.getContext());
                     ll.setOrientation(LinearLayout.HORIZONTAL);
-                    LinearLayout.LayoutParams d = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    LinearLayout.LayoutParams tagParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     ll.setGravity(Gravity.CENTER);
-                    d.setMargins(0, DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 3));
+                    tagParams.setMargins(0, DensityUtils.dp2px(BaseApplication.getContext(), 2), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 3));
                     ll.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 4), DensityUtils.dp2px(BaseApplication.getContext(), 8), DensityUtils.dp2px(BaseApplication.getContext(), 4));
-                    ll.setLayoutParams(d);
+                    ll.setLayoutParams(tagParams);
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                     gradientDrawable.setCornerRadius(10);
@@ -159,10 +159,10 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
                     ll.addView(iv);
 
                     TextView tv = new TextView(BaseApplication.getContext());
-                    LinearLayout.LayoutParams l = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    l.setMargins(DensityUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
-                    tv.setLayoutParams(l);
-                    tv.setText(s);
+                    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    textParams.setMargins(DensityUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
+                    tv.setLayoutParams(textParams);
+                    tv.setText(tag);
                     tv.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
                     ll.addView(tv);

@@ -85,14 +85,14 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         String wfName = listDTO.welfareTypeName;
 
         if (wfName != null && wfName.length() > 0) {
-            String[] temp = wfName.split(StringDecoder.decode("", ""));
+            String[] tags = wfName.split(StringDecoder.decode("", ""));
 
-            if (temp != null && temp.length > 0) {
+            if (tags != null && tags.length > 0) {
 
                 // Priority tags come first, at most four tags are shown
                 List<String> priorities = new ArrayList<>();
                 List<String> noPriories = new ArrayList<>();
-                for (String item : temp) {
+                for (String item : tags) {
                     if (isPriorityTag(item)) {
                         priorities.add(item);
                     } else {
@@ -133,15 +133,15 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         icon.setImageResource(R.mipmap.dy_sd_icon);
                         linearLayout.addView(icon);
 
-                        TextView workTag1 = new TextView(BaseApplication.getContext());
+                        TextView tagName = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams nameLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         nameLp.setMargins(DensityUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
-                        workTag1.setLayoutParams(nameLp);
-                        workTag1.setText(item);
-                        workTag1.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                        workTag1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+                        tagName.setLayoutParams(nameLp);
+                        tagName.setText(item);
+                        tagName.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                        tagName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
 
-                        linearLayout.addView(workTag1);
+                        linearLayout.addView(tagName);
 
                         flexboxLayout.addView(linearLayout);
                     } else {
@@ -182,7 +182,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_head_job, parent, false);
         return new ViewHolder(binding);
     }
