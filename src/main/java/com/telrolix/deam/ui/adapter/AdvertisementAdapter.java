@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.JobTopBean;
 
@@ -27,7 +28,7 @@ public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(10, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         View view = holder.itemView.findViewById(R.id.tvbaoming);
         view.setOnClickListener(new View.OnClickListener() {
 
@@ -42,7 +43,7 @@ public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_advertisement, viewGroup, false);
         return new ViewHolder(bind);

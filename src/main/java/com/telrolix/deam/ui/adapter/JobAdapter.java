@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.utils.DensityUtils;
@@ -84,14 +85,14 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         String wfName = listDTO.welfareTypeName;
 
         if (wfName != null && wfName.length() > 0) {
-            String[] temp = wfName.split(StringDecoder.decode("", ""));
+            String[] tags = wfName.split(StringDecoder.decode("", ""));
 
-            if (temp != null && temp.length > 0) {
+            if (tags != null && tags.length > 0) {
 
                 // Priority tags come first, at most four tags are shown
                 List<String> priorities = new ArrayList<>();
                 List<String> noPriories = new ArrayList<>();
-                for (String item : temp) {
+                for (String item : tags) {
                     if (isPriorityTag(item)) {
                         priorities.add(item);
                     } else {
@@ -132,15 +133,15 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         icon.setImageResource(R.mipmap.dy_sd_icon);
                         linearLayout.addView(icon);
 
-                        TextView workTag1 = new TextView(BaseApplication.getContext());
+                        TextView tagName = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams nameLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         nameLp.setMargins(DensityUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
-                        workTag1.setLayoutParams(nameLp);
-                        workTag1.setText(item);
-                        workTag1.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                        workTag1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+                        tagName.setLayoutParams(nameLp);
+                        tagName.setText(item);
+                        tagName.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                        tagName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
 
-                        linearLayout.addView(workTag1);
+                        linearLayout.addView(tagName);
 
                         flexboxLayout.addView(linearLayout);
                     } else {
@@ -160,8 +161,8 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
             }
         }
 
-        viewHolder.binding.setVariable(10, getItems().get(position));
-        viewHolder.binding.setVariable(9, getTagColor(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
+        viewHolder.binding.setVariable(BR.tagColor, getTagColor(position));
 
         LinearLayout linearLayout = viewHolder.binding.getRoot().findViewById(R.id.llItems);
 
@@ -181,9 +182,8 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_head_job, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemMessage;
 
@@ -68,7 +69,7 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(10, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
 
         viewHolder.binding.getRoot().findViewById(R.id.llmessage).setOnClickListener(view -> onContentClick(position, view));
 
@@ -89,7 +90,7 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
 
         });
 
-        TextView pinBtn = (TextView) viewHolder.binding.getRoot().findViewById(R.id.pin);
+        TextView pinBtn = viewHolder.binding.getRoot().findViewById(R.id.pin);
         ItemMessage itemMessage = getItems().get(position);
         if (itemMessage != null && itemMessage.top != null && itemMessage.top.intValue() == 1){
             pinBtn.setText(StringDecoder.decode("", ""));
@@ -98,15 +99,14 @@ public class MessageAdapter extends BaseAdapter<ItemMessage> {
         }
         pinBtn.setOnClickListener(view -> onPinClick(position, view));
 
-        TextView deleteBtn = (TextView) viewHolder.binding.getRoot().findViewById(R.id.delete);
+        TextView deleteBtn = viewHolder.binding.getRoot().findViewById(R.id.delete);
         deleteBtn.setOnClickListener(view -> onDeleteClick(position, view));
     }
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_message, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 }

@@ -13,6 +13,7 @@ import api.ApiResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.BaseFindBean;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -84,10 +85,9 @@ public class FindPageFragment extends BaseFragment {
 
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-        // 10: 页面 ViewModel，15: 布局管理器，1: 适配器
-        return new DataBindingConfig(R.layout.fragment_find_page, 10, viewModel)
-                .addBindingParam(15, layoutManager)
-                .addBindingParam(1, adapter);
+        return new DataBindingConfig(R.layout.fragment_find_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.layoutManager, layoutManager)
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override
@@ -204,15 +204,15 @@ public class FindPageFragment extends BaseFragment {
             // 初始化工作卡片数据
             if (list != null && !list.isEmpty()) {
                 for (int i = 0; i < list.size(); i++) {
-                    BaseFindBean baseFindBean2 = new BaseFindBean();
+                    BaseFindBean jobEntry = new BaseFindBean();
                     if (i == 0) {
-                        baseFindBean2.specialZone = viewModel.selectedZone.getValue();
+                        jobEntry.specialZone = viewModel.selectedZone.getValue();
                     }
-                    baseFindBean2.type = 2;
+                    jobEntry.type = 2;
                     BaseFindBean.JobItem jobItem = new BaseFindBean.JobItem();
                     JobConverter.convert(list.get(i), jobItem);
-                    baseFindBean2.jobItem = jobItem;
-                    data.add(baseFindBean2);
+                    jobEntry.jobItem = jobItem;
+                    data.add(jobEntry);
                 }
             }
             viewModel.jobList.setValue(data);
@@ -220,11 +220,11 @@ public class FindPageFragment extends BaseFragment {
         }
     }
 
-    public final void loadJobPage(String mJobId) {
+    public final void loadJobPage(String zoneId) {
         HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put(StringDecoder.decode("", ""), 1);
         paramMap.put(StringDecoder.decode("", ""), 30);
-        paramMap.put(StringDecoder.decode("", ""), mJobId);
+        paramMap.put(StringDecoder.decode("", ""), zoneId);
         paramMap.put(StringDecoder.decode("", ""), ConfigManager.getInstance().contains(StringDecoder.decode("", "")) ?
                 ConfigManager.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         paramMap.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));

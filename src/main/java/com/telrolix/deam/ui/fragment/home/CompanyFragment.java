@@ -16,6 +16,7 @@ import app.data.repo.JobPositionRepository;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -69,7 +70,7 @@ public class CompanyFragment extends BaseFragment {
             @Override
             public void onItemClick(View view, int index) {
                 // 单条点击事件
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) adapter.getItems().get(index);
+                ItemJobBean.ListDTO item = adapter.getItems().get(index);
                 TrackingManager.trackEventWithParams(StringDecoder.decode("", ""),
                         MapUtils.fiveParams(
                                 StringDecoder.decode("", ""), item.id,
@@ -87,9 +88,9 @@ public class CompanyFragment extends BaseFragment {
             }
         });
         // 配置并返回适配器配置对象
-        return new DataBindingConfig(R.layout.fragment_company_page, 10, viewModel)
-                .addBindingParam(1, adapter)
-                .addBindingParam(13, spaceDecoration);
+        return new DataBindingConfig(R.layout.fragment_company_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, spaceDecoration);
     }
 
     // 初始化ViewModel
@@ -107,9 +108,9 @@ public class CompanyFragment extends BaseFragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             companyId = bundle.getString(StringDecoder.decode("", ""));
-            String string = bundle.getString(StringDecoder.decode("", ""));
-            if (string != null && !string.trim().isEmpty()) {
-                categoryId = string;
+            String category = bundle.getString(StringDecoder.decode("", ""));
+            if (category != null && !category.trim().isEmpty()) {
+                categoryId = category;
             }
         }
 

@@ -27,8 +27,8 @@ import app.dialog.LoadingDialog;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.HomeTopItem;
@@ -95,8 +95,8 @@ public class HomePageFragment extends BaseFragment {
     public FragmentManager childFragmentManager;
     public HomeClickHandler clickHandler;
 
-    public static void callPickAvatar(HomePageFragment fragment) {
-        fragment.pickAvatar();
+    public static void callPickCity(HomePageFragment fragment) {
+        fragment.pickCity();
     }
 
     public static void callSubmitCommonParams(HomePageFragment fragment) {
@@ -120,11 +120,11 @@ public class HomePageFragment extends BaseFragment {
     }
 
     public static LoadingDialog getLoadingDialog(HomePageFragment fragment) {
-        return fragment.loadingDialog2;
+        return fragment.pickerLoadingDialog;
     }
 
     public static LoadingDialog setLoadingDialog(HomePageFragment fragment, LoadingDialog dialog) {
-        fragment.loadingDialog2 = dialog;
+        fragment.pickerLoadingDialog = dialog;
         return dialog;
     }
 
@@ -157,7 +157,7 @@ public class HomePageFragment extends BaseFragment {
         }
 
         @Override
-        public void accept(Boolean isEmpty) throws Throwable {
+        public void accept(Boolean deleted) throws Throwable {
             final ArrayList<IndexHomeList> cacheEntities = new ArrayList<>();
             if (companyList != null && !companyList.isEmpty()) {
                 for (IndexHomeList item : (ArrayList<IndexHomeList>) companyList) {
@@ -188,7 +188,7 @@ public class HomePageFragment extends BaseFragment {
         }
 
         @Override
-        public void accept(Boolean isEmpty) throws Throwable {
+        public void accept(Boolean deleted) throws Throwable {
             // 保存到缓存表
             final ArrayList<IndexHomeList> cacheEntities = new ArrayList<>();
             if (topList != null && !topList.isEmpty()) {
@@ -408,7 +408,7 @@ public class HomePageFragment extends BaseFragment {
         });
 
         // 获取Banner控件并保持屏幕常亮
-        banner = (Banner)getBinding().getRoot().findViewById(R.id.banner);
+        banner = getBinding().getRoot().findViewById(R.id.banner);
         banner.setKeepScreenOn(true);
         // 设置Banner可以响应用户输入
         banner.setUserInputEnabled(true);
@@ -437,9 +437,9 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    public LoadingDialog loadingDialog2 = null;
+    public LoadingDialog pickerLoadingDialog = null;
 
-    public final void pickAvatar() {
+    public final void pickCity() {
         // 若尚未保存有效值，则先写入默认值
         if (!PrefsHelper.getInstance().contains(StringDecoder.decode("", "")) ||
                 PrefsHelper.getInstance().getString(StringDecoder.decode("", "")) == null ||
@@ -498,9 +498,9 @@ public class HomePageFragment extends BaseFragment {
             ImageView imageView = new ImageView(getContext());
             LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(getContext(), 50.0f));  // 自适应宽度，固定高度为50dp
             // 使用Glide加载图片
-            ((RequestBuilder) Glide.with(imageView.getContext())
+            Glide.with(imageView.getContext())
                     .load(indexHomeLists.get(i).bg2)
-                    .dontAnimate()).into(imageView);
+                    .dontAnimate().into(imageView);
             imageView.setLayoutParams(imageParams);
             imageView.setAdjustViewBounds(true);
             linearLayout.addView(imageView);
@@ -546,10 +546,10 @@ public class HomePageFragment extends BaseFragment {
         // 创建水平线性布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
-        return new DataBindingConfig(R.layout.fragment_home_page, 10, viewModel)
-                .addBindingParam(20, layoutManager)  // 将布局管理器注入到视图中
-                .addBindingParam(25, new SpacesItemDecoration(15))  // 将装饰器注入到视图中
-                .addBindingParam(7, clickHandler);  // 将事件处理类注入到视图中
+        return new DataBindingConfig(R.layout.fragment_home_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.homeLayoutManager, layoutManager)  // 将布局管理器注入到视图中
+                .addBindingParam(BR.spacesDecoration, new SpacesItemDecoration(15))  // 将装饰器注入到视图中
+                .addBindingParam(BR.click, clickHandler);  // 将事件处理类注入到视图中
     }
 
     @Override
@@ -636,7 +636,7 @@ public class HomePageFragment extends BaseFragment {
                 setLoadingDialog(HomePageFragment.this,new LoadingDialog(getActivity(), StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             }
             getLoadingDialog(HomePageFragment.this).show();
-            pickAvatar();
+            pickCity();
         }
 
         // 点击搜索事件

@@ -20,6 +20,7 @@ import app.data.repo.UserRepository;
 import app.network.api.AppConstants;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.ItemMessage;
@@ -43,6 +44,7 @@ import com.telrolix.deam.view.base.BaseFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListFilter;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -71,34 +73,34 @@ public class MessagePageFragment extends BaseFragment {
     
     public class MessageActions {
         public void openSystemMessages() {
-            Intent probeIntent = new Intent(MessagePageFragment.this.getActivity(), SystemMessageActivity.class);
-            MessagePageFragment.this.getActivity().startActivity(probeIntent);
+            Intent intent = new Intent(MessagePageFragment.this.getActivity(), SystemMessageActivity.class);
+            MessagePageFragment.this.getActivity().startActivity(intent);
         }
 
         public void openAgentPage() {
-            StringBuffer priceBody = new StringBuffer();
+            StringBuffer urlParams = new StringBuffer();
 
                         User user = viewModel.user.getValue();
 
                         if (user != null) {
                             String savedMobileNo = user.mobile;
                             if (savedMobileNo != null && savedMobileNo.length() == 11) {
-                                priceBody.append(StringDecoder.decrypt("","")).append(user.mobile);
+                                urlParams.append(StringDecoder.decrypt("","")).append(user.mobile);
                             }
                         }
 
-                        priceBody.append(StringDecoder.decrypt("",""));
+                        urlParams.append(StringDecoder.decrypt("",""));
 
                         if (user != null && user.userName != null) {
-                            priceBody.append(user.userName).append(StringDecoder.decrypt("",""));
+                            urlParams.append(user.userName).append(StringDecoder.decrypt("",""));
                         }
 
-                        priceBody.append(DeviceInfoUtils.getAppVersion(BaseApplication.getContext())).append(StringDecoder.decrypt("",""))
+                        urlParams.append(DeviceInfoUtils.getAppVersion(BaseApplication.getContext())).append(StringDecoder.decrypt("",""))
                                 .append(DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
 
                         Intent intent = new Intent(MessagePageFragment.this.getActivity(), AgentNoWebView.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString(StringDecoder.decrypt("",""), AppConstants.ENCODED_2 + priceBody.toString());
+                        bundle.putString(StringDecoder.decrypt("",""), AppConstants.ENCODED_2 + urlParams.toString());
                         intent.putExtras(bundle);
                         MessagePageFragment.this.getActivity().startActivity(intent);
         }
@@ -118,7 +120,7 @@ public class MessagePageFragment extends BaseFragment {
                                 return;
                             }
 
-                            ImUtils.deleteConversation2(conversations.get(position).conversationID, new V2TIMCallback() {
+                            ImUtils.deleteConversation(conversations.get(position).conversationID, new V2TIMCallback() {
                                 @Override
                                 public void onSuccess() {
                                     conversations.remove(position);
@@ -135,7 +137,7 @@ public class MessagePageFragment extends BaseFragment {
                                         }
                                         ItemMessage currentItem = conversations.get(position);
                             boolean nextPinned = currentItem.top == null || currentItem.top == 0;
-                            ImUtils.pinConversation2(currentItem.conversationID, nextPinned, new V2TIMCallback() {
+                            ImUtils.pinConversation(currentItem.conversationID, nextPinned, new V2TIMCallback() {
                                 @Override
                                 public void onSuccess() {
                                     currentItem.top = nextPinned ? 1 : 0;
@@ -164,10 +166,10 @@ public class MessagePageFragment extends BaseFragment {
                     }
                 });
         DividerItemDecoration divider = new DividerItemDecoration(requireContext(), DensityUtils.dp2px(requireContext(), 70));
-        return new DataBindingConfig(R.layout.fragment_message_page, 10, viewModel)
-                .addBindingParam(7, new MessageActions())
-                .addBindingParam(1, adapter)
-                .addBindingParam(11, divider);
+        return new DataBindingConfig(R.layout.fragment_message_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, new MessageActions())
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.spacing, divider);
     }
 
     @Override
@@ -205,7 +207,7 @@ public class MessagePageFragment extends BaseFragment {
     private void loadConversations() {
         // The filter is built but not passed to the query
         V2TIMConversationListFilter filter = new V2TIMConversationListFilter();
-        filter.setConversationType(1);
+        filter.setConversationType(V2TIMConversation.V2TIM_C2C);
 
         ImUtils.getConversationList(new V2TIMValueCallback<V2TIMConversationResult>() {
                         @Override
@@ -262,7 +264,7 @@ public class MessagePageFragment extends BaseFragment {
 
         ArrayList<ItemMessage> result = new ArrayList<>();
         for (com.tencent.imsdk.v2.V2TIMConversation conversation : allConversations) {
-            if (conversation.getType() != 1) continue;
+            if (conversation.getType() != V2TIMConversation.V2TIM_C2C) continue;
             if (conversation.getLastMessage() == null) continue;
             
             ItemMessage message = new ItemMessage();

@@ -21,6 +21,7 @@ import app.network.api.AppConstants;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.EventBean;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -140,7 +141,7 @@ public class MyPageFragment extends BaseFragment {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) jobAdapter.getItems().get(position);
+                ItemJobBean.ListDTO item = jobAdapter.getItems().get(position);
                 bundle.putString(StringDecoder.decrypt("", ""), item.id);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
@@ -148,11 +149,11 @@ public class MyPageFragment extends BaseFragment {
         });
 
         LinearSpacingTopDecoration dec = new LinearSpacingTopDecoration(22);
-        return new DataBindingConfig(R.layout.fragment_my_page, 10, viewModel)
-                .addBindingParam(1, new MyAdapter())
-                .addBindingParam(5, jobAdapter)
-                .addBindingParam(13, dec)
-                .addBindingParam(7, new MyPageClickHandler());
+        return new DataBindingConfig(R.layout.fragment_my_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, new MyAdapter())
+                .addBindingParam(BR.jobAdapter, jobAdapter)
+                .addBindingParam(BR.itemDecoration, dec)
+                .addBindingParam(BR.click, new MyPageClickHandler());
     }
 
     @Override
@@ -399,22 +400,22 @@ public class MyPageFragment extends BaseFragment {
         public void onAgentWebClick() {
             Intent intent = new Intent(getActivity(), AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            StringBuffer name = new StringBuffer();
-            User value = viewModel.userData.getValue();
-            if (value != null) {
-                if (value.mobile != null && value.mobile.length() == 11) {
-                    name.append(StringDecoder.decrypt("", ""));
-                    name.append(value.mobile);
+            StringBuffer urlParams = new StringBuffer();
+            User user = viewModel.userData.getValue();
+            if (user != null) {
+                if (user.mobile != null && user.mobile.length() == 11) {
+                    urlParams.append(StringDecoder.decrypt("", ""));
+                    urlParams.append(user.mobile);
                 }
             }
-            name.append(StringDecoder.decrypt("", ""));
-            if (value != null && value.userName != null) {
-                name.append(value.userName + StringDecoder.decrypt("", ""));
+            urlParams.append(StringDecoder.decrypt("", ""));
+            if (user != null && user.userName != null) {
+                urlParams.append(user.userName + StringDecoder.decrypt("", ""));
             }
 
-            name.append(DeviceInfoUtils.getVersionName(BaseApplication.getContext()) + StringDecoder.decrypt("", ""));
-            name.append(DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
-            bundle.putString(StringDecoder.decrypt("", ""), AppConstants.ENCODED_4 + name.toString());
+            urlParams.append(DeviceInfoUtils.getVersionName(BaseApplication.getContext()) + StringDecoder.decrypt("", ""));
+            urlParams.append(DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
+            bundle.putString(StringDecoder.decrypt("", ""), AppConstants.ENCODED_4 + urlParams.toString());
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ActivityInfoBean;
 import com.telrolix.deam.data.bean.EventBean;
@@ -66,8 +67,8 @@ public class ReceiveRedActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_receive_red, 
-                10, viewModel
-        ).addBindingParam(7, new ActionHandler());
+                BR.viewModel, viewModel
+        ).addBindingParam(BR.click, new ActionHandler());
     }
 
     @Override
@@ -504,13 +505,12 @@ public class ReceiveRedActivity extends BaseActivity {
 
     public final void onActivityInfoLoaded(ApiResult result){
         if(!result.getStatus().isSuccess())return;
-        Object data = result.getData();
-        JsonElement jsonEle = (JsonElement) data;
+        JsonElement jsonEle = (JsonElement) result.getData();
         if (jsonEle.isJsonObject()){
-            JsonObject obj = jsonEle.getAsJsonObject();
+            JsonObject jsonObject = jsonEle.getAsJsonObject();
             Gson gson = new Gson();
-            ActivityInfoBean mResult = gson.fromJson(obj, new ActivityInfoTypeToken(this).getType());
-            viewModel.activityInfo.setValue(mResult);
+            ActivityInfoBean info = gson.fromJson(jsonObject, new ActivityInfoTypeToken(this).getType());
+            viewModel.activityInfo.setValue(info);
         }
     }
     public static void finishLoading(ApiResult result){

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.telrolix.deam.BaseApplication;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ActivityInfoBean;
 import com.telrolix.deam.data.bean.EventBean;
@@ -58,8 +59,8 @@ public class WelfareFragment extends BaseFragment {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(
-                R.layout.fragment_welfare_page, 10, viewModel)
-                .addBindingParam(7, new ClickHandler());
+                R.layout.fragment_welfare_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, new ClickHandler());
     }
 
     @Override
@@ -77,8 +78,8 @@ public class WelfareFragment extends BaseFragment {
             }else if (StringDecoder.decrypt("", "").equals(event.typeString)) {
                 //获取本地的token，如果token为空，则不请求福利接口
 
-                String tk = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
-                if (tk == null ){
+                String token = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
+                if (token == null ){
                     return;
                 }
 
@@ -97,8 +98,8 @@ public class WelfareFragment extends BaseFragment {
 
     private void loadIfLoggedIn() {
         //获取本地的token，如果token为空，则不请求福利接口
-        String tk = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
-        if (tk == null) {
+        String token = PrefsHelper.getInstance().getString(StringDecoder.decrypt("", ""));
+        if (token == null) {
             return;
         }
         //这里请求一次福利接口，刷新页面的数据
