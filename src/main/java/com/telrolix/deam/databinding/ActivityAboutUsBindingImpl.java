@@ -104,10 +104,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((AboutUsActivity.Navigator) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AboutUsViewModel) variable);
     }
     else {
@@ -121,7 +121,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -130,7 +130,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -77,10 +77,10 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((AccountSecurityActivity.SecurityActions) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AccountSecurityViewModel) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -103,7 +103,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.TasteAdActivity;
 
@@ -129,10 +130,10 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.click == variableId) {
       setClick((TasteAdActivity.ClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AdvertisementViewModel) variable);
     }
     else {
@@ -146,7 +147,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -155,7 +156,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -69,16 +69,16 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.jobAdapter == variableId) {
       setJobAdapter((JobAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((AddMerchantWeChatActivity.ActionHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AddMerchantWeChatViewModel) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.itemDecoration == variableId) {
       setItemDecoration((LinearSpacingDecoration) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.jobAdapter);
     super.requestRebind();
   }
 
@@ -101,7 +101,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -110,7 +110,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -119,7 +119,7 @@ public class ActivityAddMerchantWechatBindingImpl extends ActivityAddMerchantWec
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.itemDecoration);
     super.requestRebind();
   }
 

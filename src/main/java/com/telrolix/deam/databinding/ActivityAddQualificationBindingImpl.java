@@ -109,10 +109,10 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((AddQualificationActivity.QualificationHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((UserInformationViewModel) variable);
     }
     else {
@@ -126,7 +126,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -135,7 +135,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

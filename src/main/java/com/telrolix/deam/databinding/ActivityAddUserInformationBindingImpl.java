@@ -120,10 +120,10 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((AddUserInforActivity.ActionHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((UserInformationViewModel) variable);
     }
     else {
@@ -137,7 +137,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -146,7 +146,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

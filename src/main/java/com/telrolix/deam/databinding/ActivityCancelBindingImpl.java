@@ -98,10 +98,10 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((CancelActivity.CancelActions) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((CancelViewModel) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -124,7 +124,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -95,10 +95,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((ChangePasswordActivity.ChangePasswordClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ChangePasswordViewModel) variable);
     }
     else {
@@ -112,7 +112,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -118,10 +118,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((ChangePhoneActivity.ChangePhoneActTasks) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ChangePhoneViewModel) variable);
     }
     else {
@@ -135,7 +135,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -144,7 +144,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

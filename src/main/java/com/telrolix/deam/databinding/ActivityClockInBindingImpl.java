@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
@@ -92,16 +93,16 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.jobAdapter == variableId) {
       setJobAdapter((JobAdapter) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.click == variableId) {
       setClick((ClockInActivity.ClockInActions) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AdvertisementViewModel) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.itemDecoration == variableId) {
       setItemDecoration((LinearSpacingTopDecoration) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.jobAdapter);
     super.requestRebind();
   }
 
@@ -124,7 +125,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -133,7 +134,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -142,7 +143,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.itemDecoration);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.BindingAdapters;
 import app.binding.ImageBindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.jobdetails.CompanyDetailActivity;
 import com.telrolix.deam.ui.page.jobdetails.CompanyDetailViewModel;
 
@@ -98,10 +99,10 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((CompanyDetailActivity.BackHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((CompanyDetailViewModel) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -124,7 +125,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
     synchronized (this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

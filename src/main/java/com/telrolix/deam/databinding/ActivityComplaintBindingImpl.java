@@ -118,16 +118,16 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((ComplaintAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((ComplaintActivity.SubmitHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ComplaintViewModel) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.tagsLayoutManager == variableId) {
       setTagsLayoutManager((GridLayoutManager) variable);
     }
     else {
@@ -141,7 +141,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -150,7 +150,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -159,7 +159,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -168,7 +168,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.tagsLayoutManager);
     super.requestRebind();
   }
 

@@ -82,10 +82,10 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((ComplaintContentActivity.BackHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ComplaintListViewModel) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -108,7 +108,7 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -68,16 +68,16 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((ComplaintListAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((ComplaintListActivity.BackHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ComplaintListViewModel) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.itemDecoration == variableId) {
       setItemDecoration((DividerItemDecoration) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -100,7 +100,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -109,7 +109,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -118,7 +118,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.itemDecoration);
     super.requestRebind();
   }
 

@@ -104,13 +104,13 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((ComplaintProgressAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((ComplaintProgressActivity.ProgressActions) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((MyComplaintViewModel) variable);
     }
     else {
@@ -124,7 +124,7 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -133,7 +133,7 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -142,7 +142,7 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

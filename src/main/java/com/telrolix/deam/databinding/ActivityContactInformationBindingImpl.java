@@ -86,13 +86,13 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((ContactInformationActivity.FinishHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ContactInformationViewmodel) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.heckedChange == variableId) {
       setHeckedChange((SwitchButton.OnCheckedChangeListener) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -115,7 +115,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -124,7 +124,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.heckedChange);
     super.requestRebind();
   }
 

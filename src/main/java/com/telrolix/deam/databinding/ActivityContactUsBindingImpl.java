@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.contactus.ContactUsActivity;
 import com.telrolix.deam.ui.page.contactus.ContactUsViewModel;
 
@@ -56,10 +57,10 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((ContactUsActivity.FinishHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ContactUsViewModel) variable);
     }
     else {
@@ -73,7 +74,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -82,7 +83,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

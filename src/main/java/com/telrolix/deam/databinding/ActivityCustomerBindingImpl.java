@@ -117,16 +117,16 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((CustomerAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((CustomerActivity.ActionHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((CustomerViewModel) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.spacing == variableId) {
       setSpacing((LinearSpacingDecoration) variable);
     }
     else {
@@ -140,7 +140,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -149,7 +149,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -158,7 +158,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -167,7 +167,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.spacing);
     super.requestRebind();
   }
 

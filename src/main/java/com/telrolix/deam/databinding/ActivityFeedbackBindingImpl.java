@@ -114,16 +114,16 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((ComplaintAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((FeedbackActivity.FeedbackSubmitHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((FeedbackViewModel) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.tagsLayoutManager == variableId) {
       setTagsLayoutManager((GridLayoutManager) variable);
     }
     else {
@@ -137,7 +137,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -146,7 +146,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -155,7 +155,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -164,7 +164,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.tagsLayoutManager);
     super.requestRebind();
   }
 

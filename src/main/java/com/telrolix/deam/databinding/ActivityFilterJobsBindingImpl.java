@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.page.filter.FilterJobsActivity;
@@ -73,16 +74,16 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((JobAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((FilterJobsActivity.BackHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((FilterJobsViewModel) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.itemDecoration == variableId) {
       setItemDecoration((LinearSpacingDecoration) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -105,7 +106,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -123,7 +124,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.itemDecoration);
     super.requestRebind();
   }
 

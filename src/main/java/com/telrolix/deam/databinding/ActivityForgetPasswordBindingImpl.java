@@ -121,10 +121,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((ForgetPasswrodActivity.ForgetPasswordClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ChangePasswordViewModel) variable);
     }
     else {
@@ -138,7 +138,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -147,7 +147,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.GuagualeActivity;
 
@@ -67,10 +68,10 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((GuagualeActivity.ClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AdvertisementViewModel) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -93,7 +94,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.binding.BindingAdapters2;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.HomeActivity;
 import com.telrolix.deam.ui.page.HomeViewModel;
 import callback.ClickListenerFactory;
@@ -85,10 +86,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((HomeActivity.HomeNavigator) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((HomeViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -109,10 +109,10 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((InvestmentActivity.ClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((InvestmentViewModel) variable);
     }
     else {
@@ -126,7 +126,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -135,7 +135,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -158,31 +158,31 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.iconAdapter == variableId) {
       setIconAdapter((ImageIconAdapter) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.jobAdapter == variableId) {
       setJobAdapter((JobAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((JobDetailsActivity.JobActions) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((JobDetailsViewModel) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.itemDecoration == variableId) {
       setItemDecoration((LinearSpacingTopDecoration) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.decoration == variableId) {
       setDecoration((RecyclerView.ItemDecoration) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.tagsLayoutManager == variableId) {
       setTagsLayoutManager((FlexboxLayoutManager) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.linearLayoutManager == variableId) {
       setLinearLayoutManager((LinearLayoutManager) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.tagAdapter == variableId) {
       setTagAdapter((JobTagAdapter) variable);
     }
     else {
@@ -196,7 +196,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.iconAdapter);
     super.requestRebind();
   }
 
@@ -205,7 +205,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.jobAdapter);
     super.requestRebind();
   }
 
@@ -214,7 +214,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -223,7 +223,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -232,7 +232,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.itemDecoration);
     super.requestRebind();
   }
 
@@ -241,7 +241,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.decoration);
     super.requestRebind();
   }
 
@@ -250,7 +250,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x400L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.tagsLayoutManager);
     super.requestRebind();
   }
 
@@ -259,7 +259,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x800L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.linearLayoutManager);
     super.requestRebind();
   }
 
@@ -268,7 +268,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x1000L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.tagAdapter);
     super.requestRebind();
   }
 

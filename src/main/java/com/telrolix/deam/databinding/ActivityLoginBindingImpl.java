@@ -142,13 +142,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((LoginActivity.LoginClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((LoginViewModel) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.protocolText == variableId) {
       setProtocolText((SpannableStringBuilder) variable);
     }
     else {
@@ -162,7 +162,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -171,7 +171,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -180,7 +180,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     synchronized (this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.protocolText);
     super.requestRebind();
   }
 

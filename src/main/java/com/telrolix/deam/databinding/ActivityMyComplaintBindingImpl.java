@@ -68,16 +68,16 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((MyComplaintAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((MyComplaintActivity.BackClickListener) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((MyComplaintViewModel) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.itemDecoration == variableId) {
       setItemDecoration((LinearSpacingDecoration) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -100,7 +100,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -109,7 +109,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -118,7 +118,7 @@ public class ActivityMyComplaintBindingImpl extends ActivityMyComplaintBinding i
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.itemDecoration);
     super.requestRebind();
   }
 

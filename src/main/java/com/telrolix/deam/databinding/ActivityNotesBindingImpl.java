@@ -22,6 +22,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ContactInfomation;
 import com.telrolix.deam.data.bean.ResumeInfo;
@@ -241,31 +242,31 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.tagsLayoutManager == variableId) {
             setTagsLayoutManager((FlexboxLayoutManager) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NotesViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((JobItemDecoration) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.skillsAdapter == variableId) {
             setSkillsAdapter((SelfTagAdapter) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.skillsLayoutManager == variableId) {
             setSkillsLayoutManager((FlexboxLayoutManager) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.heckedChange == variableId) {
             setHeckedChange((SwitchButton.OnCheckedChangeListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.showJobAdapter == variableId) {
             setShowJobAdapter((ShowJobAdapter) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.tagsAdapter == variableId) {
             setTagsAdapter((SelfTagAdapter) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.clickProxy == variableId) {
             setPresenter((NotesActivity.NotesPresenter) variable);
         }
         else {
@@ -280,7 +281,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.tagsLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.skillsAdapter);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.skillsLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.heckedChange);
         super.requestRebind();
     }
     @Override
@@ -334,7 +335,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.showJobAdapter);
         super.requestRebind();
     }
     @Override
@@ -343,7 +344,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.tagsAdapter);
         super.requestRebind();
     }
     @Override
@@ -352,7 +353,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

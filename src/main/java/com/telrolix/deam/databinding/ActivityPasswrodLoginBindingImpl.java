@@ -149,13 +149,13 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((PasswrodLoginActivity.ClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((LoginViewModel) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.protocolText == variableId) {
       setProtocolText((SpannableStringBuilder) variable);
     }
     else {
@@ -169,7 +169,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -178,7 +178,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -187,7 +187,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
     synchronized (this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.protocolText);
     super.requestRebind();
   }
 

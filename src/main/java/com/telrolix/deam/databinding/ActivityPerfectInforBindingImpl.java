@@ -141,10 +141,10 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((PerfectInforActivity.ClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((PerfectInforViewModel) variable);
     }
     else {
@@ -158,7 +158,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -167,7 +167,7 @@ public class ActivityPerfectInforBindingImpl extends ActivityPerfectInforBinding
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

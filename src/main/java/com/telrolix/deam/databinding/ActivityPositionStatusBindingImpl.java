@@ -108,10 +108,10 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((PositionStatusActivity.PositionStatusActions) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((PositionStatusViewModel) variable);
     }
     else {
@@ -125,7 +125,7 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -134,7 +134,7 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

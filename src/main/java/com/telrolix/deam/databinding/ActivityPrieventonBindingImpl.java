@@ -68,16 +68,16 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((PrieventonAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((PreventionActivity.CloseHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((PreventionViewmodel) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.spacing == variableId) {
       setSpacing((LinearSpacingDecoration) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -100,7 +100,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -109,7 +109,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -118,7 +118,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.spacing);
     super.requestRebind();
   }
 

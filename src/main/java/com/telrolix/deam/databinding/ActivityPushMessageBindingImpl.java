@@ -90,10 +90,10 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((PushMessageActivity.ClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((PushMessageViewModle) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -116,7 +116,7 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding i
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.about.AboutUsViewModel;
 import com.telrolix.deam.ui.page.about.QualificationActivity;
 
@@ -70,10 +71,10 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((QualificationActivity.Navigator) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AboutUsViewModel) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -96,7 +97,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ActivityInfoBean;
 import com.telrolix.deam.ui.fragment.welfare.ReceiveRedActivity;
 import com.telrolix.deam.ui.fragment.welfare.WelfareViewModle;
@@ -138,10 +139,10 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.click == variableId) {
       setClick((ReceiveRedActivity.ActionHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((WelfareViewModle) variable);
     }
     else {
@@ -155,7 +156,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -164,7 +165,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

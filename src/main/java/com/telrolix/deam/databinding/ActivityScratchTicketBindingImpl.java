@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.ScratchTicketActivity;
 import com.telrolix.deam.ui.page.advertisement.ShakeAdActivity;
@@ -98,13 +99,13 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.click == variableId) {
       setClick((ScratchTicketActivity.ScratchActions) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((ShakeAdActivity.ShakeAdActions) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AdvertisementViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -127,7 +128,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -136,7 +137,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -132,10 +132,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((SettingActivity.SettingMenuHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((SettingViewModel) variable);
     }
     else {
@@ -149,7 +149,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -158,7 +158,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

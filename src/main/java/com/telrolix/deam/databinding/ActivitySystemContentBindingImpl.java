@@ -73,10 +73,10 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((SystemMessageContent.BackClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((SystemMessageViewModel) variable);
     }
     else {
@@ -90,7 +90,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -99,7 +99,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

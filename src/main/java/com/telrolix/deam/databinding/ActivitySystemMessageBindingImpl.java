@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.SystemMessage;
 import com.telrolix.deam.ui.adapter.SystemMessageAdapter;
@@ -84,7 +85,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         }
         // The property id here must match the id setVariable uses for this variable (1). The same
         // holds for 8, 10 and 13 below.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         synchronized (this) {
             dirtyFlags |= 16L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         synchronized (this) {
             dirtyFlags |= 32L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -223,13 +224,13 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean view = true;
-        if (8 == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((SystemMessageActivity.BackClickHandler) variable);
-        } else if (1 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((SystemMessageAdapter) variable);
-        } else if (10 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SystemMessageViewModel) variable);
-        } else if (13 == variableId) {
+        } else if (BR.itemDecoration == variableId) {
             setItemDecoration((DividerItemDecoration) variable);
         } else {
             view = false;

@@ -151,10 +151,10 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setProxy((UserInformaitonActivity.ActionHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((UserInformationViewModel) variable);
     }
     else {
@@ -169,7 +169,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -179,7 +179,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.adapter.InfoListAdapter;
 import com.telrolix.deam.ui.page.withdraw.WithdrawActivity;
@@ -77,13 +78,13 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((InfoListAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setProxy((WithdrawActivity.ActionHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((WithdrawViewModel) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -108,7 +109,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -118,7 +119,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.jobdetails.AddMerchantWeChatActivity;
 import com.telrolix.deam.ui.page.jobdetails.AddMerchantWeChatViewModel;
@@ -77,10 +78,10 @@ public class DialogAddMerchantWechatBindingImpl extends DialogAddMerchantWechatB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setProxy((AddMerchantWeChatActivity.ActionHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AddMerchantWeChatViewModel) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class DialogAddMerchantWechatBindingImpl extends DialogAddMerchantWechatB
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -105,7 +106,7 @@ public class DialogAddMerchantWechatBindingImpl extends DialogAddMerchantWechatB
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

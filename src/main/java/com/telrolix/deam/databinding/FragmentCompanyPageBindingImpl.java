@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.JobAdapter;
@@ -86,13 +87,13 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((JobAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setData((CompanyViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((LinearSpacingDecoration) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 

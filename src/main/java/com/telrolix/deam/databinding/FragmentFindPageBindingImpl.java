@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.BaseFindBean;
 import com.telrolix.deam.ui.adapter.FindAdapter;
 import com.telrolix.deam.ui.fragment.find.FindPageViewModel;
@@ -79,13 +80,13 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged. An unknown id returns
         // false.
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((FindAdapter) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((StaggeredGridLayoutManager) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setData((FindPageViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
             // Data is bit 3 here; 0x4 belongs to the layout manager.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.binding.BindingAdapters;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.db.entity.IndexHomeList;
 import com.telrolix.deam.ui.fragment.home.HomePageFragment;
@@ -133,16 +134,16 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HomePageViewModel) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.homeLayoutManager == variableId) {
       setLayoutManager((LinearLayoutManager) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.click == variableId) {
       setClickProxy((HomePageFragment.HomeClickHandler) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.spacesDecoration == variableId) {
       setItemDecoration((RecyclerView.ItemDecoration) variable);
     }
     else {
@@ -157,7 +158,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -167,7 +168,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.homeLayoutManager);
     super.requestRebind();
   }
 
@@ -177,7 +178,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -187,7 +188,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.spacesDecoration);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.JobProgressBean;
 import com.telrolix.deam.ui.adapter.JobProgressAdataer;
@@ -117,16 +118,16 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (8 == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((JobProgressFragment.ReloadHandler) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((JobProgressAdataer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((JobListViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.itemDecoration == variableId) {
             setItemDecoration((LinearSpacingDecoration) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
             // re-registers all four LiveData fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
 import app.binding.BindingAdapters2;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemMessage;
 import com.telrolix.deam.ui.adapter.MessageAdapter;
@@ -95,16 +96,16 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MessagePageViewModle) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.adapter == variableId) {
       setAdapter((MessageAdapter) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.click == variableId) {
       setClickProxy((MessagePageFragment.MessageActions) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.spacing == variableId) {
       setItemDecoration((RecyclerView.ItemDecoration) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -129,7 +130,7 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -139,7 +140,7 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -149,7 +150,7 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.spacing);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
 import app.binding.ImageBindingAdapters;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.data.bean.ItemMy;
 import com.telrolix.deam.data.bean.StatisticalProgressBean;
@@ -175,19 +176,19 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((MyAdapter) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.jobAdapter == variableId) {
       setJobAdapter((JobAdapter) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.click == variableId) {
       setClick((MyPageFragment.MyPageClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((MyPageViewModle) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.itemDecoration == variableId) {
       setItemDecoration((LinearSpacingTopDecoration) variable);
     }
     else {
@@ -201,7 +202,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -210,7 +211,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.jobAdapter);
     super.requestRebind();
   }
 
@@ -219,7 +220,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -228,7 +229,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -237,7 +238,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.itemDecoration);
     super.requestRebind();
   }
 

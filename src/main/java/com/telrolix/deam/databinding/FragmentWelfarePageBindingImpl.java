@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ActivityInfoBean;
 import com.telrolix.deam.ui.fragment.welfare.WelfareFragment;
 import com.telrolix.deam.ui.fragment.welfare.WelfareViewModle;
@@ -131,10 +132,10 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.click == variableId) {
       setClick((WelfareFragment.ClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((WelfareViewModle) variable);
     }
     else {
@@ -148,7 +149,7 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -157,7 +158,7 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ItemJobBean;
 
 public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
@@ -56,7 +57,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ItemJobBean.ListDTO) variable);
     }
     else {
@@ -70,7 +71,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.SelfTagBean;
 
 public class ItemComplaintBindingImpl extends ItemComplaintBinding {
@@ -53,7 +54,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SelfTagBean) variable);
     }
     else {
@@ -67,7 +68,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

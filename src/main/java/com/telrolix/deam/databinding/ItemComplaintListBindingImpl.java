@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ComplaintBean;
 import com.telrolix.deam.ui.adapter.ComplaintListAdapter;
 
@@ -65,7 +66,7 @@ public class ItemComplaintListBindingImpl extends ItemComplaintListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ComplaintBean.ListDTO) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class ItemComplaintListBindingImpl extends ItemComplaintListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

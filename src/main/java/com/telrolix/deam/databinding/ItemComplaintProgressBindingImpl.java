@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.binding.BindingAdapters2;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ComplaintProgressBean;
 import com.telrolix.deam.view.widget.DashLineView;
 
@@ -63,10 +64,10 @@ public class ItemComplaintProgressBindingImpl extends ItemComplaintProgressBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ComplaintProgressBean.LogListDTO) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.last == variableId) {
       setLast((Boolean) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class ItemComplaintProgressBindingImpl extends ItemComplaintProgressBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -89,7 +90,7 @@ public class ItemComplaintProgressBindingImpl extends ItemComplaintProgressBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.last);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.BaseFindBean;
 
 public class ItemFindImageBindingImpl extends ItemFindImageBinding {
@@ -52,7 +53,7 @@ public class ItemFindImageBindingImpl extends ItemFindImageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BaseFindBean) variable);
     }
     else {
@@ -66,7 +67,7 @@ public class ItemFindImageBindingImpl extends ItemFindImageBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

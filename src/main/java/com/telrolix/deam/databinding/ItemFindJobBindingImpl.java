@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters2;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.BaseFindBean;
 
 public class ItemFindJobBindingImpl extends ItemFindJobBinding {
@@ -72,7 +73,7 @@ public class ItemFindJobBindingImpl extends ItemFindJobBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BaseFindBean) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ItemFindJobBindingImpl extends ItemFindJobBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

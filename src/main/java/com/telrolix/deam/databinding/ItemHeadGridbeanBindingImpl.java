@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.GridBean;
 
 public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
@@ -52,10 +53,10 @@ public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((GridBean) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.selected == variableId) {
       setSelected((Boolean) variable);
     }
     else {
@@ -69,7 +70,7 @@ public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -78,7 +79,7 @@ public class ItemHeadGridbeanBindingImpl extends ItemHeadGridbeanBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.selected);
     super.requestRebind();
   }
 

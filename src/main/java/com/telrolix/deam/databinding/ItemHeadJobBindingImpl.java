@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.binding.BindingAdapters2;
 import app.binding.ImageBindingAdapters;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ItemJobBean;
 
 public class ItemHeadJobBindingImpl extends ItemHeadJobBinding {
@@ -78,10 +79,10 @@ public class ItemHeadJobBindingImpl extends ItemHeadJobBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (9 == variableId) {
+    if (BR.tagColor == variableId) {
       setTagColor((Integer) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ItemJobBean.ListDTO) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class ItemHeadJobBindingImpl extends ItemHeadJobBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.tagColor);
     super.requestRebind();
   }
 
@@ -104,7 +105,7 @@ public class ItemHeadJobBindingImpl extends ItemHeadJobBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

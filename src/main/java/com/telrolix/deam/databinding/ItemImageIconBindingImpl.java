@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.view.widget.CircleImageView;
 
 public class ItemImageIconBindingImpl extends ItemImageIconBinding {
@@ -50,7 +51,7 @@ public class ItemImageIconBindingImpl extends ItemImageIconBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((Integer) variable);
     }
     else {
@@ -64,7 +65,7 @@ public class ItemImageIconBindingImpl extends ItemImageIconBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

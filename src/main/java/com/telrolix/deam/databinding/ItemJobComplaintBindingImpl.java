@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.JobProgressBean;
 
 public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
@@ -60,7 +61,7 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((JobProgressBean) variable);
     }
     else {
@@ -74,7 +75,7 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

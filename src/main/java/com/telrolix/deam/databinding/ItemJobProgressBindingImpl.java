@@ -14,6 +14,7 @@ import app.binding.BindingAdapters;
 import app.binding.BindingAdapters2;
 import app.binding.ImageBindingAdapters;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.JobProgressBean;
 import com.telrolix.deam.ui.adapter.JobTagAdapter;
 
@@ -79,13 +80,13 @@ public class ItemJobProgressBindingImpl extends ItemJobProgressBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((JobTagAdapter) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((JobProgressBean) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.skillsLayoutManager == variableId) {
       setSkillsLayoutManager((FlexboxLayoutManager) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class ItemJobProgressBindingImpl extends ItemJobProgressBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -108,7 +109,7 @@ public class ItemJobProgressBindingImpl extends ItemJobProgressBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -117,7 +118,7 @@ public class ItemJobProgressBindingImpl extends ItemJobProgressBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.skillsLayoutManager);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters2;
 import app.binding.ImageBindingAdapters;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ItemMessage;
 
 public class ItemMessageBindingImpl extends ItemMessageBinding {
@@ -79,7 +80,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ItemMessage) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters2;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ComplaintBean;
 
 public class ItemMyComplaintBindingImpl extends ItemMyComplaintBinding {
@@ -69,7 +70,7 @@ public class ItemMyComplaintBindingImpl extends ItemMyComplaintBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ComplaintBean.ListDTO) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class ItemMyComplaintBindingImpl extends ItemMyComplaintBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

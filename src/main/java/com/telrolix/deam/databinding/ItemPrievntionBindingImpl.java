@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.CustomerListBean;
 
 public class ItemPrievntionBindingImpl extends ItemPrievntionBinding {
@@ -56,7 +57,7 @@ public class ItemPrievntionBindingImpl extends ItemPrievntionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CustomerListBean.ListDTO) variable);
     }
     else {
@@ -70,7 +71,7 @@ public class ItemPrievntionBindingImpl extends ItemPrievntionBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

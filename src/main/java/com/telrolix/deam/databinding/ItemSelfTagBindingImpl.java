@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.SelfTagBean;
 
 public class ItemSelfTagBindingImpl extends ItemSelfTagBinding {
@@ -57,7 +58,7 @@ public class ItemSelfTagBindingImpl extends ItemSelfTagBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SelfTagBean) variable);
     }
     else {
@@ -71,7 +72,7 @@ public class ItemSelfTagBindingImpl extends ItemSelfTagBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ResumeInfo;
 
 public class ItemShowJobBindingImpl extends ItemShowJobBinding {
@@ -64,7 +65,7 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ResumeInfo.WorkInfoDTO) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters2;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.SystemMessage;
 
 public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
@@ -61,7 +62,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SystemMessage) variable);
     }
     else {
@@ -75,7 +76,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ResumeInfo;
 
 public class ItemWorkBindingImpl extends ItemWorkBinding {
@@ -90,7 +91,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ResumeInfo.WorkInfoDTO) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

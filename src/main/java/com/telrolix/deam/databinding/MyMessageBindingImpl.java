@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.LinearLayoutBindingAdapters;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ItemMy;
 
 public class MyMessageBindingImpl extends MyMessageBinding {
@@ -58,7 +59,7 @@ public class MyMessageBindingImpl extends MyMessageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ItemMy) variable);
     }
     else {
@@ -72,7 +73,7 @@ public class MyMessageBindingImpl extends MyMessageBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.data.bean.ItemJobBean;
 import com.telrolix.deam.ui.adapter.AdvertisementAdapter;
 import com.telrolix.deam.ui.page.HomeActivity;
@@ -68,13 +69,13 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((AdvertisementAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((HomeActivity.HomeNavigator) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((HomeViewModel) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -97,7 +98,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -106,7 +107,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -119,10 +119,10 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((NotesActivity.NotesPresenter) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((NotesViewModel) variable);
     }
     else {
@@ -136,7 +136,7 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -145,7 +145,7 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.advertisement.ClockInActivity;
 import com.telrolix.deam.ui.page.advertisement.ScratchTicketActivity;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
@@ -71,10 +72,10 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((Object) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AdvertisementViewModel) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -97,7 +98,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -129,16 +129,16 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((GridViewAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((NotesActivity.NotesPresenter) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((NotesViewModel) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.layoutManager == variableId) {
       setLayoutManager((FlexboxLayoutManager) variable);
     }
     else {
@@ -152,7 +152,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -161,7 +161,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -170,7 +170,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -179,7 +179,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
 

@@ -84,28 +84,28 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.tagAdapterA == variableId) {
       setTagAdapterA((SelfTagAdapter) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.tagAdapterB == variableId) {
       setTagAdapterB((SelfTagAdapter) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.jobAdapter == variableId) {
       setJobAdapter((SelfTagAdapter) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickProxy == variableId) {
       setClickProxy((NotesActivity.NotesPresenter) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((NotesViewModel) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.tagsLayoutManager == variableId) {
       setTagsLayoutManager((FlexboxLayoutManager) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.skillsLayoutManager == variableId) {
       setSkillsLayoutManager((FlexboxLayoutManager) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.thirdLayoutManager == variableId) {
       setThirdLayoutManager((FlexboxLayoutManager) variable);
     }
     else {
@@ -119,7 +119,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.tagAdapterA);
     super.requestRebind();
   }
 
@@ -128,7 +128,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.tagAdapterB);
     super.requestRebind();
   }
 
@@ -137,7 +137,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.jobAdapter);
     super.requestRebind();
   }
 
@@ -146,7 +146,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -155,7 +155,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -164,7 +164,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.tagsLayoutManager);
     super.requestRebind();
   }
 
@@ -173,7 +173,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     synchronized (this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.skillsLayoutManager);
     super.requestRebind();
   }
 
@@ -182,7 +182,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     synchronized (this) {
       mDirtyFlags |= 0x400L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.thirdLayoutManager);
     super.requestRebind();
   }
 

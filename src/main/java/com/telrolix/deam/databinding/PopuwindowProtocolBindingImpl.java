@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.telrolix.deam.BR;
 
 public class PopuwindowProtocolBindingImpl extends PopuwindowProtocolBinding {
   @Nullable
@@ -45,7 +46,7 @@ public class PopuwindowProtocolBindingImpl extends PopuwindowProtocolBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((Object) variable);
     }
     else {
@@ -59,7 +60,7 @@ public class PopuwindowProtocolBindingImpl extends PopuwindowProtocolBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 

@@ -89,10 +89,10 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((NotesActivity.NotesPresenter) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((NotesViewModel) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -115,7 +115,7 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -106,16 +106,16 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((NotesActivity.NotesPresenter) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((NotesViewModel) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.skillsLayoutManager == variableId) {
       setSkillsLayoutManager((FlexboxLayoutManager) variable);
     }
-    else if (28 == variableId) {
+    else if (BR.skillsAdapter == variableId) {
       setSkillsAdapter((SelectSkillAdapter) variable);
     }
     else {
@@ -129,7 +129,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -138,7 +138,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -147,7 +147,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.skillsLayoutManager);
     super.requestRebind();
   }
 
@@ -156,7 +156,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.skillsAdapter);
     super.requestRebind();
   }
 

@@ -79,10 +79,10 @@ public class PopuwindowUserEducationBindingImpl extends PopuwindowUserEducationB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((NotesActivity.NotesPresenter) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((NotesViewModel) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class PopuwindowUserEducationBindingImpl extends PopuwindowUserEducationB
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -105,7 +105,7 @@ public class PopuwindowUserEducationBindingImpl extends PopuwindowUserEducationB
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

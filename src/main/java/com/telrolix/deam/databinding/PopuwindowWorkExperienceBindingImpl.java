@@ -81,10 +81,10 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((NotesActivity.NotesPresenter) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((NotesViewModel) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -107,7 +107,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
