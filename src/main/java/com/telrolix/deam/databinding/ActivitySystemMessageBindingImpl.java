@@ -57,7 +57,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
      * Called for local field 0. Only field id 0 sets the empty-state bit and asks for a rebind.
      * Any other id returns false and changes nothing.
      */
-    private boolean onDataDisplayChanged(MutableLiveData<Boolean> dataDisplay, int fieldId) {
+    private boolean onEmptyStateChanged(MutableLiveData<Boolean> emptyState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -67,7 +67,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         return false;
     }
 
-    private boolean onMessagesChanged(MutableLiveData<ArrayList<SystemMessage>> dataSystemMessage, int fieldId) {
+    private boolean onMessagesChanged(MutableLiveData<ArrayList<SystemMessage>> messages, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -83,8 +83,8 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        // The property id here must match the id setVariable uses for this variable (1). The same
-        // holds for 8, 10 and 13 below.
+        // The property id here must match the id setVariable uses for this variable. The same
+        // holds for the setters below.
         notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
@@ -124,9 +124,9 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         // The proxy is read once into a local, so a concurrent setClickProxy(null) between the
         // check and the call cannot cause a null dereference. With no proxy set, a click does
         // nothing.
-        SystemMessageActivity.BackClickHandler session = clickProxy;
-        if (session != null) {
-            session.close();
+        SystemMessageActivity.BackClickHandler clickProxy = this.clickProxy;
+        if (clickProxy != null) {
+            clickProxy.close();
         }
     }
 
@@ -140,7 +140,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
             dirtyFlags = 0L;
         }
         SystemMessageAdapter adapter = this.adapter;
-        boolean emptyState = false;
+        boolean notEmpty = false;
         SystemMessageViewModel viewModel = this.viewModel;
         boolean androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState0 = false;
         DividerItemDecoration itemDecoration = this.itemDecoration;
@@ -156,13 +156,13 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
             if ((flags & 81L) != 0) {
                 // A missing view model or a null value unboxes to false, so the list shows and
                 // the footer is hidden.
-                LiveData<Boolean> emptyState2 = viewModel != null ? viewModel.emptyState : null;
+                LiveData<Boolean> viewModelEmptyState = viewModel != null ? viewModel.emptyState : null;
                 // Slot 0 routes LiveData changes back through onFieldChange case 0, and slot 1
                 // below uses case 1. Both must stay below the count of 2 given to super.
-                updateLiveDataRegistration(0, emptyState2);
-                androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState0 = ViewDataBinding.safeUnbox(emptyState2 != null ? emptyState2.getValue() : null);
+                updateLiveDataRegistration(0, viewModelEmptyState);
+                androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState0 = ViewDataBinding.safeUnbox(viewModelEmptyState != null ? viewModelEmptyState.getValue() : null);
                 boolean androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState = !androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState0;
-                emptyState = ViewDataBinding.safeUnbox(androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState);
+                notEmpty = ViewDataBinding.safeUnbox(androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState);
             }
             if ((flags & 82L) != 0) {
                 LiveData<ArrayList<SystemMessage>> viewModelMessages = viewModel != null ? viewModel.messages : null;
@@ -177,7 +177,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         if ((flags & 81L) != 0) {
             // The footer shows while the list is empty, the list when it holds messages
             BindingAdapters.setVisible(footerLayout, androidDatabindingLibraryDataBindingConverterDynamicConvertBooleanemptyState0);
-            BindingAdapters.setVisible(recyclerView, emptyState);
+            BindingAdapters.setVisible(recyclerView, notEmpty);
         }
         if (adapterDirty != 0) {
             BindingAdapters.setAdapter(recyclerView, adapter);
@@ -214,7 +214,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onDataDisplayChanged((MutableLiveData<Boolean>) object, fieldId);
+                return onEmptyStateChanged((MutableLiveData<Boolean>) object, fieldId);
             case 1:
                 return onMessagesChanged((MutableLiveData<ArrayList<SystemMessage>>) object, fieldId);
         }
@@ -223,7 +223,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean view = true;
+        boolean variableSet = true;
         if (BR.clickProxy == variableId) {
             setClickProxy((SystemMessageActivity.BackClickHandler) variable);
         } else if (BR.adapter == variableId) {
@@ -233,9 +233,9 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         } else if (BR.itemDecoration == variableId) {
             setItemDecoration((DividerItemDecoration) variable);
         } else {
-            view = false;
+            variableSet = false;
         }
-        return view;
+        return variableSet;
     }
 
     public ActivitySystemMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

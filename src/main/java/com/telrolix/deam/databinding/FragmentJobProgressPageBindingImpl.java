@@ -338,13 +338,13 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
     @Override
     public final void onClick(int sourceId , View callbackArg_0) {
         // The handler is read once. If it is null, the click does nothing.
-        JobProgressFragment.ReloadHandler viewModel = mClickProxy;
+        JobProgressFragment.ReloadHandler clickProxy = mClickProxy;
 
-        boolean viewModelJavaLangObjectNull = false;
+        boolean clickProxyJavaLangObjectNull = false;
 
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-            viewModel.reload();
+        clickProxyJavaLangObjectNull = (clickProxy) != (null);
+        if (clickProxyJavaLangObjectNull) {
+            clickProxy.reload();
         }
     }
 
