@@ -182,7 +182,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -192,7 +192,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelMessage(MutableLiveData<String> ViewModelMessage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -202,7 +202,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -212,7 +212,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelButtonText(MutableLiveData<String> ViewModelButtonText, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -222,7 +222,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelDescription(MutableLiveData<String> ViewModelDescription, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -232,7 +232,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelImageUrl(MutableLiveData<String> ViewModelImageUrl, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
       }
@@ -242,7 +242,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelLabel(MutableLiveData<String> ViewModelLabel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x100L;
       }

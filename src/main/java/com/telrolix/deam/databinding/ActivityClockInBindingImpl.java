@@ -165,7 +165,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
   }
 
   private boolean onChangeViewModelJobList(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> ViewModelJobList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -175,7 +175,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
   }
 
   private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -185,7 +185,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
   }
 
   private boolean onChangeViewModelCountdown(MutableLiveData<Integer> ViewModelCountdown, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -195,7 +195,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
   }
 
   private boolean onChangeViewModelHintText(MutableLiveData<String> ViewModelHintText, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
       }
@@ -205,7 +205,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
   }
 
   private boolean onChangeViewModelCoinText(MutableLiveData<String> ViewModelCoinText, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x100L;
       }

@@ -149,7 +149,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   }
 
   private boolean onChangeViewModelJobs(MutableLiveData<ItemJobBean> ViewModelJobs, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -159,7 +159,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   }
 
   private boolean onChangeViewModelContentVisible(MutableLiveData<Boolean> ViewModelContentVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -169,7 +169,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   }
 
   private boolean onChangeViewModelErrorVisible(MutableLiveData<Boolean> ViewModelErrorVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -179,7 +179,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
   }
 
   private boolean onChangeViewModelEmptyMessage(MutableLiveData<String> ViewModelEmptyMessage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }

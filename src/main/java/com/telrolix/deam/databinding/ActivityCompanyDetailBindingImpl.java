@@ -153,7 +153,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelCompanyName(MutableLiveData<String> ViewModelCompanyName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -163,7 +163,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelLogo(MutableLiveData<String> ViewModelLogo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -173,7 +173,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelAuthType(MutableLiveData<String> ViewModelAuthType, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -183,7 +183,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelOperatingStatus(MutableLiveData<String> ViewModelOperatingStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -193,7 +193,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelEstablishmentDate(MutableLiveData<String> ViewModelEstablishmentDate, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -203,7 +203,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelAddress(MutableLiveData<String> ViewModelAddress, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -213,7 +213,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelCreditCode(MutableLiveData<String> ViewModelCreditCode, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -223,7 +223,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelBusinessScope(MutableLiveData<String> ViewModelBusinessScope, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
       }

@@ -140,7 +140,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
   }
 
   private boolean onChangeViewModelJobList(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> ViewModelJobList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -150,7 +150,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding imp
   }
 
   private boolean onChangeViewModelFilterLabel(MutableLiveData<String> ViewModelFilterLabel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }

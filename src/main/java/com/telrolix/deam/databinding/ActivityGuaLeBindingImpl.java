@@ -110,7 +110,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
   }
 
   private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -120,7 +120,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
   }
 
   private boolean onChangeViewModelCountdown(MutableLiveData<Integer> ViewModelCountdown, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }

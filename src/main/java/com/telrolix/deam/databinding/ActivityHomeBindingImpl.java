@@ -128,7 +128,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
   }
 
   private boolean onChangeViewModelPageIndex(MutableLiveData<Integer> ViewModelPageIndex, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -138,7 +138,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
   }
 
   private boolean onChangeViewModelStatusText(MutableLiveData<String> ViewModelStatusText, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }

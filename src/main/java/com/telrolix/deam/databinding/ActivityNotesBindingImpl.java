@@ -388,7 +388,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onSelfDescriptionChange(MutableLiveData<String> DataSelfDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -397,7 +397,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onSkillsArrayChange(MutableLiveData<ArrayList<SelfTagBean>> DataSkillsArray, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -406,7 +406,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     private boolean onContactInformationChange(MutableLiveData<ContactInfomation> DataContactInformation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -415,7 +415,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     private boolean onUserInfoChange(MutableLiveData<User> DataUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -424,7 +424,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onShowWorkingCertificateChange(MutableLiveData<ArrayList<ResumeInfo.WorkInfoDTO>> DataShowworkingCertificate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -433,7 +433,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onResumeInfoChange(MutableLiveData<ResumeInfo> DataResumeInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -442,7 +442,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onFilterPersonalTagsChange(MutableLiveData<ArrayList<SelfTagBean>> DataFilterpersonalTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -451,7 +451,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onEducationalExperienceChange(MutableLiveData<Boolean> DataBeducationalExperience, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -460,7 +460,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onWorkingCertificateChange(MutableLiveData<Boolean> DataBworkingCertificate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -469,7 +469,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onIsOpenChange(MutableLiveData<Boolean> DataIsOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -478,7 +478,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onPersonalTagsChange(MutableLiveData<Boolean> DataBpersonalTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -487,7 +487,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements Cl
         return false;
     }
     public final boolean onSkillsCertificateChange(MutableLiveData<Boolean> DataBskillsCertificate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }

@@ -179,7 +179,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
   }
 
   private boolean onChangeViewModelActivityInfo(MutableLiveData<ActivityInfoBean> ViewModelActivityInfo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }

@@ -157,7 +157,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   }
 
   private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -167,7 +167,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   }
 
   private boolean onChangeViewModelPoints(MutableLiveData<Integer> ViewModelPoints, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -177,7 +177,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   }
 
   private boolean onChangeViewModelCode(MutableLiveData<String> ViewModelCode, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -187,7 +187,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   }
 
   private boolean onChangeViewModelTip(MutableLiveData<String> ViewModelTip, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }

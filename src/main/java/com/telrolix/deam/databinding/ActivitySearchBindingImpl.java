@@ -169,7 +169,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
   }
 
   private boolean onChangeViewModelJobsLiveData(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> ViewModelJobsLiveData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -179,7 +179,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
   }
 
   private boolean onChangeViewModelKeywordLiveData(MutableLiveData<String> ViewModelKeywordLiveData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }

@@ -58,7 +58,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
      * Any other id returns false and changes nothing.
      */
     private boolean onEmptyStateChanged(MutableLiveData<Boolean> emptyState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -68,7 +68,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
     }
 
     private boolean onMessagesChanged(MutableLiveData<ArrayList<SystemMessage>> messages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

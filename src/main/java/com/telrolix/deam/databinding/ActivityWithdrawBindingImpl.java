@@ -133,7 +133,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
   }
 
   private boolean onChangeViewModelCoin(MutableLiveData<String> ViewModelCoin, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }

@@ -142,7 +142,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
     }
     private boolean onChangeDataJobList(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> DataJobList, int fieldId) {
         // LiveData reports changes with field id 0. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

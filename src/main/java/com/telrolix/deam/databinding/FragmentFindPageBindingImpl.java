@@ -134,7 +134,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
     }
     public final boolean onChangeDataJobList(MutableLiveData<List<BaseFindBean>> DataJobList, int fieldId) {
         // LiveData reports changes with field id 0. Any other id is ignored and does not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

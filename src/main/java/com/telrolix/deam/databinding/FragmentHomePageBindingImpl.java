@@ -204,7 +204,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
   }
 
   private boolean onChangeViewModelErrorMessage(MutableLiveData<String> ViewModelErrorMessage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -214,7 +214,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
   }
 
   private boolean onChangeViewModelTopIndexLists(MutableLiveData<List<IndexHomeList>> ViewModelTopIndexLists, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }

@@ -196,7 +196,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
     private boolean onChangeViewModelContent(MutableLiveData<String> ViewModelContent, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the flag. Any other id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         return false;
     }
     private boolean onChangeViewModelDataDisplay(MutableLiveData<Boolean> ViewModelDataDisplay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +214,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         return false;
     }
     private boolean onChangeViewModelDisplayButton(MutableLiveData<Boolean> ViewModelDisplayButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +223,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
         return false;
     }
     private boolean onChangeViewModelHistory(MutableLiveData<ArrayList<JobProgressBean>> ViewModelHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -168,7 +168,7 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
   }
 
   private boolean onChangeViewModelConversations(MutableLiveData<ArrayList<ItemMessage>> ViewModelConversations, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -178,7 +178,7 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
   }
 
   private boolean onChangeViewModelHasItems(MutableLiveData<Boolean> ViewModelHasItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -188,7 +188,7 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
   }
 
   private boolean onChangeViewModelLatestMessage(MutableLiveData<ItemMessage> ViewModelLatestMessage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }

@@ -260,7 +260,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
   }
 
   private boolean onChangeViewModelMyItems(MutableLiveData<ArrayList<ItemMy>> ViewModelMyItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -270,7 +270,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
   }
 
   private boolean onChangeViewModelJobListData(MutableLiveData<ArrayList<ItemJobBean.ListDTO>> ViewModelJobListData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -280,7 +280,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
   }
 
   private boolean onChangeViewModelUserData(MutableLiveData<User> ViewModelUserData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
       }
@@ -290,7 +290,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
   }
 
   private boolean onChangeViewModelStatisticsData(MutableLiveData<StatisticalProgressBean> ViewModelStatisticsData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x100L;
       }
@@ -300,7 +300,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding implements 
   }
 
   private boolean onChangeViewModelAdVisible(MutableLiveData<Boolean> ViewModelAdVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x200L;
       }

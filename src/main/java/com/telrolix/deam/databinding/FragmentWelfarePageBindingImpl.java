@@ -172,7 +172,7 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding i
   }
 
   private boolean onChangeViewModelActivityInfo(MutableLiveData<ActivityInfoBean> ViewModelActivityInfo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }

@@ -121,7 +121,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
   }
 
   private boolean onChangeViewModelJobList(MutableLiveData<List<ItemJobBean.ListDTO>> ViewModelJobList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

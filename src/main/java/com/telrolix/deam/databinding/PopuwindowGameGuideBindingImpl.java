@@ -104,7 +104,7 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
   }
 
   private boolean onChangeViewModelTip(MutableLiveData<String> ViewModelTip, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }

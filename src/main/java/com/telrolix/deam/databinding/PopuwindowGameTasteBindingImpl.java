@@ -111,7 +111,7 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
   }
 
   private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }

@@ -112,7 +112,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
   }
 
   private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }

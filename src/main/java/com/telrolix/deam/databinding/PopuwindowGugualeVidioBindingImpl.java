@@ -111,7 +111,7 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
   }
 
   private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
