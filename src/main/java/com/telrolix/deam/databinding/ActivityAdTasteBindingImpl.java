@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.telrolix.deam.ui.page.advertisement.TasteAdActivity;
 
@@ -129,10 +130,10 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.click == variableId) {
       setClick((TasteAdActivity.ClickHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AdvertisementViewModel) variable);
     }
     else {
@@ -146,7 +147,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -155,7 +156,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -181,7 +182,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -191,7 +192,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelMessage(MutableLiveData<String> ViewModelMessage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -201,7 +202,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -211,7 +212,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelButtonText(MutableLiveData<String> ViewModelButtonText, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -221,7 +222,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelDescription(MutableLiveData<String> ViewModelDescription, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -231,7 +232,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelImageUrl(MutableLiveData<String> ViewModelImageUrl, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
       }
@@ -241,7 +242,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding implement
   }
 
   private boolean onChangeViewModelLabel(MutableLiveData<String> ViewModelLabel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x100L;
       }

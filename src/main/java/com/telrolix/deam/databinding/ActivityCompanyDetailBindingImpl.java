@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.BindingAdapters;
 import app.binding.ImageBindingAdapters;
 import callback.ClickListenerFactory;
+import com.telrolix.deam.BR;
 import com.telrolix.deam.ui.page.jobdetails.CompanyDetailActivity;
 import com.telrolix.deam.ui.page.jobdetails.CompanyDetailViewModel;
 
@@ -98,10 +99,10 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.clickProxy == variableId) {
       setClickProxy((CompanyDetailActivity.BackHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((CompanyDetailViewModel) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 
@@ -124,7 +125,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
     synchronized (this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -152,7 +153,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelCompanyName(MutableLiveData<String> ViewModelCompanyName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -162,7 +163,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelLogo(MutableLiveData<String> ViewModelLogo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -172,7 +173,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelAuthType(MutableLiveData<String> ViewModelAuthType, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -182,7 +183,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelOperatingStatus(MutableLiveData<String> ViewModelOperatingStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -192,7 +193,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelEstablishmentDate(MutableLiveData<String> ViewModelEstablishmentDate, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -202,7 +203,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelAddress(MutableLiveData<String> ViewModelAddress, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -212,7 +213,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelCreditCode(MutableLiveData<String> ViewModelCreditCode, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -222,7 +223,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
   }
 
   private boolean onChangeViewModelBusinessScope(MutableLiveData<String> ViewModelBusinessScope, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
       }
