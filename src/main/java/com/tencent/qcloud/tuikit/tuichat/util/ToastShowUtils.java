@@ -14,43 +14,43 @@ import com.hjq.toast.ToastUtils;
  */
 public class ToastShowUtils {
 
-    public static void SylteSuccessTOP(String str) {
+    public static void SylteSuccessTOP(String message) {
         ToastUtils.cancel();
         ToastUtils.getToast().setDuration(Toast.LENGTH_SHORT);
         ToastUtils.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext(), 50));
         ToastUtils.setView(R.layout.toast_success);
-        ToastUtils.show(str);
+        ToastUtils.show(message);
     }
 
-    public static void SylteNoIconSuccessTOP(String str) {
+    public static void SylteNoIconSuccessTOP(String message) {
         ToastUtils.cancel();
         ToastUtils.getToast().setDuration(Toast.LENGTH_SHORT);
         ToastUtils.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext(), 50));
         ToastUtils.setView(R.layout.toast_no_icon_success);
-        ToastUtils.show(str);
+        ToastUtils.show(message);
     }
 
     /**
      * No duration is set here, unlike the success variants.
      */
-    public static void SylteLoadingTOP(String str) {
+    public static void SylteLoadingTOP(String message) {
         ToastUtils.cancel();
         ToastUtils.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext(), 50));
         ToastUtils.setView(R.layout.toast_loading);
-        ToastUtils.show(str);
+        ToastUtils.show(message);
     }
 
-    public static void SylteFailTOP(String str) {
+    public static void SylteFailTOP(String message) {
         ToastUtils.cancel();
         ToastUtils.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext(), 50));
         ToastUtils.setView(R.layout.toast_fail);
-        ToastUtils.show(str);
+        ToastUtils.show(message);
     }
 
-    public static void SylteNoIconFailTOP(String str) {
+    public static void SylteNoIconFailTOP(String message) {
         ToastUtils.cancel();
         ToastUtils.setGravity(Gravity.TOP, 0, DimenUtils.dp2px(TUIChatService.getAppContext(), 50));
         ToastUtils.setView(R.layout.toast_no_icon_fail);
-        ToastUtils.show(str);
+        ToastUtils.show(message);
     }
 }

@@ -116,7 +116,7 @@ public class TUIC2CChatFragment extends TUIBaseChatFragment {
         // The sign-up check runs only when the other party is known. Until it answers, the input
         // state and visibility come from the arguments.
         if (!TextUtils.isEmpty(mChatUserId)) {
-            getSignUpStatic(mChatUserId);
+            getSignUpStatus(mChatUserId);
         }
         // The job card is requested before tracking is updated, because resolveJobDetailId caches
         // a "jobdetailsId" argument. The first tracking params therefore already carry job_id, and
@@ -150,13 +150,13 @@ public class TUIC2CChatFragment extends TUIBaseChatFragment {
                                 Type type = new TypeToken<ResponseData>() {
                                 }.getType();
                                 if (response.body() != null) {
-                                    ResponseData loginBean = new Gson().fromJson(response.body().string(), type);
+                                    ResponseData responseData = new Gson().fromJson(response.body().string(), type);
 
                                     // Success is silent. Only a non-zero code shows the server's
                                     // message.
-                                    if (loginBean.code != 0) {
+                                    if (responseData.code != 0) {
                                         try {
-                                            ToastShowUtils.SylteFailTOP(loginBean.msg);
+                                            ToastShowUtils.SylteFailTOP(responseData.msg);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -337,7 +337,7 @@ public class TUIC2CChatFragment extends TUIBaseChatFragment {
     }
 
     // 查询是否已报名该商家，并据此更新输入状态
-    private void getSignUpStatic(final String imServiceUserId) {
+    private void getSignUpStatus(final String imServiceUserId) {
         HttpUtils.getInstance().get("https://api.app.example/app-api/core/job-apply/checkApplyMerchant?imUserId=" + imServiceUserId, new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -388,10 +388,10 @@ public class TUIC2CChatFragment extends TUIBaseChatFragment {
         try {
             // The activity is resolved by name at run time. If that class is absent, nothing opens
             // and only the stack trace is printed.
-            Class aClass = Class.forName("com.telrolix.deam.ui.page.jobdetails.JobDetailsActivity");
+            Class activityClass = Class.forName("com.telrolix.deam.ui.page.jobdetails.JobDetailsActivity");
             Bundle bundle = new Bundle();
             bundle.putString("id", id);
-            Intent intent = new Intent(getContext(), aClass);
+            Intent intent = new Intent(getContext(), activityClass);
             intent.putExtras(bundle);
             startActivity(intent);
         } catch (ClassNotFoundException e) {
@@ -428,10 +428,10 @@ public class TUIC2CChatFragment extends TUIBaseChatFragment {
 
     private void goUserActivity() {
         try {
-            Class aClass = Class.forName("com.telrolix.deam.ui.page.perfect.PerfectInforPushActivity");
+            Class activityClass = Class.forName("com.telrolix.deam.ui.page.perfect.PerfectInforPushActivity");
             Bundle bundle = new Bundle();
             bundle.putBoolean("chart", true);
-            Intent intent = new Intent(getContext(), aClass);
+            Intent intent = new Intent(getContext(), activityClass);
             intent.putExtras(bundle);
             startActivity(intent);
         } catch (ClassNotFoundException e) {

@@ -110,7 +110,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
      * Checks the application state for jobId and sets the sign-up button to match. Only a
      * successful HTTP response with code 0 is acted on, and its data must be a boolean.
      */
-    private void getSignUpStatic(String jobId) {
+    private void getSignUpStatus(String jobId) {
         HttpUtils.getInstance().get("https://api.jobsite.example/app-api/core/job-apply/checkJobApply?jobId=" + jobId, new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -294,7 +294,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
             }
         });
         if (jobId != null) {
-            getSignUpStatic(jobId);
+            getSignUpStatus(jobId);
         }
 
         // One-shot flag. It is cleared before the request so later binds do not submit again, and
@@ -384,23 +384,23 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
      * Treats the single character before the slash as part of the unit. Callers must keep at least
      * one character ahead of the slash, or the 18sp span end goes negative and setSpan throws.
      */
-    public static void salaryconvert(TextView salary, String s) {
-        if (salary == null || s == null) {
+    public static void salaryconvert(TextView salary, String text) {
+        if (salary == null || text == null) {
             return;
         }
         int index = 0;
-        if (s.contains("/")) {
+        if (text.contains("/")) {
             // Counts the slash, the text after it and the one character before it. For "200元/天"
             // the length is 6 and the slash is at 4, so index is 3: "200" gets 18sp and "元/天" gets
             // 10sp. Without a slash index stays 0 and the whole text is drawn at the large size.
-            index = s.length() - s.indexOf("/") + 1;
+            index = text.length() - text.indexOf("/") + 1;
         }
-        SpannableString spannableString = new SpannableString(s);
+        SpannableString spannableString = new SpannableString(text);
 
         // 金额为 18sp，“元/单位”部分为 10sp，整体加粗并标红
-        spannableString.setSpan(new AbsoluteSizeSpan(18, true), 0, s.length() - index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(18, true), 0, text.length() - index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(10, true), s.length() - index, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(10, true), text.length() - index, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#E83D48")), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
