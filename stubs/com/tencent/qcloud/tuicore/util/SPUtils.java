@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuicore.util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
@@ -10,7 +11,7 @@ public final class SPUtils {
     private final SharedPreferences preferences;
 
     private SPUtils() {
-        preferences = TUIChatService.getAppContext().getSharedPreferences("tuicore", 0);
+        preferences = TUIChatService.getAppContext().getSharedPreferences("tuicore", Context.MODE_PRIVATE);
     }
 
     public static SPUtils getInstance() {

@@ -105,7 +105,7 @@ public class CommonPhrasePanel extends LinearLayout {
                 return;
             }
             Intent intent = new Intent(getContext(), CommonPhraseEditActivity.class);
-            intent.putExtra("extra_mode", 1);
+            intent.putExtra(CommonPhraseEditActivity.EXTRA_MODE, CommonPhraseEditActivity.MODE_ADD);
             getContext().startActivity(intent);
         });
 
