@@ -28,8 +28,7 @@ public class PromptMessageBean extends TUIMessageBean {
         String jsonStr = new String(v2TIMMessage.getCustomElem().getData());
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
-                Gson gson = new Gson();
-                customMessage = gson.fromJson(jsonStr, CustomMessage.class);
+                customMessage = new Gson().fromJson(jsonStr, CustomMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("PromptMessageBean", "" + e);
             }

@@ -101,8 +101,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         tvButton.setBackground(drawable);
 
         tvButton.setLayoutParams(layoutParams);
-        Typeface typeface = ResourcesCompat.getFont(tvButton.getContext(), R.font.alibaba_puhuiti_bold);
-        tvButton.setTypeface(typeface);
+        tvButton.setTypeface(ResourcesCompat.getFont(tvButton.getContext(), R.font.alibaba_puhuiti_bold));
         flexbox.addView(tvButton);
     }//添加标签
 
