@@ -46,9 +46,9 @@ public class CityPicker {
         }
         new AlertDialog.Builder(activity)
                 .setView(input)
-                .setPositiveButton(android.R.string.ok, (d, which) -> listener.onPick(0, new City(input.getText().toString())))
-                .setNegativeButton(android.R.string.cancel, (d, which) -> d.cancel())
-                .setOnCancelListener(d -> listener.onCancel())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onPick(0, new City(input.getText().toString())))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.cancel())
+                .setOnCancelListener(dialog -> listener.onCancel())
                 .show();
     }
 }
