@@ -142,7 +142,7 @@ public class FeedAdManager {
             if (manager.isExpress()) {
                 ttFeedAd.setExpressRenderListener(new MediationExpressRenderListener() {
                     @Override
-                    public void onRenderSuccess(final View view, final float v, final float v1, final boolean b) {
+                    public void onRenderSuccess(final View view, final float width, final float height, final boolean isExpress) {
                         TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""),scene,currentAdCodeId));
                         if (container != null && requesting.compareAndSet(false, true)) {
                             TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""),scene,currentAdCodeId));

@@ -48,11 +48,11 @@ public class FeedAdManager2 {
     }
 
     public final AdSlot createAdSlot(Context context) {
-        String adId = CachedValues.getCachedLabel();
-        if (adId == null || adId.isEmpty()) return null;
+        String codeId = CachedValues.getCachedLabel();
+        if (codeId == null || codeId.isEmpty()) return null;
         if (adSlot == null) {
             adSlot = new AdSlot.Builder()
-                    .setCodeId(adId) // feed广告位ID
+                    .setCodeId(codeId) // feed广告位ID
                     .setImageAcceptedSize(DisplayUtils.getScreenWidth(context), DisplayUtils.dp2px(context, 360.0F))
                     .setAdCount(1) // 请求个数
                     .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -64,8 +64,8 @@ public class FeedAdManager2 {
     }
 
 
-    public final void renderExpressAd(Context context, String adId, TTFeedAd feedAd, FrameLayout container) {
-        final String label = CachedValues.getCachedLabel();
+    public final void renderExpressAd(Context context, String scene, TTFeedAd feedAd, FrameLayout container) {
+        final String codeId = CachedValues.getCachedLabel();
         feedAd.uploadDislikeEvent(StringDecoder.decrypt("", ""));
         MediationNativeManager mediationManager = feedAd.getMediationManager();
         if (mediationManager != null) {
@@ -73,14 +73,14 @@ public class FeedAdManager2 {
                 feedAd.setExpressRenderListener(new MediationExpressRenderListener() {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""), adId, label, String.valueOf(code), msg));
+                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""), scene, codeId, String.valueOf(code), msg));
                     }
 
                     @Override
-                    public void onRenderSuccess(View view, float width, float height, boolean onRenderSuccess) {
-                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), adId, label));
-                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), adId, label));
-                        setupDislike(context, adId, container, feedAd);
+                    public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
+                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), scene, codeId));
+                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), scene, codeId));
+                        setupDislike(context, scene, container, feedAd);
                         container.removeAllViews();
                         // 获取广告视图
                         View expressAdView = feedAd.getAdView();
@@ -92,12 +92,12 @@ public class FeedAdManager2 {
 
                     @Override
                     public void onAdClick() {
-                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), adId, label));
+                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), scene, codeId));
                     }
 
                     @Override
                     public void onAdShow() {
-                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), adId, label));
+                        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), scene, codeId));
                     }
                 });
                 feedAd.render();
@@ -105,36 +105,35 @@ public class FeedAdManager2 {
         }
     }
 
-    public final void loadFeedAd2(Context context, String adId, AdSlot adSlot, FrameLayout container) {
-        final String scene = adId;
-        final String label = CachedValues.getCachedLabel();
-        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), scene, label));
+    public final void requestFeedAd(Context context, String scene, AdSlot adSlot, FrameLayout container) {
+        final String codeId = CachedValues.getCachedLabel();
+        TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), scene, codeId));
         TTAdSdk.getAdManager().createAdNative(context).loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""), scene, label, String.valueOf(code), msg));
+                TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""), scene, codeId, String.valueOf(code), msg));
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), scene, label));
+                TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), scene, codeId));
                 if (ads == null || ads.isEmpty()) return;
                 feedAd = ads.get(0);
                 if (feedAd != null) {
-                    renderExpressAd(context, adId, feedAd, container);
+                    renderExpressAd(context, scene, feedAd, container);
                 }
             }
         });
     }
 
 
-    public void loadAd(Context context, String adId, FrameLayout container) {
+    public void loadAd(Context context, String scene, FrameLayout container) {
         AdSlot adSlot = createAdSlot(context);
         if (adSlot == null) return;
-        loadFeedAd2(context, adId, adSlot, container);
+        requestFeedAd(context, scene, adSlot, container);
     }
 
-    public final void setupDislike(Context context, String adId, FrameLayout container, TTFeedAd feedAd) {
+    public final void setupDislike(Context context, String scene, FrameLayout container, TTFeedAd feedAd) {
         feedAd.setDislikeCallback((Activity) context, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onShow() {

@@ -74,8 +74,8 @@ public class RewardVideoAdManager {
         TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), scene, cachedKey));
         TTAdSdk.getAdManager().createAdNative(context).loadRewardVideoAd(mAdSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int code, String s) {
-                TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""), scene, cachedKey, String.valueOf(code), s));
+            public void onError(int code, String message) {
+                TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""), scene, cachedKey, String.valueOf(code), message));
             }
 
             @Override

@@ -85,12 +85,12 @@ public class SplashAdManager {
 
     public final void loadSplashAd(Context context, AdSlot mAdSlot, FrameLayout container, CSJSplashAd.SplashAdListener listener) {
         TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""), CachedValues.getCachedCode()));
-        TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(context);
-        if (ttan == null) {
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
+        if (adNative == null) {
             splashLoading = false;
             return;
         }
-        ttan.loadSplashAd(mAdSlot, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(mAdSlot, new TTAdNative.CSJSplashAdListener() {
                     @Override
                     public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
                         TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""), CachedValues.getCachedCode()));

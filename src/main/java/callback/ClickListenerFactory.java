@@ -13,11 +13,11 @@ public final class ClickListenerFactory implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View callbackArg_0) {
-        mListener.onClick(mSourceId, callbackArg_0);
+    public void onClick(View view) {
+        mListener.onClick(mSourceId, view);
     }
 
     public interface ClickHandler {
-        void onClick(int sourceId, View callbackArg_0);
+        void onClick(int sourceId, View view);
     }
 }

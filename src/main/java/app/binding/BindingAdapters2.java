@@ -446,14 +446,14 @@ public class BindingAdapters2 {
     public static void bindTextColorCaptureDetails(TextView textView, String colors) {
         if (textView != null) {
             if(colors!=null){
-                int i=0;
+                int tailLength=0;
                 if(colors.contains(StringDecoder.decrypt("",""))){
-                    i=colors.length()-colors.indexOf(StringDecoder.decrypt("",""))+1;
+                    tailLength=colors.length()-colors.indexOf(StringDecoder.decrypt("",""))+1;
                 }
                 SpannableString introString = new SpannableString(colors);
-                introString.setSpan(new AbsoluteSizeSpan(20, true), 0, colors.length() - i, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                introString.setSpan(new AbsoluteSizeSpan(20, true), 0, colors.length() - tailLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 introString.setSpan(new StyleSpan(Typeface.BOLD),0,introString.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                introString.setSpan(new AbsoluteSizeSpan(11, true), colors.length() - i, colors.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                introString.setSpan(new AbsoluteSizeSpan(11, true), colors.length() - tailLength, colors.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 introString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt("",""))),0,introString.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(introString);
             }
@@ -491,29 +491,29 @@ public class BindingAdapters2 {
     }
 
     @BindingAdapter(value = {"textViewTime"},requireAll = false)
-    public static void bindTime(TextView textView, long timeTole) {
+    public static void bindTime(TextView textView, long timestamp) {
         if (textView != null ) {
-            if(timeTole>0){
-                String longs=Long.toString(timeTole);
+            if(timestamp>0){
+                String longs=Long.toString(timestamp);
                 // 10位视为秒级时间戳，转为毫秒
                 if(longs!=null  && longs.length()==10){
-                    textView.setText(DateUtils.formatRelativeTime(timeTole*1000));
+                    textView.setText(DateUtils.formatRelativeTime(timestamp*1000));
                 }else {
-                    textView.setText(DateUtils.formatRelativeTime(timeTole));
+                    textView.setText(DateUtils.formatRelativeTime(timestamp));
                 }
             }
         }
     }
     @BindingAdapter(value = {"textViewTimeb"},requireAll = false)
-    public static void bindTimeA(TextView textView, long timeole) {
+    public static void bindTimeA(TextView textView, long timestamp) {
         if (textView != null ) {
-            if(timeole>0){
-                String longs=Long.toString(timeole);
+            if(timestamp>0){
+                String longs=Long.toString(timestamp);
                 // 10位视为秒级时间戳
                 if(longs!=null  && longs.length()==10){
-                    textView.setText(DateUtils.formatSeconds(timeole));
+                    textView.setText(DateUtils.formatSeconds(timestamp));
                 }else {
-                    textView.setText(DateUtils.formatWithDefaultPattern(timeole));
+                    textView.setText(DateUtils.formatWithDefaultPattern(timestamp));
                 }
             }
         }

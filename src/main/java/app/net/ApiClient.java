@@ -785,7 +785,7 @@ public class ApiClient {
         }
         enqueueWithAuth(call, callback);
     }
-    public void updateUserInfoPartial(JsonElement data, ApiResult.ResultCallback<JsonElement> callback) {
+    public void relateUserClue(JsonElement data, ApiResult.ResultCallback<JsonElement> callback) {
         boolean networkAvailable = isNetworkAvailable();
         Call<JsonElement> call = null;
         if (networkAvailable) {

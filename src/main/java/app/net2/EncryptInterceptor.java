@@ -62,8 +62,8 @@ public class EncryptInterceptor implements Interceptor {
             return chain.proceed(original);
         }
         // 检查是否在排除列表中
-        for (String path2 : excludedPaths) {
-            if (path.contains(path2)) {
+        for (String excludedPath : excludedPaths) {
+            if (path.contains(excludedPath)) {
                 return chain.proceed(original);
             }
         }

@@ -39,8 +39,8 @@ public class SignInterceptor implements Interceptor {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    public static String nullToEmpty(String str) {
-        return (str == null) ? "" : str;
+    public static String nullToEmpty(String value) {
+        return (value == null) ? "" : value;
     }
 
     public static String digestHex(String text) {

@@ -115,8 +115,8 @@ public class JobPositionRepository {
         Observable.just(jobPosition)
                 .map(new Function<List<JobPosition>, Boolean>() {
                     @Override
-                    public Boolean apply(List<JobPosition> indexHomeLists) throws Exception {
-                        dao.insertAll(indexHomeLists);
+                    public Boolean apply(List<JobPosition> jobPositions) throws Exception {
+                        dao.insertAll(jobPositions);
                         return true;
                     }
                 })

@@ -112,8 +112,8 @@ public class JobTabRepository {
         Observable.just(jobTab)
                 .map(new Function<List<JobTab>, Boolean>() {
                     @Override
-                    public Boolean apply(List<JobTab> indexHomeLists) throws Exception {
-                        dao.insertAll(indexHomeLists);
+                    public Boolean apply(List<JobTab> jobTabs) throws Exception {
+                        dao.insertAll(jobTabs);
                         return true;
                     }
                 })

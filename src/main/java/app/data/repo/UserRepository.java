@@ -58,7 +58,7 @@ public class UserRepository {
         Observable.just("")
                 .map(new Function<String, List<User>>() {
                     @Override
-                    public List<User> apply(String indexHome) throws Exception {
+                    public List<User> apply(String seed) throws Exception {
                         return dao.getAll();
                     }
                 })
@@ -73,7 +73,7 @@ public class UserRepository {
         Observable.just("")
                 .map(new Function<String, User>() {
                     @Override
-                    public User apply(String indexHome) throws Exception {
+                    public User apply(String seed) throws Exception {
                         return dao.getLatest();
                     }
                 })
@@ -92,12 +92,12 @@ public class UserRepository {
                             // Delete and insert are separate calls. If insert throws, the table
                             // stays empty and the observer is skipped.
                             dao.deleteAll();
-                            long num = dao.insert(item);
-                            if (num > 0) {
+                            long rowId = dao.insert(item);
+                            if (rowId > 0) {
                                 // Runs on the io thread, inside the mapper.
                                 ImUtils.login(item.imUserId, item.imUserSig);
                             }
-                            return num > 0;
+                            return rowId > 0;
                         }
                         return false;
                     }

@@ -17,20 +17,20 @@ public interface IndexHomeListDao {
     int deleteByType(int type);
 
     @Insert
-    void insertAll(List<IndexHomeList> chart);
+    void insertAll(List<IndexHomeList> indexHomeLists);
 
     @Query("DELETE FROM IndexHomeList")
     void deleteAll();
 
     @Insert
-    void insert(IndexHomeList chart);
+    void insert(IndexHomeList indexHomeList);
 
     @Delete
-    void delete(IndexHomeList chart);
+    void delete(IndexHomeList indexHomeList);
 
     @Query("SELECT * FROM IndexHomeList WHERE type = :type ORDER BY id ASC")
     List<IndexHomeList> getByType(int type);
 
     @Update
-    void update(IndexHomeList chart);
+    void update(IndexHomeList indexHomeList);
 }

@@ -226,10 +226,10 @@ public final class IndexHomeListDaoImpl implements IndexHomeListDao {
     }
 
     @Override
-    public void insertAll(final List<IndexHomeList> chart) {
+    public void insertAll(final List<IndexHomeList> indexHomeLists) {
         __db.beginTransaction();
         try {
-            __insertionAdapterOfIndexHomeList.insert(chart);
+            __insertionAdapterOfIndexHomeList.insert(indexHomeLists);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -250,10 +250,10 @@ public final class IndexHomeListDaoImpl implements IndexHomeListDao {
     }
 
     @Override
-    public void insert(final IndexHomeList chart) {
+    public void insert(final IndexHomeList indexHomeList) {
         __db.beginTransaction();
         try {
-            __insertionAdapterOfIndexHomeList.insert(chart);
+            __insertionAdapterOfIndexHomeList.insert(indexHomeList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -261,10 +261,10 @@ public final class IndexHomeListDaoImpl implements IndexHomeListDao {
     }
 
     @Override
-    public void delete(final IndexHomeList chart) {
+    public void delete(final IndexHomeList indexHomeList) {
         __db.beginTransaction();
         try {
-            __deletionAdapterOfIndexHomeList.handle(chart);
+            __deletionAdapterOfIndexHomeList.handle(indexHomeList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -326,10 +326,10 @@ public final class IndexHomeListDaoImpl implements IndexHomeListDao {
     }
 
     @Override
-    public void update(final IndexHomeList chart) {
+    public void update(final IndexHomeList indexHomeList) {
         __db.beginTransaction();
         try {
-            __updateAdapterOfIndexHomeList.handle(chart);
+            __updateAdapterOfIndexHomeList.handle(indexHomeList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

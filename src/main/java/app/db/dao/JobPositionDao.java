@@ -26,7 +26,7 @@ public interface JobPositionDao {
     void insert(JobPosition jobPosition);
 
     @Insert
-    void insertAll(List<JobPosition> jobPosition);
+    void insertAll(List<JobPosition> jobPositions);
 
     @Query("DELETE FROM JobPosition")
     void deleteAll();

@@ -161,10 +161,10 @@ public final class JobTabDaoImpl implements JobTabDao {
   }
 
   @Override
-  public void insertAll(final List<JobTab> chart) {
+  public void insertAll(final List<JobTab> jobTabs) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfJobTab.insert(chart);
+      __insertionAdapterOfJobTab.insert(jobTabs);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -185,10 +185,10 @@ public final class JobTabDaoImpl implements JobTabDao {
   }
 
   @Override
-  public void insert(final JobTab chart) {
+  public void insert(final JobTab jobTab) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfJobTab.insert(chart);
+      __insertionAdapterOfJobTab.insert(jobTab);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -196,10 +196,10 @@ public final class JobTabDaoImpl implements JobTabDao {
   }
 
   @Override
-  public void delete(final JobTab chart) {
+  public void delete(final JobTab jobTab) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfJobTab.handle(chart);
+      __deletionAdapterOfJobTab.handle(jobTab);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -207,10 +207,10 @@ public final class JobTabDaoImpl implements JobTabDao {
   }
 
   @Override
-  public void update(final JobTab chart) {
+  public void update(final JobTab jobTab) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfJobTab.handle(chart);
+      __updateAdapterOfJobTab.handle(jobTab);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

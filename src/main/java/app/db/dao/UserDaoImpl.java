@@ -348,20 +348,20 @@ public final class UserDaoImpl implements UserDao {
   }
 
   @Override
-  public void updateImIds(final String uid, final String imuser, final int imsig) {
+  public void updateImIds(final String imUserId, final String imUserSig, final int userId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateImUserSig.acquire();
     __db.beginTransaction();
     try {
-      if (imuser == null) {
+      if (imUserSig == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, imuser);
+        _stmt.bindString(1, imUserSig);
       }
-      _stmt.bindLong(2, imsig);
-      if (uid == null) {
+      _stmt.bindLong(2, userId);
+      if (imUserId == null) {
         _stmt.bindNull(3);
       } else {
-        _stmt.bindString(3, uid);
+        _stmt.bindString(3, imUserId);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
