@@ -157,8 +157,7 @@ public class FeedAdManager {
                             DisplayUtils.removeFromParent(adViewFeed);
                             container.addView(adViewFeed);
                         } else {
-                            final TTFeedAd bufferedStartAd = ttFeedAd;
-                            adQueue.offer(bufferedStartAd);
+                            adQueue.offer(ttFeedAd);
                             if (callbackEnabled) {
                                 callbackEnabled = false;
                                 if (callback != null) {

@@ -87,8 +87,7 @@ public class ProtocolDialogHelper {
 
         // 设置宽度比例（0.0~1.0）
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-        double dialogWith = activity.getResources().getDisplayMetrics().widthPixels * 0.9;
-        params.width = (int) dialogWith;
+        params.width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.9);
         dialog.getWindow().setAttributes(params);
 
     }

@@ -23,7 +23,6 @@ import app.binding.BindingAdapters2;
 import app.config.StringDecoder;
 import com.google.gson.reflect.TypeToken;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -76,9 +75,8 @@ public class RecommendJobDialog extends Dialog {
             binding.jobNameText.setText(recommendJob.jobName);
 
             //底薪+单位
-            final TextView view = binding.salaryText;
             String salaryText = formatSalary(recommendJob.salary, recommendJob.salaryUnitName);
-            BindingAdapters2.bindTextColorCapture2(view, salaryText);
+            BindingAdapters2.bindTextColorCapture2(binding.salaryText, salaryText);
 
             //报名人数
             binding.applyNumText.setText(StringDecoder.decode("", "") + (recommendJob.applyCount != null ? recommendJob.applyCount : 0) + StringDecoder.decode("", ""));
@@ -293,9 +291,9 @@ public class RecommendJobDialog extends Dialog {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);
             params.setMargins(offset, 0, 0, 0);
 
-            ((RequestBuilder) Glide.with(getContext())
+            Glide.with(getContext())
                     .load(StringDecoder.decode("", "") + avatarList.get(i))
-                    .circleCrop())
+                    .circleCrop()
                     .into(imageView);
 
             frameLayout.addView(imageView, params);

@@ -31,8 +31,7 @@ public class SignInterceptor implements Interceptor {
         // 使用随机数生成流水号
         long randomNumber = new SecureRandom().nextLong() & Long.MAX_VALUE;
         // 拼接随机数和当前时间戳
-        String uniqueNonce = Long.toString(randomNumber, 36) + System.currentTimeMillis();  // 使用 36 进制表示随机数
-        return uniqueNonce;
+        return Long.toString(randomNumber, 36) + System.currentTimeMillis();  // 使用 36 进制表示随机数
     }
 
     public static String currentTimestamp() {
@@ -72,7 +71,7 @@ public class SignInterceptor implements Interceptor {
         String deviceId = DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext());
         String networkType = DeviceInfoUtils.getNetworkType(BaseApplication.getContext());
 
-        String others =
+        String signSource =
                 nullToEmpty(deviceInfo) +
                         nullToEmpty(phoneInfo) +
                         nullToEmpty(packageName) +
@@ -83,7 +82,7 @@ public class SignInterceptor implements Interceptor {
                         nullToEmpty(nonce) +
                         StringDecoder.decrypt("", "");       // salt
 
-        return others;
+        return signSource;
     }
 
     public final String base64Encode(String original) {
@@ -178,7 +177,6 @@ public class SignInterceptor implements Interceptor {
             requestBuilder.header(StringDecoder.decrypt("", ""), payload);
         }
 
-        Request newRequest = requestBuilder.build();
-        return chain.proceed(newRequest);
+        return chain.proceed(requestBuilder.build());
     }
 }
