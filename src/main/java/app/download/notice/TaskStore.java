@@ -2,6 +2,8 @@ package app.download.notice;
 
 import android.util.SparseArray;
 
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
+
 /**
  * 本地Task管理
  */
@@ -65,7 +67,7 @@ public class TaskStore<T extends NotifyTask> {
         if (task == null) return;
 
         // progress status
-        task.setStatusQuietly(3);
+        task.setStatusQuietly(FileDownloadStatus.progress);
         task.update(smallSoFarBytes, smallTotalBytes);
     }
 }
