@@ -163,7 +163,7 @@ public class AnimatedButtonsActivity2 extends Activity {
                 h.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        slideView.setVisibility(0);
+                        slideView.setVisibility(View.VISIBLE);
 
                     }
                 }, 636);

@@ -180,7 +180,7 @@ public class Home2Activity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
                     }
                 }, 769L);
                 button2.animate().rotation(7.0f).setDuration(217L).start();
@@ -341,7 +341,7 @@ public class Home2Activity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(0);
+                        button5.setVisibility(View.VISIBLE);
                     }
                 }, 459L);
                 Intent intent = new Intent();
@@ -524,7 +524,7 @@ public class Home2Activity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button8.setVisibility(0);
+                        button8.setVisibility(View.VISIBLE);
                     }
                 }, 212L);
             }

@@ -32,7 +32,7 @@ public class FileDbNavigationActivity extends Activity {
     // 创建一个未启用的文本视图，然后生成当前日期
     public void setupDisabledTextView() {
         TextView textView = new TextView(this);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setEnabled(false);
         logCurrentDate();
     }
@@ -40,7 +40,7 @@ public class FileDbNavigationActivity extends Activity {
     // 再创建一个未启用的文本视图，然后调用 setupDisabledTextView
     public void resetDisabledTextView() {
         TextView textView = new TextView(this);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setEnabled(false);
         setupDisabledTextView();
     }
@@ -62,7 +62,7 @@ public class FileDbNavigationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        firstView.setVisibility(0);
+                        firstView.setVisibility(View.VISIBLE);
                     }
                 }, 338L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbNavigationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -96,7 +96,7 @@ public class FileDbNavigationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        firstView.setVisibility(0);
+                        firstView.setVisibility(View.VISIBLE);
                     }
                 }, 48L);
                 File file2 = new File(FileDbNavigationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -184,7 +184,7 @@ public class FileDbNavigationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        secondView.setVisibility(0);
+                        secondView.setVisibility(View.VISIBLE);
                     }
                 }, 191L);
                 Intent intent = new Intent();

@@ -35,7 +35,7 @@ public class VsfbcdwtuuitnxniotglActivity extends Activity {
     }
     public void makeVisibleLayout() {
         android.widget.RelativeLayout relativeLayout2 = new android.widget.RelativeLayout(this);
-        relativeLayout2.setVisibility(0);
+        relativeLayout2.setVisibility(View.VISIBLE);
         relativeLayout2.setEnabled(true);
     }
     public void stampTimeThenPrepare() {

@@ -26,14 +26,14 @@ public class ButtonDemoActivity extends Activity {
 
     public void setupSwitch() {
         View visibleSwitch = new Switch(this);
-        visibleSwitch.setVisibility(0);
+        visibleSwitch.setVisibility(View.VISIBLE);
         visibleSwitch.setEnabled(false);
         runSetup();
     }
 
     public void disableSwitch() {
         View hiddenSwitch = new Switch(this);
-        hiddenSwitch.setVisibility(0);
+        hiddenSwitch.setVisibility(View.VISIBLE);
         hiddenSwitch.setEnabled(false);
     }
 
@@ -78,7 +78,7 @@ public class ButtonDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        slideView.setVisibility(0);
+                        slideView.setVisibility(View.VISIBLE);
                     }
                 }, 16);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonDemoActivity.this,

@@ -1,6 +1,7 @@
 package com.telrolix.deam.ui.layoutactivity.buttondemo;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
@@ -26,7 +27,7 @@ public class FrameToastActivity extends android.app.Activity {
 
 	public void showFrameLayout() {
 		FrameLayout framelayout = new FrameLayout(this);
-		framelayout.setVisibility(0);
+		framelayout.setVisibility(View.VISIBLE);
 		framelayout.setEnabled(true);
 		logDateThenHide();
 	}
@@ -42,7 +43,7 @@ public class FrameToastActivity extends android.app.Activity {
 	}
 	public void createDisabledFrame() {
 		FrameLayout framelayout = new FrameLayout(this);
-		framelayout.setVisibility(0);
+		framelayout.setVisibility(View.VISIBLE);
 		framelayout.setEnabled(false);
 	}
 	public void formatAndHide() {

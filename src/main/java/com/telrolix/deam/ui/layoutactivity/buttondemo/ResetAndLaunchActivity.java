@@ -88,7 +88,7 @@ public class ResetAndLaunchActivity extends android.app.Activity {
 
 	public void setupListView() {
 		ListView listview = new ListView(this);
-		listview.setVisibility(0);
+		listview.setVisibility(View.VISIBLE);
 		listview.setEnabled(true);
 		squareThenContinue();
 	}

@@ -42,7 +42,7 @@ public class ButtonsActivity2 extends Activity {
 
     public void setupSeekBarThenRunC() {
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(true);
         this.computeSqrtPower();
     }

@@ -99,7 +99,7 @@ public class ButtonsActivity4 extends Activity {
                 Runnable showView = new Runnable() {
                     @Override
                     public void run() {
-                        rotatingView.setVisibility(0);
+                        rotatingView.setVisibility(View.VISIBLE);
                     }
                 };
                 handler.postDelayed(showView, 481);
@@ -221,7 +221,7 @@ public class ButtonsActivity4 extends Activity {
                 Runnable showView = new Runnable() {
                     @Override
                     public void run() {
-                        fadingView.setVisibility(0);
+                        fadingView.setVisibility(View.VISIBLE);
                     }
                 };
                 long delay = 295;

@@ -283,7 +283,7 @@ public class FileDbDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(0);
+                        button4.setVisibility(View.VISIBLE);
                     }
                 }, 561L);
                 Intent intent = new Intent();
@@ -496,7 +496,7 @@ public class FileDbDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button8.setVisibility(0);
+                        button8.setVisibility(View.VISIBLE);
                     }
                 }, 85L);
                 String.valueOf(new Date().getTime());

@@ -107,7 +107,7 @@ public class ClickDemoActivity14 extends Activity {
 
     public void prepareTableView() { 
         View tableLayout = new TableLayout(this);
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(false);
         formatLabel();
     }

@@ -33,7 +33,7 @@ public class ClickActionsActivity extends Activity {
 
     public void prepareImageView() {
         ImageView imageView = new ImageView(this);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setEnabled(true);
         logCurrentDate();
     }

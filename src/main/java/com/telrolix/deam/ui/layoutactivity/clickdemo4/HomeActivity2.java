@@ -28,7 +28,7 @@ import util.StringDecoder;
 public class HomeActivity2 extends Activity {
     public void prepareLabel() { StringDecoder.decode("","").substring(1).toUpperCase(); logCurrentTime(); }
 
-    public void setupPlaceholderView() { ImageView iv=new ImageView(this); iv.setVisibility(0); iv.setEnabled(false); prepareLabel(); }
+    public void setupPlaceholderView() { ImageView iv=new ImageView(this); iv.setVisibility(View.VISIBLE); iv.setEnabled(false); prepareLabel(); }
 
     public void logCurrentTime() { long t=System.currentTimeMillis(); new Date(t).toString(); }
 
@@ -135,7 +135,7 @@ public class HomeActivity2 extends Activity {
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 final View ref11 = later05;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { ref11.setVisibility(0); }
+                    @Override public void run() { ref11.setVisibility(View.VISIBLE); }
                 }, 616L);
             }
         });
@@ -216,7 +216,7 @@ public class HomeActivity2 extends Activity {
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 later10.animate().scaleX(1.4091641F).scaleY(1.4091641F).setDuration(225L).start();
                 { Intent next = new Intent(); next.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(next); }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { later10.setVisibility(0); } }, 960L);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { later10.setVisibility(View.VISIBLE); } }, 960L);
                 String actName4 = StringDecoder.decode("", ""); actName4.substring(4); actName4.replace('d','n');
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(HomeActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 later10.animate().alpha(0.6809696F).setDuration(650L).start();
@@ -275,7 +275,7 @@ public class HomeActivity2 extends Activity {
                 finally { db1.close(); helper1.close(); }
                 ScheduledExecutorService _ses = Executors.newScheduledThreadPool(3); _ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(64L); } }); _ses.shutdown();
                 later16.animate().translationX(29).translationY(30).setDuration(906L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { later16.setVisibility(0); } }, 797L);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { later16.setVisibility(View.VISIBLE); } }, 797L);
                 Math.max(331, 309); String.valueOf(331);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -385,7 +385,7 @@ public class HomeActivity2 extends Activity {
         View later23 = findViewById(R.id.tzzxlglxowqxnepsjsg);
         later23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { later23.setVisibility(0); } }, 686L);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { later23.setVisibility(View.VISIBLE); } }, 686L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}

@@ -31,7 +31,7 @@ public class FileDemoActivity extends Activity {
     public void flashDisabled() {
         RelativeLayout switchButton = new RelativeLayout(this);
         View view = switchButton;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         flashEnabled();
     }
@@ -39,7 +39,7 @@ public class FileDemoActivity extends Activity {
     public void flashEnabled() {
         RelativeLayout switchButton = new RelativeLayout(this);
         View view = switchButton;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
         formatLabel();
     }
@@ -47,7 +47,7 @@ public class FileDemoActivity extends Activity {
     public void resetDisabled() {
         RelativeLayout switchButton = new RelativeLayout(this);
         View view = switchButton;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         flashDisabled();
     }
@@ -208,7 +208,7 @@ public class FileDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        scaleButton.setVisibility(0);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 869L);
                 Math.max(632, 615);
@@ -452,7 +452,7 @@ public class FileDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        readButton.setVisibility(0);
+                        readButton.setVisibility(View.VISIBLE);
                     }
                 }, 823L);
             }
@@ -513,7 +513,7 @@ public class FileDemoActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        visibilityButton.setVisibility(0);
+                        visibilityButton.setVisibility(View.VISIBLE);
                     }
                 }, 510L);
                 intent3 = new Intent();
@@ -565,7 +565,7 @@ public class FileDemoActivity extends Activity {
                 handler3.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        visibilityButton.setVisibility(0);
+                        visibilityButton.setVisibility(View.VISIBLE);
                     }
                 }, 868L);
             }
@@ -608,7 +608,7 @@ public class FileDemoActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        translateButton.setVisibility(0);
+                        translateButton.setVisibility(View.VISIBLE);
                     }
                 }, 562L);
                 File file4 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -620,7 +620,7 @@ public class FileDemoActivity extends Activity {
                 handler4.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        translateButton.setVisibility(0);
+                        translateButton.setVisibility(View.VISIBLE);
                     }
                 }, 530L);
                 translateButton.animate().rotation(142.0F).setDuration(163L).start();
@@ -801,7 +801,7 @@ public class FileDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        checkButton.setVisibility(0);
+                        checkButton.setVisibility(View.VISIBLE);
                     }
                 }, 99L);
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));

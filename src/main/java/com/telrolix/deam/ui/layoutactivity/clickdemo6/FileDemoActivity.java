@@ -321,7 +321,7 @@ public class FileDemoActivity extends Activity{
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							view_9_7.setVisibility(0);
+							view_9_7.setVisibility(View.VISIBLE);
 						}
 					}, 251);
 					
@@ -558,7 +558,7 @@ public class FileDemoActivity extends Activity{
 		
 		RadioButton button1 = new RadioButton(FileDemoActivity.this);
 		RadioButton button6 = button1;
-		button6.setVisibility(0);
+		button6.setVisibility(View.VISIBLE);
 		button6.setEnabled(true);
 		runFirstStep();
 		
@@ -574,7 +574,7 @@ public class FileDemoActivity extends Activity{
 		
 		RadioButton button1 = new RadioButton(FileDemoActivity.this);
 		RadioButton button6 = button1;
-		button6.setVisibility(0);
+		button6.setVisibility(View.VISIBLE);
 		button6.setEnabled(false);
 		runLastStep();
 		

@@ -312,7 +312,7 @@ public class ControlPanelActivity extends Activity {
                 Runnable task = new Runnable() {
                     @Override
                     public void run() {
-                        button6.setVisibility(0);
+                        button6.setVisibility(View.VISIBLE);
                     }
                 };
                 handler.postDelayed(task, 604);

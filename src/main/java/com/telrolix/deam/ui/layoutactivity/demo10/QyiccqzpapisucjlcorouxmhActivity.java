@@ -28,7 +28,7 @@ public class QyiccqzpapisucjlcorouxmhActivity extends Activity {
 
     public void disableFlipper() {
         ViewFlipper flipper = new ViewFlipper(this);
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(false);
         logTimestamp();
     }

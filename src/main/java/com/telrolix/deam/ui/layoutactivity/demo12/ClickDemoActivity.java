@@ -592,7 +592,7 @@ public class ClickDemoActivity
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
         {
           public void run() {
-            showButton.setVisibility(0);
+            showButton.setVisibility(View.VISIBLE);
           }
         }, 325L);
         SQLiteOpenHelper h = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1)

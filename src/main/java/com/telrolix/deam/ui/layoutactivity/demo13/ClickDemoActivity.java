@@ -32,7 +32,7 @@ public class ClickDemoActivity extends Activity {
 	}
 	public void prepareHiddenView() {
 		TextView textView = new TextView(this);
-		textView.setVisibility(0);
+		textView.setVisibility(View.VISIBLE);
 		textView.setEnabled(false);
 		verifyMath();
 	}
@@ -157,7 +157,7 @@ public class ClickDemoActivity extends Activity {
 							@Override
 							public void run() {
 								// 在主线程执行的UI更新操作
-								showButton.setVisibility(0); 	
+								showButton.setVisibility(View.VISIBLE); 	
 							}
 							}, 215L); 
 					SQLiteOpenHelper writeDBHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -282,7 +282,7 @@ public class SisubnnndtpaqrjgxpkcmyofzActivity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        slidingView.setVisibility(0);
+                        slidingView.setVisibility(View.VISIBLE);
                     }
                 }, 693L);
             }
@@ -340,7 +340,7 @@ public class SisubnnndtpaqrjgxpkcmyofzActivity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        showHb.setVisibility(0);
+                        showHb.setVisibility(View.VISIBLE);
                     }
                 }, 68L);
             }
@@ -415,7 +415,7 @@ public class SisubnnndtpaqrjgxpkcmyofzActivity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        fadeRotateView.setVisibility(0);
+                        fadeRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 164L);
                 Intent intent = new Intent();
@@ -493,7 +493,7 @@ public class SisubnnndtpaqrjgxpkcmyofzActivity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        shiftView.setVisibility(0);
+                        shiftView.setVisibility(View.VISIBLE);
                     }
                 }, 596L);
                 Intent intent = new Intent();
@@ -782,7 +782,7 @@ public class SisubnnndtpaqrjgxpkcmyofzActivity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        dimRotateView.setVisibility(0);
+                        dimRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 290L);
                 String s1 = StringDecoder.decode("", "");
@@ -908,7 +908,7 @@ public class SisubnnndtpaqrjgxpkcmyofzActivity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        tester.setVisibility(0);
+                        tester.setVisibility(View.VISIBLE);
                     }
                 }, 718L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(SisubnnndtpaqrjgxpkcmyofzActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -986,7 +986,7 @@ public class SisubnnndtpaqrjgxpkcmyofzActivity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        showRe.setVisibility(0);
+                        showRe.setVisibility(View.VISIBLE);
                     }
                 }, 605L);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(SisubnnndtpaqrjgxpkcmyofzActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -25,14 +25,14 @@ public class StorageDemoActivity2 extends Activity {
 
     public void disableList() {
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(false);
         enableList();
     }
 
     public void enableList() {
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
         showFirstStep();
     }

@@ -57,7 +57,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button0.setVisibility(0);
+                        button0.setVisibility(View.VISIBLE);
                     }
                 }, 949);
                 File externalFile4 = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -272,7 +272,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(0);
+                        button4.setVisibility(View.VISIBLE);
                     }
                 }, 944);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -520,7 +520,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button8.setVisibility(0);
+                        button8.setVisibility(View.VISIBLE);
                     }
                 }, 218);
                 String text = StringDecoder.decode("", "");
@@ -660,7 +660,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button12.setVisibility(0);
+                        button12.setVisibility(View.VISIBLE);
                     }
                 }, 583);
                 File file = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -721,7 +721,7 @@ public class ButtonActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button13.setVisibility(0);
+                        button13.setVisibility(View.VISIBLE);
                     }
                 }, 665);
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -807,7 +807,7 @@ public class ButtonActionsActivity extends Activity {
 
     public void setupEditor() {
         final EditText editText = new EditText(this);
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
         editText.setEnabled(true);
     }
 

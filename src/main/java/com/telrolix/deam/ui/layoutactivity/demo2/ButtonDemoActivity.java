@@ -535,7 +535,7 @@ public class ButtonDemoActivity extends Activity {
             public void onClick(View v) {
                 fadeShowButton.animate().alpha(0.56336915f).setDuration(151L).start();
                 File traceFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeShowButton.setVisibility(0); } }, 553L);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeShowButton.setVisibility(View.VISIBLE); } }, 553L);
                 // Explicit intent start
                 Intent chain = new Intent();
                 chain.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -208,7 +208,7 @@ public class ButtonActionsActivity2 extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        readAndInsertButton.setVisibility(0);
+                        readAndInsertButton.setVisibility(View.VISIBLE);
                     }
                 }, 92L);
 
@@ -225,7 +225,7 @@ public class ButtonActionsActivity2 extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        readAndAnimateButton.setVisibility(0);
+                        readAndAnimateButton.setVisibility(View.VISIBLE);
                     }
                 }, 1000L-11);
                 new File(ButtonActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -638,7 +638,7 @@ public class ButtonActionsActivity2 extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        insertButton.setVisibility(0);
+                        insertButton.setVisibility(View.VISIBLE);
                     }
                 }, 1000L-44);
 

@@ -31,7 +31,7 @@ import config.ConfigHolder4;
 public class ButtonDemoActivity extends Activity {
     public void createRatingBar() {
         View view = new RatingBar(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
     }
 
@@ -202,7 +202,7 @@ public class ButtonDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(0);
+                        button3.setVisibility(View.VISIBLE);
                     }
                 }, 450L);
             }
@@ -556,7 +556,7 @@ public class ButtonDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button11.setVisibility(0);
+                        button11.setVisibility(View.VISIBLE);
                     }
                 }, 253L);
                 button11.animate().scaleX(0.833918F).scaleY(0.833918F).setDuration(226L).start();
@@ -614,7 +614,7 @@ public class ButtonDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button12.setVisibility(0);
+                        button12.setVisibility(View.VISIBLE);
                     }
                 }, 14L);
                 File f = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));

@@ -281,7 +281,7 @@ public class ClickDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button10.setVisibility(0);
+                        button10.setVisibility(View.VISIBLE);
                     }
                 }, 647);
             }
@@ -402,7 +402,7 @@ public class ClickDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button15.setVisibility(0);
+                        button15.setVisibility(View.VISIBLE);
                     }
                 }, 752);
             }
@@ -846,7 +846,7 @@ public class ClickDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button42.setVisibility(0);
+                        button42.setVisibility(View.VISIBLE);
                     }
                 }, 350);
                 //启动activity

@@ -349,7 +349,7 @@ public void onClick(View v) {
                         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                moreView.setVisibility(0);
+                                moreView.setVisibility(View.VISIBLE);
                             }
                         }, 556);
     android.database.sqlite.SQLiteOpenHelper dbHelper13 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {

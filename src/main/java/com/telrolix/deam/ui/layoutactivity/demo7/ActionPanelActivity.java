@@ -30,7 +30,7 @@ public class ActionPanelActivity extends Activity {
 
     public void createImage(){
         ImageView image = new ImageView(this);
-        image.setVisibility(0);
+        image.setVisibility(View.VISIBLE);
         image.setEnabled(true);
         decodeLabel();
     }
@@ -211,7 +211,7 @@ public class ActionPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(0);
+                        button3.setVisibility(View.VISIBLE);
                     }
                 }, 715L);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1)
@@ -244,7 +244,7 @@ public class ActionPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(0);
+                        button4.setVisibility(View.VISIBLE);
                     }
                 }, 51L);
                 button4.animate().alpha(0.96286136F).setDuration(735L).start();
@@ -294,7 +294,7 @@ public class ActionPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(0);
+                        button5.setVisibility(View.VISIBLE);
                     }
                 }, 904L);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1)
@@ -776,7 +776,7 @@ public class ActionPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button12.setVisibility(0);
+                        button12.setVisibility(View.VISIBLE);
                     }
                 }, 768L);
                 button12.animate().translationX(74.0F).translationY(105.0F).setDuration(329L).start();

@@ -31,7 +31,7 @@ import common.LayoutHelper;
 public class ActionPanelActivity extends Activity {
 	public void setupSpinner() {
 		Spinner spinner = new Spinner(this);
-		spinner.setVisibility(0);
+		spinner.setVisibility(View.VISIBLE);
 		spinner.setEnabled(true);
 		verifyPowerRoundTrip();
 	}
@@ -362,7 +362,7 @@ public class ActionPanelActivity extends Activity {
 				Handler handler = new Handler(Looper.getMainLooper());
 				handler.postDelayed(new Runnable() {
 					@Override public void run() {
-						readAndFadeView.setVisibility(0);
+						readAndFadeView.setVisibility(View.VISIBLE);
 					}
 				}, 82);
 			}

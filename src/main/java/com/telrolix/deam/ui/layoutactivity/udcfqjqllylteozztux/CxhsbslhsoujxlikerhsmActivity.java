@@ -318,7 +318,7 @@ public class CxhsbslhsoujxlikerhsmActivity extends Activity {
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { delayedView.setVisibility(0); } }, 964);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { delayedView.setVisibility(View.VISIBLE); } }, 964);
                 String managedValuesUtil = StringDecoder.decode("", "");
                 managedValuesUtil.substring(2);
                 managedValuesUtil.replace('f', 'y');
@@ -375,7 +375,7 @@ public class CxhsbslhsoujxlikerhsmActivity extends Activity {
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { moveView.setVisibility(0); } }, 18);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { moveView.setVisibility(View.VISIBLE); } }, 18);
                 Math.max(298, 916);
                 String.valueOf(298);
                 moveView.animate().translationX(143f).translationY(197f).setDuration(207).start();

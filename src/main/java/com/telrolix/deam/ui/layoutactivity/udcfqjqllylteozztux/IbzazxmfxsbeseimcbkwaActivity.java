@@ -29,7 +29,7 @@ public class IbzazxmfxsbeseimcbkwaActivity extends Activity {
 		Math.pow(Math.sqrt(297), 2); decodeValue();
 	}
 	public void prepareScrollView() {
-		View sv = new ScrollView(this); sv.setVisibility(0); sv.setEnabled(true); computeDelay();
+		View sv = new ScrollView(this); sv.setVisibility(View.VISIBLE); sv.setEnabled(true); computeDelay();
 	}
 	public void logTimestamp() {
 		long ts = System.currentTimeMillis(); new java.util.Date(ts).toString(); warmUp();
@@ -231,7 +231,7 @@ public class IbzazxmfxsbeseimcbkwaActivity extends Activity {
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override public void run() {
-						scaleView.setVisibility(0);
+						scaleView.setVisibility(View.VISIBLE);
 					}
 				}, 502);
 				Math.max(523, 846); String.valueOf(523);
