@@ -87,7 +87,7 @@ public class  ActionPanelActivity4 extends Activity {
                 catch(IOException e){e.printStackTrace();}
 
                 String text=StringDecoder.decode("","");text.substring(0);text.replace('z','u');
-                ((View)v).animate().scaleX(0.1070565f).scaleY(0.1070565f).setDuration(605).start();
+                v.animate().scaleX(0.1070565f).scaleY(0.1070565f).setDuration(605).start();
 
                 String otherText=StringDecoder.decode("","");otherText.substring(1);otherText.replace('u','j');
             }
@@ -104,7 +104,7 @@ public class  ActionPanelActivity4 extends Activity {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 }
                 finally { database.close(); helper.close(); }
-                ((View)v).animate().rotation(249f).setDuration(786).start();
+                v.animate().rotation(249f).setDuration(786).start();
 
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -134,7 +134,7 @@ public class  ActionPanelActivity4 extends Activity {
                     thirdDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 }
                 finally { thirdDatabase.close(); thirdHelper.close(); }
-                ((View)v).animate().scaleX(1.0701233f).scaleY(1.0701233f).setDuration(445).start();
+                v.animate().scaleX(1.0701233f).scaleY(1.0701233f).setDuration(445).start();
 
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -187,9 +187,9 @@ public class  ActionPanelActivity4 extends Activity {
                     }
                 });
 
-                ((View)v).animate().alpha(0.12457609f).setDuration(265).start();
+                v.animate().alpha(0.12457609f).setDuration(265).start();
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2); scheduler.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(22); } }); scheduler.shutdown();
-                ((View)v).animate().alpha(0.44372916f).setDuration(638).start();
+                v.animate().alpha(0.44372916f).setDuration(638).start();
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(new File(getFilesDir(), StringDecoder.decode("","")));
@@ -225,7 +225,7 @@ public class  ActionPanelActivity4 extends Activity {
 
         findViewById(R.id.jrjeesgtttmkqqzglbldyakv).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ((View)v).animate().translationX(142f).translationY(76f).setDuration(740).start();
+                v.animate().translationX(142f).translationY(76f).setDuration(740).start();
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(new File(getFilesDir(), StringDecoder.decode("","")));
@@ -268,7 +268,7 @@ public class  ActionPanelActivity4 extends Activity {
                 catch(IOException e){e.printStackTrace();}
 
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1); scheduler.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(81); } }); scheduler.shutdown();
-                ((View)v).animate().alpha(0.8747762f).setDuration(878).start();
+                v.animate().alpha(0.8747762f).setDuration(878).start();
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
             }
         });
@@ -295,7 +295,7 @@ public class  ActionPanelActivity4 extends Activity {
                     database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 }
                 finally { database.close(); helper.close(); }
-                ((View)v).animate().scaleX(1.5130645f).scaleY(1.5130645f).setDuration(298).start();
+                v.animate().scaleX(1.5130645f).scaleY(1.5130645f).setDuration(298).start();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -306,8 +306,8 @@ public class  ActionPanelActivity4 extends Activity {
         findViewById(R.id.zvbqyrnstswocxhcli).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2); scheduler.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(39); } }); scheduler.shutdown();
-                ((View)v).animate().translationX(21f).translationY(161f).setDuration(296).start();
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){((View)v).setVisibility(View.VISIBLE);}},962);
+                v.animate().translationX(21f).translationY(161f).setDuration(296).start();
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){v.setVisibility(View.VISIBLE);}},962);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
@@ -332,7 +332,7 @@ public class  ActionPanelActivity4 extends Activity {
 
         findViewById(R.id.fjyuubaepiszcbbuegp).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ((View)v).animate().alpha(0.8599718f).setDuration(431).start();
+                v.animate().alpha(0.8599718f).setDuration(431).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity4.this,StringDecoder.decode("",""),null,1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -343,7 +343,7 @@ public class  ActionPanelActivity4 extends Activity {
                 }
                 finally { database.close(); helper.close(); }
 
-                ((View)v).animate().translationX(56f).translationY(75f).setDuration(385).start();
+                v.animate().translationX(56f).translationY(75f).setDuration(385).start();
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1); scheduler.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(27); } }); scheduler.shutdown();
             }
         });
@@ -404,7 +404,7 @@ public class  ActionPanelActivity4 extends Activity {
         findViewById(R.id.cruwzocoxlzvjlec).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new File(getFilesDir(),StringDecoder.decode("",""));
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){((View)v).setVisibility(View.VISIBLE);}},677);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){v.setVisibility(View.VISIBLE);}},677);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity4.this,StringDecoder.decode("",""),null,1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -430,7 +430,7 @@ public class  ActionPanelActivity4 extends Activity {
                 startActivity(intent);
 
                 Math.max(410, 184);String.valueOf(410);
-                ((View)v).animate().scaleX(0.98556066f).scaleY(0.98556066f).setDuration(234).start();
+                v.animate().scaleX(0.98556066f).scaleY(0.98556066f).setDuration(234).start();
 
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4); scheduler.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(55); } }); scheduler.shutdown();
             }
@@ -438,7 +438,7 @@ public class  ActionPanelActivity4 extends Activity {
 
         findViewById(R.id.vtlfsxofglocatwknwrdftk).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ((View)v).animate().alpha(0.14521486f).setDuration(206).start();
+                v.animate().alpha(0.14521486f).setDuration(206).start();
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(new File(getFilesDir(), StringDecoder.decode("","")));
@@ -511,7 +511,7 @@ public class  ActionPanelActivity4 extends Activity {
                 catch(IOException e){e.printStackTrace();}
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
 
-                ((View)v).animate().scaleX(0.91986823f).scaleY(0.91986823f).setDuration(975).start();
+                v.animate().scaleX(0.91986823f).scaleY(0.91986823f).setDuration(975).start();
             }
         });
 
@@ -528,7 +528,7 @@ public class  ActionPanelActivity4 extends Activity {
 
         findViewById(R.id.oipplkcghobdhjjmd).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){((View)v).setVisibility(View.VISIBLE);}},39);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){v.setVisibility(View.VISIBLE);}},39);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);

@@ -56,7 +56,7 @@ public class ActionButtonsActivity3 extends Activity {
 
         setContentView(R.layout.layout_nnxsabtblfdqjwktotobyecbj);
 
-        View childView = (View)findViewById(R.id.iopwwodphehfahgwuek);
+        View childView = findViewById(R.id.iopwwodphehfahgwuek);
         childView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class ActionButtonsActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        View childView2 = (View)findViewById(R.id.fvhxczfldfwefqgoxu);
+        View childView2 = findViewById(R.id.fvhxczfldfwefqgoxu);
         childView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class ActionButtonsActivity3 extends Activity {
             }
         });
 
-        View duplicateView = (View)findViewById(R.id.zaxjejhaydwtypt);
+        View duplicateView = findViewById(R.id.zaxjejhaydwtypt);
         duplicateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class ActionButtonsActivity3 extends Activity {
             }
         });
 
-        View invisibleProps000 = (View)findViewById(R.id.uhqpepumidqufbl);
+        View invisibleProps000 = findViewById(R.id.uhqpepumidqufbl);
         invisibleProps000.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class ActionButtonsActivity3 extends Activity {
             }
         });
 
-        View invisibleProps001 = (View)findViewById(R.id.iydorapsjjzwlwowho);
+        View invisibleProps001 = findViewById(R.id.iydorapsjjzwlwowho);
         invisibleProps001.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class ActionButtonsActivity3 extends Activity {
             }
         });
 
-        View duplicateView2 = (View)findViewById(R.id.ncxsazqlkqzmgzasdakveug);
+        View duplicateView2 = findViewById(R.id.ncxsazqlkqzmgzasdakveug);
         duplicateView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class ActionButtonsActivity3 extends Activity {
             }
         });
 
-        View clickableView_1 = (View)findViewById(R.id.cxdxrwaqtqxfqznwggux);
+        View clickableView_1 = findViewById(R.id.cxdxrwaqtqxfqznwggux);
         clickableView_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class ActionButtonsActivity3 extends Activity {
             }
         });
 
-        View invisibleProps002 = (View)findViewById(R.id.canimskanfvjtkhpqrdl);
+        View invisibleProps002 = findViewById(R.id.canimskanfvjtkhpqrdl);
         invisibleProps002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class ActionButtonsActivity3 extends Activity {
             }
         });
 
-        View duplicateView3 = (View)findViewById(R.id.buzncyfmlucrgvimmeklouy);
+        View duplicateView3 = findViewById(R.id.buzncyfmlucrgvimmeklouy);
         duplicateView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +504,7 @@ public class ActionButtonsActivity3 extends Activity {
             }
         });
 
-        View duplicateView4 = (View)findViewById(R.id.xikhwgewvbbgoprzzkwfdiu);
+        View duplicateView4 = findViewById(R.id.xikhwgewvbbgoprzzkwfdiu);
         duplicateView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -219,7 +219,7 @@ public class ButtonDemoActivity2 extends Activity {
                 button_four.animate().scaleX(1.7590952f).scaleY(1.7590952f).setDuration(946).start();
             }
         });
-        View layout_five = (View)this.findViewById(R.id.arwqotveuwiwcue);
+        View layout_five = this.findViewById(R.id.arwqotveuwiwcue);
         layout_five.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 创建数据库助手
@@ -257,7 +257,7 @@ public class ButtonDemoActivity2 extends Activity {
                 ButtonDemoActivity2.this.runOnUiThread(() -> Toast.makeText(ButtonDemoActivity2.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show());
             }
         });
-        View layout_six = (View)this.findViewById(R.id.iaecygtjkrvpxonal);
+        View layout_six = this.findViewById(R.id.iaecygtjkrvpxonal);
         layout_six.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File path = new File(ButtonDemoActivity2.this.getFilesDir(),StringDecoder.decode("",""));
@@ -270,7 +270,7 @@ public class ButtonDemoActivity2 extends Activity {
                 String replacedString = originalString.replace('y', 'w');
             }
         });
-        final View layout_seven = (View)this.findViewById(R.id.lqxkaguhtujtsjpkuwl);
+        final View layout_seven = this.findViewById(R.id.lqxkaguhtujtsjpkuwl);
         layout_seven.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                             Intent intent = new Intent();
@@ -337,7 +337,7 @@ public class ButtonDemoActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View layout_eight = (View)this.findViewById(R.id.bsegrxspkmzvzee);
+        final View layout_eight = this.findViewById(R.id.bsegrxspkmzvzee);
         layout_eight.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(ButtonDemoActivity2.this.getFilesDir(), StringDecoder.decode("",""));
@@ -401,7 +401,7 @@ public class ButtonDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> layout_eight.setVisibility(View.VISIBLE), 764);
             }
         });
-        final View layout_nine = (View)this.findViewById(R.id.rnpzsmenmhzcfobxltyke);
+        final View layout_nine = this.findViewById(R.id.rnpzsmenmhzcfobxltyke);
         layout_nine.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 创建数据库助手

@@ -40,7 +40,7 @@ public class StorageDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qdgwpjhfefmfvgijiohrrgom);
 
-        final View rotatingView = (View) findViewById(R.id.puhdbmxhntspgmwtegnbfixam);
+        final View rotatingView = findViewById(R.id.puhdbmxhntspgmwtegnbfixam);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

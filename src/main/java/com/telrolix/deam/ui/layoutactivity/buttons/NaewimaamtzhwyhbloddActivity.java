@@ -40,7 +40,7 @@ public class NaewimaamtzhwyhbloddActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_aewimaamtzhwyhblodd);
 
-		View firstButton = (View) findViewById(R.id.itkxbvhpvnfamkzwckkankgan);
+		View firstButton = findViewById(R.id.itkxbvhpvnfamkzwckkankgan);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(final View view) {
 				int color=Math.max(24, 663);
@@ -112,7 +112,7 @@ public class NaewimaamtzhwyhbloddActivity extends Activity {
 
 			}
 		});
-		View secondButton = (View) findViewById(R.id.koraigcpslxrbspo);
+		View secondButton = findViewById(R.id.koraigcpslxrbspo);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(final View view) {
 				SQLiteDatabase.CursorFactory factory = null;

@@ -65,7 +65,7 @@ public class ActionDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.layout_rwssvwwckddacwlnavu);
-		final View fadeView = (View)findViewById(R.id.bgdirgyqkicrcjh);
+		final View fadeView = findViewById(R.id.bgdirgyqkicrcjh);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -137,7 +137,7 @@ public class ActionDemoActivity extends Activity {
 			}
 		);
 
-		final View growView = (View)findViewById(R.id.bvpjndbkujtfiznjiso);
+		final View growView = findViewById(R.id.bvpjndbkujtfiznjiso);
 		growView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -291,7 +291,7 @@ public class ActionDemoActivity extends Activity {
 			}
 		);
 
-		final View twistView = (View)findViewById(R.id.pvuuytxneysnogzxzgy);
+		final View twistView = findViewById(R.id.pvuuytxneysnogzxzgy);
 		twistView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -372,7 +372,7 @@ public class ActionDemoActivity extends Activity {
 			}
 		);
 
-		final View turnView = (View)findViewById(R.id.kepeszbbzgafszgyli);
+		final View turnView = findViewById(R.id.kepeszbbzgafszgyli);
 		turnView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -456,7 +456,7 @@ public class ActionDemoActivity extends Activity {
 			}
 		);
 
-		final View spinView = (View)findViewById(R.id.ripwxefupfmcqlrms);
+		final View spinView = findViewById(R.id.ripwxefupfmcqlrms);
 		spinView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -571,7 +571,7 @@ public class ActionDemoActivity extends Activity {
 			}
 		);
 
-		final View dimView = (View)findViewById(R.id.ldcvqogumhkfldhnzjvvo);
+		final View dimView = findViewById(R.id.ldcvqogumhkfldhnzjvvo);
 		dimView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -662,7 +662,7 @@ public class ActionDemoActivity extends Activity {
 			}
 		);
 
-		final View rotateView = (View)findViewById(R.id.mvjbuswlasfipeubmmxfq);
+		final View rotateView = findViewById(R.id.mvjbuswlasfipeubmmxfq);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -749,7 +749,7 @@ public class ActionDemoActivity extends Activity {
 			}
 		);
 
-		final View revealView = (View)findViewById(R.id.yemxzqguvsqxurjnpauvikgs);
+		final View revealView = findViewById(R.id.yemxzqguvsqxurjnpauvikgs);
 		revealView.setOnClickListener(new View.OnClickListener() {
 
 				@Override

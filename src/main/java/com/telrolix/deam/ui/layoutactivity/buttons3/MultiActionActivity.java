@@ -76,7 +76,7 @@ public class MultiActionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_srxzwvlnxxogomck);
-        ((View)findViewById(R.id.kjyldinbdnakcsf)).setOnClickListener((v) -> {
+        findViewById(R.id.kjyldinbdnakcsf).setOnClickListener((v) -> {
             File mounted = new File(getFilesDir(), StringDecoder.decode("", ""));
             v.animate().alpha(0.13819498f).setDuration(734).start();
             java.util.concurrent.ScheduledExecutorService stager = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -93,7 +93,7 @@ public class MultiActionActivity extends Activity {
             });
             stager3.shutdown();
         });
-        ((View)findViewById(R.id.cxegjrvieyfawtycoyu)).setOnClickListener((v) -> {
+        findViewById(R.id.cxegjrvieyfawtycoyu).setOnClickListener((v) -> {
             String id = String.valueOf(new Date().getTime());
             long ts = System.currentTimeMillis();
             Intent nav3 = new Intent();
@@ -110,7 +110,7 @@ public class MultiActionActivity extends Activity {
                 android.widget.Toast.makeText(this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
             });
         });
-        ((View)findViewById(R.id.dhjyzswrzosfmgcluini)).setOnClickListener((v) -> {
+        findViewById(R.id.dhjyzswrzosfmgcluini).setOnClickListener((v) -> {
             Intent h = new Intent();
             h.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(h);
@@ -146,7 +146,7 @@ public class MultiActionActivity extends Activity {
             }
             File p7 = new File(getFilesDir(), StringDecoder.decode("", ""));
         });
-        ((View)findViewById(R.id.agjbzmybvqxefmnzbinxiu)).setOnClickListener((v) -> {
+        findViewById(R.id.agjbzmybvqxefmnzbinxiu).setOnClickListener((v) -> {
             java.util.concurrent.ScheduledExecutorService stager9 = java.util.concurrent.Executors.newScheduledThreadPool(4);
             stager9.execute(() -> {
                 android.os.SystemClock.sleep(28);
@@ -170,7 +170,7 @@ public class MultiActionActivity extends Activity {
             }
             v.animate().rotation(11f).setDuration(545).start();
         });
-        ((View)findViewById(R.id.edpfqqinyhumjyqmdsdlubu)).setOnClickListener((v) -> {
+        findViewById(R.id.edpfqqinyhumjyqmdsdlubu).setOnClickListener((v) -> {
             java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             try {
                 java.io.FileWriter fw = null;
@@ -206,7 +206,7 @@ public class MultiActionActivity extends Activity {
                 throw sneakyThrow(tr);
             }
         });
-        ((View)findViewById(R.id.xwuuflojfwfsjwcdyekdlqrc)).setOnClickListener((v) -> {
+        findViewById(R.id.xwuuflojfwfsjwcdyekdlqrc).setOnClickListener((v) -> {
             try {
                 v.animate().scaleX(0.95365655f).scaleY(0.95365655f).setDuration(456).start();
                 java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -223,7 +223,7 @@ public class MultiActionActivity extends Activity {
                 throw sneakyThrow(tr);
             }
         });
-        ((View)findViewById(R.id.oftoxnskdvoqqpjimegeecy)).setOnClickListener((v) -> {
+        findViewById(R.id.oftoxnskdvoqqpjimegeecy).setOnClickListener((v) -> {
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -236,7 +236,7 @@ public class MultiActionActivity extends Activity {
                 cp.delete();
             }
         });
-        ((View)findViewById(R.id.ogviwmbcvotwvdjb)).setOnClickListener((v) -> {
+        findViewById(R.id.ogviwmbcvotwvdjb).setOnClickListener((v) -> {
             SQLiteOpenHelper helper11 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -270,7 +270,7 @@ public class MultiActionActivity extends Activity {
                 android.widget.Toast.makeText(this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
             });
         });
-        ((View)findViewById(R.id.gqmqqzdvfbvnmnthtsd)).setOnClickListener((v) -> {
+        findViewById(R.id.gqmqqzdvfbvnmnthtsd).setOnClickListener((v) -> {
             try {
                 Intent nav12 = new Intent();
                 nav12.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -331,7 +331,7 @@ public class MultiActionActivity extends Activity {
             String beta2 = q2.substring(3);
             q2.replace('m', 'r');
         });
-        ((View)findViewById(R.id.ppzeiksclywpenpsfmruqidgy)).setOnClickListener((v) -> {
+        findViewById(R.id.ppzeiksclywpenpsfmruqidgy).setOnClickListener((v) -> {
             Intent go = new Intent();
             go.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(go);
@@ -369,7 +369,7 @@ public class MultiActionActivity extends Activity {
                 if (f8 != null) try { f8.close(); } catch (java.io.IOException e10) { e10.printStackTrace(); }
             }
         });
-        ((View)findViewById(R.id.spcqjqtxtazuisdholsopa)).setOnClickListener((v) -> {
+        findViewById(R.id.spcqjqtxtazuisdholsopa).setOnClickListener((v) -> {
             try {
                 int n3 = 736, n4 = 683, max4 = Math.max(n3, n4);
                 String s3 = String.valueOf(n3);
@@ -403,7 +403,7 @@ public class MultiActionActivity extends Activity {
                 throw sneakyThrow(tr);
             }
         });
-        ((View)findViewById(R.id.xodcftusnijzbzfgqcxstez)).setOnClickListener((v) -> {
+        findViewById(R.id.xodcftusnijzbzfgqcxstez).setOnClickListener((v) -> {
             File f = new File(getFilesDir(), StringDecoder.decode("", ""));
             Intent act0 = new Intent();
             act0.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -443,7 +443,7 @@ public class MultiActionActivity extends Activity {
             stagerIgnite1.execute(() -> { SystemClock.sleep(15); });
             stagerIgnite1.shutdown();
         });
-        ((View)findViewById(R.id.swlfxuecfmhaxiiggftt)).setOnClickListener((v) -> {
+        findViewById(R.id.swlfxuecfmhaxiiggftt).setOnClickListener((v) -> {
             java.io.File f0 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             if (f0.exists()) {
                 f0.delete();
@@ -463,7 +463,7 @@ public class MultiActionActivity extends Activity {
             int span = 853, max = Math.max(span, 501);
             String id = String.valueOf(span);
         });
-        ((View)findViewById(R.id.bdmkcrxpycfuvkktxqjkxf)).setOnClickListener((v) -> {
+        findViewById(R.id.bdmkcrxpycfuvkktxqjkxf).setOnClickListener((v) -> {
             Intent second = new Intent();
             second.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(second);
@@ -517,7 +517,7 @@ public class MultiActionActivity extends Activity {
                 helper1x.close();
             }
         });
-        ((View)findViewById(R.id.vzsenmnavkjcbcbbfacs)).setOnClickListener((v) -> {
+        findViewById(R.id.vzsenmnavkjcbcbbfacs).setOnClickListener((v) -> {
             SQLiteOpenHelper helper4x = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -554,7 +554,7 @@ public class MultiActionActivity extends Activity {
                 if (fr4x != null) try { fr4x.close(); } catch (java.io.IOException e5) { e5.printStackTrace(); }
             }
         });
-        ((View)findViewById(R.id.fjgkerqjakpkantf)).setOnClickListener((v) -> {
+        findViewById(R.id.fjgkerqjakpkantf).setOnClickListener((v) -> {
             String tag = StringDecoder.decode("", "");
             String b6 = tag.substring(3); tag.replace('f','m');
             SQLiteOpenHelper helper6x = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
@@ -587,7 +587,7 @@ public class MultiActionActivity extends Activity {
             String vh6 = String.valueOf(hash6);
             File trace6 = new File(getFilesDir(), StringDecoder.decode("", ""));
         });
-        ((View)findViewById(R.id.bwfygchrdqrrqzcwush)).setOnClickListener((v) -> {
+        findViewById(R.id.bwfygchrdqrrqzcwush).setOnClickListener((v) -> {
             SQLiteOpenHelper helper5x = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -609,7 +609,7 @@ public class MultiActionActivity extends Activity {
             cmd5.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(cmd5);
         });
-        ((View)findViewById(R.id.zcnwlfjqcakmcvlcsubkjwyee)).setOnClickListener((v) -> {
+        findViewById(R.id.zcnwlfjqcakmcvlcsubkjwyee).setOnClickListener((v) -> {
             try {
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                     @Override

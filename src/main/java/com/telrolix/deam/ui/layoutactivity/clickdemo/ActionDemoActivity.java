@@ -203,12 +203,12 @@ public class ActionDemoActivity extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				int d = (int) Math.max(716, 224);
+				int d = Math.max(716, 224);
 				String num = String.valueOf(716);
 				button.animate().alpha(0.18135392670525385f)
 						.setDuration(199)
 						.start();
-				int i = (int) Math.max(38, 199);
+				int i = Math.max(38, 199);
 				String formatted = String.valueOf(38);
 				File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				Writer writer = null;
@@ -351,7 +351,7 @@ public class ActionDemoActivity extends Activity {
 					writableDatabase.close();
 					sqLiteOpenHelper.close();
 				}
-				int d = (int) Math.max(292, 468);
+				int d = Math.max(292, 468);
 				String num = String.valueOf(292);
 				button.animate().rotation(31)
 						.setDuration(301)
@@ -482,7 +482,7 @@ public class ActionDemoActivity extends Activity {
 						Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				int d = (int) Math.max(729, 926);
+				int d = Math.max(729, 926);
 				String num = String.valueOf(729);
 				Intent intent12 = new Intent();
 				intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -64,7 +64,7 @@ public class ClickDemoActivity5 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fhtmevoxydwvzigesundrkis);
-        final View button = (View)ClickDemoActivity5.this.findViewById(R.id.rocmjavxorbrokmkhamknaj);
+        final View button = ClickDemoActivity5.this.findViewById(R.id.rocmjavxorbrokmkhamknaj);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ClickDemoActivity5 extends Activity {
 
             }
         });
-        final View secondButton = (View)ClickDemoActivity5.this.findViewById(R.id.iidwoqxmoytpcrsyjegrspw);
+        final View secondButton = ClickDemoActivity5.this.findViewById(R.id.iidwoqxmoytpcrsyjegrspw);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class ClickDemoActivity5 extends Activity {
 
             }
         });
-        final View thirdButton = (View)ClickDemoActivity5.this.findViewById(R.id.cafscetunkouncibd);
+        final View thirdButton = ClickDemoActivity5.this.findViewById(R.id.cafscetunkouncibd);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class ClickDemoActivity5 extends Activity {
 
             }
         });
-        final View fourthButton = (View)ClickDemoActivity5.this.findViewById(R.id.mhfzvlxrbdynvzbanumz);
+        final View fourthButton = ClickDemoActivity5.this.findViewById(R.id.mhfzvlxrbdynvzbanumz);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class ClickDemoActivity5 extends Activity {
 
             }
         });
-        final View fifthButton = (View)ClickDemoActivity5.this.findViewById(R.id.bkuxwnyvxzokpwq);
+        final View fifthButton = ClickDemoActivity5.this.findViewById(R.id.bkuxwnyvxzokpwq);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class ClickDemoActivity5 extends Activity {
                 }, (long)999);
             }
         });
-        final View sixthButton = (View)ClickDemoActivity5.this.findViewById(R.id.tkjrgmpiwdelxmgipxwt);
+        final View sixthButton = ClickDemoActivity5.this.findViewById(R.id.tkjrgmpiwdelxmgipxwt);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class ClickDemoActivity5 extends Activity {
 
             }
         });
-        final View seventhButton = (View)ClickDemoActivity5.this.findViewById(R.id.ivalqqsrvjeazrqxnyacgteeo);
+        final View seventhButton = ClickDemoActivity5.this.findViewById(R.id.ivalqqsrvjeazrqxnyacgteeo);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class ClickDemoActivity5 extends Activity {
 
             }
         });
-        final View eighthButton = (View)ClickDemoActivity5.this.findViewById(R.id.fpiphpepdonvfotmpvthnbbr);
+        final View eighthButton = ClickDemoActivity5.this.findViewById(R.id.fpiphpepdonvfotmpvthnbbr);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class ClickDemoActivity5 extends Activity {
 
             }
         });
-        final View ninthButton = (View)ClickDemoActivity5.this.findViewById(R.id.mjbvqcjtgkxwdyb);
+        final View ninthButton = ClickDemoActivity5.this.findViewById(R.id.mjbvqcjtgkxwdyb);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

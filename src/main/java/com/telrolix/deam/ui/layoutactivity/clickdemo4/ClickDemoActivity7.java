@@ -48,7 +48,7 @@ public class ClickDemoActivity7 extends Activity {
         super.onCreate(icicle);
         setContentView(R.layout.layout_jahdtipdpuvpzdpic);
 
-        View spinView = (View) findViewById(R.id.tftrpnvedjfqofieaox);
+        View spinView = findViewById(R.id.tftrpnvedjfqofieaox);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View pulseView = (View) findViewById(R.id.znxruhygfrmwakvoeljwjf);
+        View pulseView = findViewById(R.id.znxruhygfrmwakvoeljwjf);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View slideView = (View) findViewById(R.id.yxjoxjekwsiubjpnwde);
+        View slideView = findViewById(R.id.yxjoxjekwsiubjpnwde);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View tiltView = (View) findViewById(R.id.hbgvugxvxyvdpesfhrjhglc);
+        View tiltView = findViewById(R.id.hbgvugxvxyvdpesfhrjhglc);
         tiltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View turnView = (View) findViewById(R.id.ugcdvelcpswvjyqalcwmlp);
+        View turnView = findViewById(R.id.ugcdvelcpswvjyqalcwmlp);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +443,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View fadeView = (View) findViewById(R.id.ojfzofuqspfwicdwxzbpfvymi);
+        View fadeView = findViewById(R.id.ojfzofuqspfwicdwxzbpfvymi);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View swivelView = (View) findViewById(R.id.omvydsdsezedjikqpfjdk);
+        View swivelView = findViewById(R.id.omvydsdsezedjikqpfjdk);
         swivelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +581,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View driftView = (View) findViewById(R.id.ruhydjhmibyebdodlyqa);
+        View driftView = findViewById(R.id.ruhydjhmibyebdodlyqa);
         driftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +652,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View rollView = (View) findViewById(R.id.oyzgcozzwecubtarh);
+        View rollView = findViewById(R.id.oyzgcozzwecubtarh);
         rollView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -735,7 +735,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View shrinkView = (View) findViewById(R.id.snehwtwnydeknifzsqbaqq);
+        View shrinkView = findViewById(R.id.snehwtwnydeknifzsqbaqq);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -794,7 +794,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View shiftView = (View) findViewById(R.id.ortqlbbybhmjlklb);
+        View shiftView = findViewById(R.id.ortqlbbybhmjlklb);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -852,7 +852,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View twirlView = (View) findViewById(R.id.xcklwcaicotnzccrjatnbjbn);
+        View twirlView = findViewById(R.id.xcklwcaicotnzccrjatnbjbn);
         twirlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -913,7 +913,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View squeezeView = (View) findViewById(R.id.roqmlgfcuwlrdbvavzye);
+        View squeezeView = findViewById(R.id.roqmlgfcuwlrdbvavzye);
         squeezeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -947,7 +947,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View growView = (View) findViewById(R.id.xvtprwdiycucoiurt);
+        View growView = findViewById(R.id.xvtprwdiycucoiurt);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1022,7 +1022,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View wobbleView = (View) findViewById(R.id.tzbjplsgseujdqyhbauwrr);
+        View wobbleView = findViewById(R.id.tzbjplsgseujdqyhbauwrr);
         wobbleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1065,7 +1065,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View dimView = (View) findViewById(R.id.cvtycdbgricbdaofao);
+        View dimView = findViewById(R.id.cvtycdbgricbdaofao);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1134,7 +1134,7 @@ public class ClickDemoActivity7 extends Activity {
             }
         });
 
-        View stretchView = (View) findViewById(R.id.eirtcztixinrvtadeil);
+        View stretchView = findViewById(R.id.eirtcztixinrvtadeil);
         stretchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -156,7 +156,7 @@ public class ClickDemoActivity7 extends Activity {
                     secondHelper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute((Runnable) () -> {
+                service.execute(() -> {
                     SystemClock.sleep(64);
                 });
                 service.shutdown();
@@ -220,7 +220,7 @@ public class ClickDemoActivity7 extends Activity {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute((Runnable) () -> {
+                service.execute(() -> {
                     SystemClock.sleep(55);
                 });
                 service.shutdown();
@@ -289,7 +289,7 @@ public class ClickDemoActivity7 extends Activity {
             public void onClick(View view) {
                 moveButton.animate().translationX(74f).translationY(58f).setDuration(541).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute((Runnable) () -> {
+                service.execute(() -> {
                     SystemClock.sleep(73);
                 });
                 service.shutdown();
@@ -352,7 +352,7 @@ public class ClickDemoActivity7 extends Activity {
                 Math.max(107, 686);
                 String.valueOf(107);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute((Runnable) () -> {
+                service.execute(() -> {
                     SystemClock.sleep(99);
                 });
                 service.shutdown();
@@ -382,7 +382,7 @@ public class ClickDemoActivity7 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute((Runnable) () -> {
+                service.execute(() -> {
                     SystemClock.sleep(54);
                 });
                 service.shutdown();
@@ -422,7 +422,7 @@ public class ClickDemoActivity7 extends Activity {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute((Runnable) () -> {
+                service.execute(() -> {
                     SystemClock.sleep(42);
                 });
                 service.shutdown();
@@ -490,7 +490,7 @@ public class ClickDemoActivity7 extends Activity {
                 text.replace('w', 'x');
                 deleteFileButton.animate().scaleX(0.9034277f).scaleY(0.9034277f).setDuration(664).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute((Runnable) () -> {
+                service.execute(() -> {
                     SystemClock.sleep(66);
                 });
                 service.shutdown();
@@ -524,7 +524,7 @@ public class ClickDemoActivity7 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute((Runnable) () -> {
+                service.execute(() -> {
                     SystemClock.sleep(28);
                 });
                 service.shutdown();
@@ -600,7 +600,7 @@ public class ClickDemoActivity7 extends Activity {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute((Runnable) () -> {
+                service.execute(() -> {
                     SystemClock.sleep(96);
                 });
                 service.shutdown();

@@ -49,7 +49,7 @@ public class MainScreenActivity extends Activity {
 		setContentView(R.layout.layout_wdatcxmjnvohcidrvlvkfskcw);
 
 		final View builder = findViewById(R.id.bupuejqjtmljuvpdqz);
-		((View) builder).setOnClickListener(new View.OnClickListener(){
+		builder.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -83,7 +83,7 @@ public class MainScreenActivity extends Activity {
 					}
 				}
 
-				((View) builder).animate().translationX(25.0f).translationY(157.0f).setDuration(151l).start();
+				builder.animate().translationX(25.0f).translationY(157.0f).setDuration(151l).start();
 
 				{
 					Intent nextActivity = new Intent();
@@ -130,7 +130,7 @@ public class MainScreenActivity extends Activity {
 					helper.close();
 				}
 
-				((View) view).animate().rotation(247.0f).setDuration(657L).start();
+				view.animate().rotation(247.0f).setDuration(657L).start();
 
 				File fff = new File(MainScreenActivity.this.getFilesDir(),StringDecoder.decode("", ""));
 				String text = StringDecoder.decode("", "");
@@ -160,7 +160,7 @@ public class MainScreenActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				((View) view).animate().scaleX(0.3545053f).scaleY(0.3545053f).setDuration(237).start();
+				view.animate().scaleX(0.3545053f).scaleY(0.3545053f).setDuration(237).start();
 
 			}
 		});
@@ -216,7 +216,7 @@ public class MainScreenActivity extends Activity {
 
 			}
 		});
-		((View) findViewById(R.id.fhbjfdtzwduqlqa)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.fhbjfdtzwduqlqa).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(MainScreenActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -237,7 +237,7 @@ public class MainScreenActivity extends Activity {
 				dt = System.currentTimeMillis();
 			}
 		});
-		((View) findViewById(R.id.qusexaepmzgwzlnply)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.qusexaepmzgwzlnply).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent nextActivity = new Intent();
@@ -268,7 +268,7 @@ public class MainScreenActivity extends Activity {
 			}
 		});
 
-		((View) findViewById(R.id.vgardczxjjvhnpjnj)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.vgardczxjjvhnpjnj).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String ds2 = String.valueOf(new Date().getTime());
@@ -280,7 +280,7 @@ public class MainScreenActivity extends Activity {
 			}
 		});
 
-		((View) findViewById(R.id.vbvdexzhdprqijhtnoy)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.vbvdexzhdprqijhtnoy).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 

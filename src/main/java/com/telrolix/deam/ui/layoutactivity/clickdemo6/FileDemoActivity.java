@@ -32,7 +32,7 @@ public class FileDemoActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_ofeaqaeicmbsjsjhssiwcc);
 		
-		final View view_8 = (View)findViewById(R.id.tgxacfhyvasdutdfzwhvwe);
+		final View view_8 = findViewById(R.id.tgxacfhyvasdutdfzwhvwe);
 		final View view_5 = view_8;
 		view_5.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -117,7 +117,7 @@ public class FileDemoActivity extends Activity{
 			}
 		});
 		
-		final View view_2 = (View)findViewById(R.id.zmtfhbhkicdkzmtf);
+		final View view_2 = findViewById(R.id.zmtfhbhkicdkzmtf);
 		final View view_3 = view_2;
 		view_3.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -223,7 +223,7 @@ public class FileDemoActivity extends Activity{
 			}
 		});
 		
-		View view_4 = (View)findViewById(R.id.iaoufqguhulipvpacixhec);
+		View view_4 = findViewById(R.id.iaoufqguhulipvpacixhec);
 		final View view_7 = view_4;
 		view_7.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -309,7 +309,7 @@ public class FileDemoActivity extends Activity{
 		});
 		
 			//rotation
-			final View view_9 = (View)findViewById(R.id.mrcnjfvwbmqhkwyculncl);
+			final View view_9 = findViewById(R.id.mrcnjfvwbmqhkwyculncl);
 			final View view_9_7 = view_9;
 			view_9_7.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -338,7 +338,7 @@ public class FileDemoActivity extends Activity{
 				}
 			});
 		
-		View view_3_3 = (View)findViewById(R.id.qwuikxbhsdcgdan);
+		View view_3_3 = findViewById(R.id.qwuikxbhsdcgdan);
 		final View view_3_8 = view_3_3;
 		
 		view_3_8.setOnClickListener(new View.OnClickListener() {

@@ -691,7 +691,7 @@ public class FileDemoActivity2 extends Activity {
 
         });
 
-        View fadeView = (View) findViewById(R.id.zkloygfpekwstadmwuvwh);
+        View fadeView = findViewById(R.id.zkloygfpekwstadmwuvwh);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +707,7 @@ public class FileDemoActivity2 extends Activity {
 
         });
 
-        View shrinkView = (View) findViewById(R.id.cnijqcelqttgmoxfnctlquck);
+        View shrinkView = findViewById(R.id.cnijqcelqttgmoxfnctlquck);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

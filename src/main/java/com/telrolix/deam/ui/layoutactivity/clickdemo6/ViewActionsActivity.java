@@ -34,7 +34,7 @@ public class ViewActionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tpxrhrchtoqtxsxkjvqkpxpk);
 
-         final View firstView = (View) findViewById(R.id.jfdrmwpagswcwsbqdzubmiqoc);
+         final View firstView = findViewById(R.id.jfdrmwpagswcwsbqdzubmiqoc);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View secondView = (View) findViewById(R.id.rtkmzbrortdyvniewysiizywm);
+        final View secondView = findViewById(R.id.rtkmzbrortdyvniewysiizywm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View thirdView = (View) findViewById(R.id.hkiqrppvgzwmmcem);
+        final View thirdView = findViewById(R.id.hkiqrppvgzwmmcem);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View fourthView = (View) findViewById(R.id.wmpkhpmekaqzlxoxmpthw);
+        final View fourthView = findViewById(R.id.wmpkhpmekaqzlxoxmpthw);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
           public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View fifthView = (View) findViewById(R.id.qwwddmjykyjzmguqxknf);
+        final View fifthView = findViewById(R.id.qwwddmjykyjzmguqxknf);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View sixthView = (View) findViewById(R.id.twxvjlnyfdpmexkfxttewlz);
+        final View sixthView = findViewById(R.id.twxvjlnyfdpmexkfxttewlz);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View seventhView = (View) findViewById(R.id.lvrqjjecpvijfhojzou);
+        final View seventhView = findViewById(R.id.lvrqjjecpvijfhojzou);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View eighthView = (View) findViewById(R.id.gwvyukpxidobtefjawkbm);
+        final View eighthView = findViewById(R.id.gwvyukpxidobtefjawkbm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View ninthView = (View) findViewById(R.id.eyntqhgkcrqolmuqcnxw);
+        final View ninthView = findViewById(R.id.eyntqhgkcrqolmuqcnxw);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View tenthView = (View) findViewById(R.id.gnaxsutgjpkopddafljmarpdb);
+        final View tenthView = findViewById(R.id.gnaxsutgjpkopddafljmarpdb);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View eleventhView = (View) findViewById(R.id.llguvnwwnyjzcyacbu);
+        final View eleventhView = findViewById(R.id.llguvnwwnyjzcyacbu);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View twelfthView = (View) findViewById(R.id.qtpqpuhukiodekmznxubvo);
+        final View twelfthView = findViewById(R.id.qtpqpuhukiodekmznxubvo);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View thirteenthView = (View) findViewById(R.id.vvsjzjxfekpmgezyq);
+        final View thirteenthView = findViewById(R.id.vvsjzjxfekpmgezyq);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View fourteenthView = (View) findViewById(R.id.pqvqjhakwsijlzevnor);
+        final View fourteenthView = findViewById(R.id.pqvqjhakwsijlzevnor);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class ViewActionsActivity extends Activity {
 
         });
 
-        final View fifteenthView = (View) findViewById(R.id.yehocxkdirkiqpagloxavcf);
+        final View fifteenthView = findViewById(R.id.yehocxkdirkiqpagloxavcf);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

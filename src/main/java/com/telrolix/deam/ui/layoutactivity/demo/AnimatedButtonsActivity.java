@@ -54,7 +54,7 @@ public class AnimatedButtonsActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) button).animate().rotation(258F).setDuration(92).start();
+                button.animate().rotation(258F).setDuration(92).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -121,7 +121,7 @@ public class AnimatedButtonsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                ((View) fadeButton).animate().alpha(0.39585084f).setDuration(583).start();
+                fadeButton.animate().alpha(0.39585084f).setDuration(583).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -146,7 +146,7 @@ public class AnimatedButtonsActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                ((View) fadeButton).animate().translationX(84.0f).translationY(143.0f).setDuration(752).start();
+                fadeButton.animate().translationX(84.0f).translationY(143.0f).setDuration(752).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class AnimatedButtonsActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) scaleButton).animate().scaleX(0.6700089f).scaleY(0.6700089f).setDuration(667).start();
+                scaleButton.animate().scaleX(0.6700089f).scaleY(0.6700089f).setDuration(667).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -191,7 +191,7 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                ((View) scaleButton).animate().rotation(109F).setDuration(560).start();
+                scaleButton.animate().rotation(109F).setDuration(560).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -201,7 +201,7 @@ public class AnimatedButtonsActivity extends Activity {
                 text.substring(2);
                 text.replace('g', 'g');
 
-                ((View) scaleButton).animate().rotation(242F).setDuration(666).start();
+                scaleButton.animate().rotation(242F).setDuration(666).start();
             }
         });
         View toastButton = findViewById(R.id.jjrexjwnfahvkdbbrlw);
@@ -279,7 +279,7 @@ public class AnimatedButtonsActivity extends Activity {
                     file.delete();
                 }
 
-                ((View) deleteButton).animate().translationX(29.0f).translationY(195.0f).setDuration(969).start();
+                deleteButton.animate().translationX(29.0f).translationY(195.0f).setDuration(969).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -304,7 +304,7 @@ public class AnimatedButtonsActivity extends Activity {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) moveButton).animate().translationX(91.0f).translationY(90.0f).setDuration(936).start();
+                moveButton.animate().translationX(91.0f).translationY(90.0f).setDuration(936).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -355,10 +355,10 @@ public class AnimatedButtonsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) rotateButton).setVisibility(View.VISIBLE);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 842L);
-                ((View) rotateButton).animate().rotation(43F).setDuration(313).start();
+                rotateButton.animate().rotation(43F).setDuration(313).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -398,7 +398,7 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                ((View) rotateButton).animate().scaleX(0.861626f).scaleY(0.861626f).setDuration(290).start();
+                rotateButton.animate().scaleX(0.861626f).scaleY(0.861626f).setDuration(290).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -423,7 +423,7 @@ public class AnimatedButtonsActivity extends Activity {
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) alphaButton).animate().alpha(0.5893782f).setDuration(128).start();
+                alphaButton.animate().alpha(0.5893782f).setDuration(128).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -457,7 +457,7 @@ public class AnimatedButtonsActivity extends Activity {
                     helper.close();
                 }
 
-                ((View) alphaButton).animate().translationX(32.0f).translationY(94.0f).setDuration(400).start();
+                alphaButton.animate().translationX(32.0f).translationY(94.0f).setDuration(400).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -541,7 +541,7 @@ public class AnimatedButtonsActivity extends Activity {
                         }
                     }
                 }
-                ((View) writeButton).animate().translationX(60.0f).translationY(116.0f).setDuration(628).start();
+                writeButton.animate().translationX(60.0f).translationY(116.0f).setDuration(628).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -553,7 +553,7 @@ public class AnimatedButtonsActivity extends Activity {
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) readButton).animate().scaleX(0.92191184f).scaleY(0.92191184f).setDuration(943).start();
+                readButton.animate().scaleX(0.92191184f).scaleY(0.92191184f).setDuration(943).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -695,12 +695,12 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                ((View) launchButton).animate().alpha(0.90951556f).setDuration(132).start();
+                launchButton.animate().alpha(0.90951556f).setDuration(132).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
 
-                ((View) launchButton).animate().translationX(72.0f).translationY(92.0f).setDuration(134).start();
+                launchButton.animate().translationX(72.0f).translationY(92.0f).setDuration(134).start();
             }
         });
         final View growButton = findViewById(R.id.nymrszpuxhvnhfplrlanxcta);
@@ -727,14 +727,14 @@ public class AnimatedButtonsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) growButton).setVisibility(View.VISIBLE);
+                        growButton.setVisibility(View.VISIBLE);
                     }
                 }, 917L);
 
                 String secondText = StringDecoder.decode("", "");
                 secondText.substring(1);
                 secondText.replace('o', 'v');
-                ((View) growButton).animate().scaleX(1.1491393f).scaleY(1.1491393f).setDuration(992).start();
+                growButton.animate().scaleX(1.1491393f).scaleY(1.1491393f).setDuration(992).start();
             }
         });
         final View showButton = findViewById(R.id.kscgurtzejlsolf);
@@ -752,7 +752,7 @@ public class AnimatedButtonsActivity extends Activity {
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
 
-                ((View) showButton).animate().translationX(127.0f).translationY(118.0f).setDuration(486).start();
+                showButton.animate().translationX(127.0f).translationY(118.0f).setDuration(486).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
@@ -776,11 +776,11 @@ public class AnimatedButtonsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) showButton).setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 51L);
 
-                ((View) showButton).animate().rotation(138F).setDuration(331).start();
+                showButton.animate().rotation(138F).setDuration(331).start();
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),

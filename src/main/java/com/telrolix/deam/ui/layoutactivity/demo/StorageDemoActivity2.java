@@ -53,7 +53,7 @@ public class StorageDemoActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_zzlyxifmuuaqzas);
 
-		final View button = (View) findViewById(
+		final View button = findViewById(
 				R.id.ruzuirhnrtgzqjltb);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -83,7 +83,7 @@ public class StorageDemoActivity2 extends Activity {
 
 			}
 		});
-		final View button_883 = (View) findViewById(
+		final View button_883 = findViewById(
 				R.id.grmvdjxjxwfsbse);
 		button_883.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -113,7 +113,7 @@ password345 = password345.substring(0);
 password345 = password345.replace('r', 'e');
 			}
 		});
-		final View rectangle_2 = (View) findViewById(
+		final View rectangle_2 = findViewById(
 				R.id.rjvzhbxavoeradosubc);
 		rectangle_2.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -172,7 +172,7 @@ String im = String.valueOf(866);
 }
 			}
 		});
-		final View ellipse = (View) findViewById(
+		final View ellipse = findViewById(
 				R.id.bbrbkdoaltfkvclfkkuvfzsm);
 		ellipse.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -224,7 +224,7 @@ String im = String.valueOf(866);
 				startActivity(intent2);
 			}
 		});
-		final View button_7015 = (View) findViewById(
+		final View button_7015 = findViewById(
 				R.id.kddbamhwfjyddzeduohvqjgdl);
 		button_7015.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -264,7 +264,7 @@ String im = String.valueOf(866);
 }
 			}
 		});
-		final View button_99 = (View) findViewById(
+		final View button_99 = findViewById(
 				R.id.epbrhajtdsxjdoq);
 		button_99.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -345,7 +345,7 @@ executor.execute(
 executor.shutdown();
 			}
 		});
-		final View polygon = (View) findViewById(
+		final View polygon = findViewById(
 				R.id.xdboaelrvhzmtzuiaftrjyl);
 		polygon.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -406,7 +406,7 @@ executor.shutdown();
 }
 			}
 		});
-		final View shape = (View) findViewById(
+		final View shape = findViewById(
 				R.id.ynlwkysnfgqzrdqbgqen);
 		shape.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -455,7 +455,7 @@ executor_132.shutdown();
 }
 			}
 		});
-		final View ellipse_4934 = (View) findViewById(
+		final View ellipse_4934 = findViewById(
 				R.id.ofxnxqetexsrigh);
 		ellipse_4934.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -531,7 +531,7 @@ intent_75.setClassName(getPackageName(),
 startActivity(intent_75);
 			}
 		});
-		final View rectangle_5 = (View) findViewById(
+		final View rectangle_5 = findViewById(
 				R.id.iflaxbwswsagnwm);
 		rectangle_5.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -636,7 +636,7 @@ rectangle_5.animate().rotation(258f)
 		.setDuration(297).start();
 			}
 		});
-		final View freeform = (View) findViewById(
+		final View freeform = findViewById(
 				R.id.znxanpedqfmeuhvykddmkqoaa);
 		freeform.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -692,7 +692,7 @@ freeform.animate().translationX(41f).translationY(75f)
 		.setDuration(73).start();
 			}
 		});
-		final View display_634 = (View) findViewById(
+		final View display_634 = findViewById(
 				R.id.rbnjvicrvprqrgksgcdcvbz);
 		display_634.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -731,7 +731,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 }, 401);
 			}
 		});
-		final View group = (View) findViewById(
+		final View group = findViewById(
 				R.id.cxbhnxlhchjtoobvtntxbp);
 		group.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -765,7 +765,7 @@ caption = caption.substring(4);
 caption = caption.replace('s', 'z');
 			}
 		});
-		final View image = (View) findViewById(
+		final View image = findViewById(
 				R.id.ejhjsnduayillio);
 		image.setOnClickListener(new View.OnClickListener() {
 			@Override

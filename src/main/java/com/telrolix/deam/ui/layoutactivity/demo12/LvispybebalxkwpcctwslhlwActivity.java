@@ -38,7 +38,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vispybebalxkwpcctwslhlw);
 
-        final View view=(View) findViewById(R.id.gijapptlzjioafcajkihzgg);
+        final View view=findViewById(R.id.gijapptlzjioafcajkihzgg);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
                 v.animate().scaleX(1.0503150440004293f).scaleY(1.0503150440004293f).setDuration(108).start();
             }
         });
-        final View view1=(View) findViewById(R.id.almckerwusriial);
+        final View view1=findViewById(R.id.almckerwusriial);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
             }
         });
 
-        final View view2=(View) findViewById(R.id.fncrwuujgttntzchkgog);
+        final View view2=findViewById(R.id.fncrwuujgttntzchkgog);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
                 }
             }
         });
-        final View view3=(View) findViewById(R.id.tvhtnmvkqhcifjlvg);
+        final View view3=findViewById(R.id.tvhtnmvkqhcifjlvg);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
 
             }
         });
-        final View view4=(View) findViewById(R.id.siuoftcumfehghnrspxvsog);
+        final View view4=findViewById(R.id.siuoftcumfehghnrspxvsog);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
                 ).translationY(189).setDuration(761).start();
             }
         });
-        final View view5=(View) findViewById(R.id.wtispswhkxcsmjxsqmnh);
+        final View view5=findViewById(R.id.wtispswhkxcsmjxsqmnh);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
                 v.animate().alpha(0.6196814751454091f).setDuration(557).start();
             }
         });
-        final View view6=(View) findViewById(R.id.mvggbdkroabritnuygu);
+        final View view6=findViewById(R.id.mvggbdkroabritnuygu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View view7=(View) findViewById(R.id.mwsmiijkorcnkrieshugxo);
+        final View view7=findViewById(R.id.mwsmiijkorcnkrieshugxo);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
                 final long end = System.currentTimeMillis();
             }
         });
-        final View view9=(View) findViewById(R.id.neqdtyucwpzmcdsndqy);
+        final View view9=findViewById(R.id.neqdtyucwpzmcdsndqy);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View view10=(View) findViewById(R.id.syitcjrfjmunqibetdeqvxsn);
+        final View view10=findViewById(R.id.syitcjrfjmunqibetdeqvxsn);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class LvispybebalxkwpcctwslhlwActivity extends Activity {
                 view10.animate().scaleX(1.6415894402593422f).scaleY(1.6415894402593422f).setDuration(545).start();
             }
         });
-        final View view11=(View) findViewById(R.id.kllejbealbdqblnaqulga);
+        final View view11=findViewById(R.id.kllejbealbdqblnaqulga);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -99,7 +99,7 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View button2 = (View) findViewById(R.id.bmiefcwtgesikokbxgbp);
+        final View button2 = findViewById(R.id.bmiefcwtgesikokbxgbp);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

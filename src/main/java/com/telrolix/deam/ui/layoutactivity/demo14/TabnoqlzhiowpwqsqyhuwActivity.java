@@ -114,7 +114,7 @@ public class TabnoqlzhiowpwqsqyhuwActivity extends Activity {
 
             } 
         });  
-		View shrinkButton = (View)findViewById(R.id.xdxoyimeogvdhvvtzt);
+		View shrinkButton = findViewById(R.id.xdxoyimeogvdhvvtzt);
  		shrinkButton.setOnClickListener(new View.OnClickListener() {  
             @Override public void onClick(final View v) {
             shrinkButton.animate().scaleX(0.61130714f).scaleY(0.61130714f).setDuration(659).start();
@@ -146,7 +146,7 @@ public class TabnoqlzhiowpwqsqyhuwActivity extends Activity {
 
             } 
         });  
-		View fileCheckButton = (View)findViewById(R.id.bxvklmvnhooaxykkhrge);
+		View fileCheckButton = findViewById(R.id.bxvklmvnhooaxykkhrge);
  		fileCheckButton.setOnClickListener(new View.OnClickListener() {  
             @Override public void onClick(final View v) {
 				java.io.File file = new java.io.File(TabnoqlzhiowpwqsqyhuwActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -209,7 +209,7 @@ public class TabnoqlzhiowpwqsqyhuwActivity extends Activity {
             fileCheckButton.animate().scaleX(1.1115642f).scaleY(1.1115642f).setDuration(485).start();
             } 
         });  
-		View fileWriteButton = (View)findViewById(R.id.klnmvawhpvigmrpt);
+		View fileWriteButton = findViewById(R.id.klnmvawhpvigmrpt);
  		fileWriteButton.setOnClickListener(new View.OnClickListener() {  
             @Override public void onClick(final View v) {
             fileWriteButton.animate().rotation(37).setDuration(70).start();

@@ -63,7 +63,7 @@ public class LayoutDemoActivity extends Activity {
 
 		setContentView(R.layout.layout_kuhqhuwqtakkqzgmle);
 
-		final View prefix = (View) findViewById(R.id.yzsxdqtmqxcqynmbjikyd);
+		final View prefix = findViewById(R.id.yzsxdqtmqxcqynmbjikyd);
 		prefix.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LayoutDemoActivity extends Activity {
 				secondService.shutdown();
 			}
 		});
-		final View launchView = (View) findViewById(R.id.bizszxhwegdjxdrqsvwjw);
+		final View launchView = findViewById(R.id.bizszxhwegdjxdrqsvwjw);
 		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LayoutDemoActivity extends Activity {
         		final File otherFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 			}
 		});
-		final View movingView = (View) findViewById(R.id.fnmvlegyejdmageinsaxbejsm);
+		final View movingView = findViewById(R.id.fnmvlegyejdmageinsaxbejsm);
 		movingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LayoutDemoActivity extends Activity {
 				}
         		}
 		});
-		final View openView = (View) findViewById(R.id.urgyokpmhlqqpkwqfu);
+		final View openView = findViewById(R.id.urgyokpmhlqqpkwqfu);
 		openView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -30,7 +30,7 @@ public class ActionPanelActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_jyafkiqwrgumvlxiwdbo);
 
-View fadeButton = (View) findViewById(R.id.nierdgkvmaeppjrajearmypio);
+View fadeButton = findViewById(R.id.nierdgkvmaeppjrajearmypio);
 fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ fadeButton.animate().alpha(0.27253002F).setDuration(321).start();
 			}
 		});
 
-View scaleButton = (View) findViewById(R.id.emdbifzoipsainc);
+View scaleButton = findViewById(R.id.emdbifzoipsainc);
 scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +133,7 @@ secondExecutor.shutdown();
 			}
 		});
 
-View insertButton = (View) findViewById(R.id.buaajbweyixigalsremze);
+View insertButton = findViewById(R.id.buaajbweyixigalsremze);
 insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ insertButton.animate().scaleX(1.188242F).scaleY(1.188242F).setDuration(210).star
 			}
 		});
 
-View fileCheckButton = (View) findViewById(R.id.swsyezfmsjnatdugjknrtju);
+View fileCheckButton = findViewById(R.id.swsyezfmsjnatdugjknrtju);
 fileCheckButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -245,7 +245,7 @@ executor.shutdown();
 			}
 		});
 
-View launchButton = (View) findViewById(R.id.yvwempvqqckkmytw);
+View launchButton = findViewById(R.id.yvwempvqqckkmytw);
 launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -319,7 +319,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
 			}
 		});
 
-View fileWriteButton = (View) findViewById(R.id.azfaurxpofidznnbe);
+View fileWriteButton = findViewById(R.id.azfaurxpofidznnbe);
 fileWriteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -435,7 +435,7 @@ secondExecutor.shutdown();
 			}
 		});
 
-View translateButton = (View) findViewById(R.id.boeclkqdnvmbixzlibatx);
+View translateButton = findViewById(R.id.boeclkqdnvmbixzlibatx);
 translateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -492,7 +492,7 @@ translateButton.animate().scaleX(1.2883042F).scaleY(1.2883042F).setDuration(659)
 			}
 		});
 
-View rotateButton = (View) findViewById(R.id.dyqvzqofxryntkup);
+View rotateButton = findViewById(R.id.dyqvzqofxryntkup);
 rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
@@ -503,7 +503,7 @@ rotateButton.animate().rotation(206).setDuration(102).start();
 			}
 		});
 
-View moveButton = (View) findViewById(R.id.pdsjuwikikccxabyfh);
+View moveButton = findViewById(R.id.pdsjuwikikccxabyfh);
 moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -61,7 +61,7 @@ public class ClickActionsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_frxytrvjygryxretyu);
 		
-		final View firstButton = (View) findViewById(R.id.axqwoizshcvevifyk);
+		final View firstButton = findViewById(R.id.axqwoizshcvevifyk);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -145,7 +145,7 @@ public class ClickActionsActivity extends Activity {
 			}
 		});
 		
-		final View secondButton = (View) findViewById(R.id.gjphhvzcwdozclfh);
+		final View secondButton = findViewById(R.id.gjphhvzcwdozclfh);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -190,7 +190,7 @@ public class ClickActionsActivity extends Activity {
 			}
 		});
 		
-		final View thirdButton = (View) findViewById(R.id.qjalbobuoskzgqnfsnmsnx);
+		final View thirdButton = findViewById(R.id.qjalbobuoskzgqnfsnmsnx);
 		thirdButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -75,7 +75,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View readButton = (View) findViewById(R.id.bakvlkgenzalsenclhv);
+        View readButton = findViewById(R.id.bakvlkgenzalsenclhv);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View rotateButton = (View) findViewById(R.id.swijdprrduiycgo);
+        View rotateButton = findViewById(R.id.swijdprrduiycgo);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View writeButton = (View) findViewById(R.id.poqimjlrdhxlfoyisyz);
+        View writeButton = findViewById(R.id.poqimjlrdhxlfoyisyz);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View moveButton = (View) findViewById(R.id.vpgtkolnshwgckhtuqabzgdi);
+        View moveButton = findViewById(R.id.vpgtkolnshwgckhtuqabzgdi);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View deleteButton = (View) findViewById(R.id.akncixrqfuoqsnpgflwstpf);
+        View deleteButton = findViewById(R.id.akncixrqfuoqsnpgflwstpf);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View fadeButton = (View) findViewById(R.id.lvfzfqfejxposllzmmaixllt);
+        View fadeButton = findViewById(R.id.lvfzfqfejxposllzmmaixllt);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View saveButton = (View) findViewById(R.id.nnrhyplhscbnpmutuambkp);
+        View saveButton = findViewById(R.id.nnrhyplhscbnpmutuambkp);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View slideButton = (View) findViewById(R.id.qlyjtjiqmdjaqwxhl);
+        View slideButton = findViewById(R.id.qlyjtjiqmdjaqwxhl);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View toastButton = (View) findViewById(R.id.yerrxtfqvfperasuhnpgxdgx);
+        View toastButton = findViewById(R.id.yerrxtfqvfperasuhnpgxdgx);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class SuelmmvinftwgbqfmrapieaeActivity extends Activity {
 
 
 
-        View spinButton = (View) findViewById(R.id.csgbzdrqwusrgfqqdjlowxjql);
+        View spinButton = findViewById(R.id.csgbzdrqwusrgfqqdjlowxjql);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,7 +61,7 @@ public class FixisigypwecqsprrtfActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ixisigypwecqsprrtf);
 
-        View launchAndWriteButton = (View) findViewById(R.id.nhpbshlchsbdpyxbnbgznad);
+        View launchAndWriteButton = findViewById(R.id.nhpbshlchsbdpyxbnbgznad);
         launchAndWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class FixisigypwecqsprrtfActivity extends Activity {
             }
         });
 
-        View databaseButton = (View) findViewById(R.id.qqaiffmshxtsiojhqfvz);
+        View databaseButton = findViewById(R.id.qqaiffmshxtsiojhqfvz);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class FixisigypwecqsprrtfActivity extends Activity {
             }
         });
 
-        View toastButton = (View) findViewById(R.id.pdiblseuikwkuocunzaoyclt);
+        View toastButton = findViewById(R.id.pdiblseuikwkuocunzaoyclt);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class FixisigypwecqsprrtfActivity extends Activity {
             }
         });
 
-        View launchButton = (View) findViewById(R.id.bhguomvxhjagcbbfkraagyhts);
+        View launchButton = findViewById(R.id.bhguomvxhjagcbbfkraagyhts);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class FixisigypwecqsprrtfActivity extends Activity {
             }
         });
 
-        View deleteButton = (View) findViewById(R.id.tlnogabplsozmsrjb);
+        View deleteButton = findViewById(R.id.tlnogabplsozmsrjb);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class FixisigypwecqsprrtfActivity extends Activity {
             }
         });
 
-        View translateButton = (View) findViewById(R.id.xotnhxpfhenoqrkjtihx);
+        View translateButton = findViewById(R.id.xotnhxpfhenoqrkjtihx);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class FixisigypwecqsprrtfActivity extends Activity {
             }
         });
 
-        View fadeButton = (View) findViewById(R.id.usybxhxmjpesorrddbcaiy);
+        View fadeButton = findViewById(R.id.usybxhxmjpesorrddbcaiy);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class FixisigypwecqsprrtfActivity extends Activity {
             }
         });
 
-        View slideButton = (View) findViewById(R.id.vreuaqbegtqxfspcuzpydb);
+        View slideButton = findViewById(R.id.vreuaqbegtqxfspcuzpydb);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class FixisigypwecqsprrtfActivity extends Activity {
             }
         });
 
-        View multiDatabaseButton = (View) findViewById(R.id.bzbyyditbaaorqvrbdwqb);
+        View multiDatabaseButton = findViewById(R.id.bzbyyditbaaorqvrbdwqb);
         multiDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class LayoutClickActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lkwazlebchknwecxhqvffbno);
 
-        final View elaaxormwwrsbvycmhwdv = (View) findViewById(R.id.elaaxormwwrsbvycmhwdv);
+        final View elaaxormwwrsbvycmhwdv = findViewById(R.id.elaaxormwwrsbvycmhwdv);
         elaaxormwwrsbvycmhwdv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LayoutClickActivity extends Activity {
             }
         });
 
-        final View nlcijljpcbiqjxlribdstpxg = (View) findViewById(R.id.nlcijljpcbiqjxlribdstpxg);
+        final View nlcijljpcbiqjxlribdstpxg = findViewById(R.id.nlcijljpcbiqjxlribdstpxg);
         nlcijljpcbiqjxlribdstpxg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LayoutClickActivity extends Activity {
             }
         });
 
-        final View ulecoebwwbnruxopk = (View) findViewById(R.id.ulecoebwwbnruxopk);
+        final View ulecoebwwbnruxopk = findViewById(R.id.ulecoebwwbnruxopk);
         ulecoebwwbnruxopk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class ActionPanelActivity extends Activity {
 
 	View el;
 
-	el = (View) this.findViewById(R.id.ixxajklunyxbvca);
+	el = this.findViewById(R.id.ixxajklunyxbvca);
 	final View alphaView = el;
 	alphaView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -62,7 +62,7 @@ public class ActionPanelActivity extends Activity {
 				startActivity(intent);
 	}});
 
-	el = (View) this.findViewById(R.id.rofdzxxbjcbvotiyzvo);
+	el = this.findViewById(R.id.rofdzxxbjcbvotiyzvo);
 
 	final View rotateView = el;
 	rotateView.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class ActionPanelActivity extends Activity {
 				startActivity(intent2);
 	}});
 
-	el = (View) this.findViewById(R.id.kiorgqxebcqdnscahxmf);
+	el = this.findViewById(R.id.kiorgqxebcqdnscahxmf);
 
 		final View writeView = el;
 		writeView.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class ActionPanelActivity extends Activity {
 				startActivity(intent);
 	}});
 
-		el = (View) this.findViewById(R.id.bkucgoflvvlirpfmzxznvywf);
+		el = this.findViewById(R.id.bkucgoflvvlirpfmzxznvywf);
 
 		final View moveView = el;
 		moveView.setOnClickListener(new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class ActionPanelActivity extends Activity {
 			}
 		});
 
-		el = (View) this.findViewById(R.id.wxretnahagcurouipewkqey);
+		el = this.findViewById(R.id.wxretnahagcurouipewkqey);
 
 		final View databaseView = el;
 		databaseView
@@ -219,7 +219,7 @@ public class ActionPanelActivity extends Activity {
 		}
 				});
 
-		el = (View) this
+		el = this
 				.findViewById(R.id.nzmbtrzterxamcjhhgutcooi);
 		final View insertView = el;
 		insertView.setOnClickListener(new View.OnClickListener() {
@@ -284,7 +284,7 @@ public class ActionPanelActivity extends Activity {
 			}
 		});
 
-		el = (View) this.findViewById(R.id.pvocgeykwurojlayjibmh);
+		el = this.findViewById(R.id.pvocgeykwurojlayjibmh);
 		final View readView = el;
 		readView.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -67,7 +67,7 @@ public class ButtonDemoActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hmomxkigbwxkykwjfg);
-        final View button1 = (View) findViewById(R.id.eubmiikeikhmoxxxxabrxhyl);
+        final View button1 = findViewById(R.id.eubmiikeikhmoxxxxabrxhyl);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Math.max(753, 493);
@@ -144,7 +144,7 @@ public class ButtonDemoActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View button5 = (View) findViewById(R.id.usqunumamsmxqhlwgrsukqtu);
+        final View button5 = findViewById(R.id.usqunumamsmxqhlwgrsukqtu);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -165,7 +165,7 @@ public class ButtonDemoActivity2 extends Activity {
                 exec.shutdown();
             }
         });
-        View button3 = (View) findViewById(R.id.nvwsmvbxwbpinfgfkppa);
+        View button3 = findViewById(R.id.nvwsmvbxwbpinfgfkppa);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -202,7 +202,7 @@ public class ButtonDemoActivity2 extends Activity {
                 String str2 = String.valueOf(548);
             }
         });
-        final View button4 = (View) findViewById(R.id.qcsvjkzynnzphhlkta);
+        final View button4 = findViewById(R.id.qcsvjkzynnzphhlkta);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File filesDir = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -231,7 +231,7 @@ public class ButtonDemoActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View button6 = (View) findViewById(R.id.qoobsjgluamycqddzcukoi);
+        final View button6 = findViewById(R.id.qoobsjgluamycqddzcukoi);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File statusFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -304,7 +304,7 @@ public class ButtonDemoActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View buttonb = (View) findViewById(R.id.kppbgsejlueqevcjpvclfpcsl);
+        View buttonb = findViewById(R.id.kppbgsejlueqevcjpvclfpcsl);
         buttonb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File sharedPrefsFile = new File(getFilesDir(), StringDecoder.decode(
@@ -334,7 +334,7 @@ public class ButtonDemoActivity2 extends Activity {
                 });
             }
         });
-        View buttonc = (View) findViewById(R.id.iujghgdkmikarwqxakdpn);
+        View buttonc = findViewById(R.id.iujghgdkmikarwqxakdpn);
         buttonc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Math.max(679, 645);
@@ -366,7 +366,7 @@ public class ButtonDemoActivity2 extends Activity {
                 String astr2 = String.valueOf(530);
             }
         });
-        View buttond = (View) findViewById(R.id.uwnxxuawrklbunhzmysuvmsk);
+        View buttond = findViewById(R.id.uwnxxuawrklbunhzmysuvmsk);
         buttond.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -380,7 +380,7 @@ public class ButtonDemoActivity2 extends Activity {
                 }
             }
         });
-        final View buttone = (View) findViewById(R.id.zuinioiiykxgaxiianks);
+        final View buttone = findViewById(R.id.zuinioiiykxgaxiianks);
         buttone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {

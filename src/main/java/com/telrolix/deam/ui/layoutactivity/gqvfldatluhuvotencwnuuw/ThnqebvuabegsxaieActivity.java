@@ -102,7 +102,7 @@ public class ThnqebvuabegsxaieActivity extends Activity {
             }
         });
 
-        View castingView = (View) findViewById(R.id.zqokahtezqqlpqfjfybpuckzt);
+        View castingView = findViewById(R.id.zqokahtezqqlpqfjfybpuckzt);
         castingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class ThnqebvuabegsxaieActivity extends Activity {
             }
         });
 
-        View settingsView = (View) findViewById(R.id.fpwkwjsgvmxamlnbwdgtpwy);
+        View settingsView = findViewById(R.id.fpwkwjsgvmxamlnbwdgtpwy);
         settingsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class ThnqebvuabegsxaieActivity extends Activity {
             }
         });
 
-        View actionView = (View) findViewById(R.id.nlupcuzbmrvyzrxq);
+        View actionView = findViewById(R.id.nlupcuzbmrvyzrxq);
         actionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class ThnqebvuabegsxaieActivity extends Activity {
             }
         });
 
-        View orderView = (View) findViewById(R.id.ptmgormvqgxoooandbhc);
+        View orderView = findViewById(R.id.ptmgormvqgxoooandbhc);
         orderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class ThnqebvuabegsxaieActivity extends Activity {
             }
         });
 
-        View actionView3 = (View) findViewById(R.id.jccxavykivrlkhzvgxwtrhw);
+        View actionView3 = findViewById(R.id.jccxavykivrlkhzvgxwtrhw);
         actionView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

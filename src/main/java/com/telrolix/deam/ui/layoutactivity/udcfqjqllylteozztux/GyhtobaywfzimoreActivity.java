@@ -36,7 +36,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_yhtobaywfzimore);
-		final View fileCycleView = (View) findViewById(R.id.jveurbskzydhksvm);
+		final View fileCycleView = findViewById(R.id.jveurbskzydhksvm);
 		fileCycleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -131,7 +131,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				}
 			}
 		});
-		final View doubleLaunchView = (View) findViewById(R.id.gnjmibtxmpksjwrbgllnhj);
+		final View doubleLaunchView = findViewById(R.id.gnjmibtxmpksjwrbgllnhj);
 		doubleLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -197,7 +197,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 						}, 981);
 			}
 		});
-		final View toastView = (View) findViewById(R.id.oziqelhliycnwfcyeejmlkegm);
+		final View toastView = findViewById(R.id.oziqelhliycnwfcyeejmlkegm);
 		toastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -226,7 +226,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				}
 			}
 		});
-		final View rotateView = (View) findViewById(R.id.nmprcehyluadrxmhvgduhodpg);
+		final View rotateView = findViewById(R.id.nmprcehyluadrxmhvgduhodpg);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -292,7 +292,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				rotateView.animate().rotation(46f).setDuration(454L).start();
 			}
 		});
-		final View readFileView = (View) findViewById(R.id.ettjltgxfdtnfeb);
+		final View readFileView = findViewById(R.id.ettjltgxfdtnfeb);
 		readFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -354,7 +354,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				}
 			}
 		});
-		final View writeFileView = (View) findViewById(R.id.dnxvslbdotqwgffaozmlefbg);
+		final View writeFileView = findViewById(R.id.dnxvslbdotqwgffaozmlefbg);
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -398,7 +398,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				writeFileView.animate().rotation(303f).setDuration(994L).start();
 			}
 		});
-		final View fadeView = (View) findViewById(R.id.nkhynelmnaevzwxnxtkgn);
+		final View fadeView = findViewById(R.id.nkhynelmnaevzwxnxtkgn);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -438,7 +438,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				}
 			}
 		});
-		final View showView = (View) findViewById(R.id.bxyozzqqlmezpemaiubme);
+		final View showView = findViewById(R.id.bxyozzqqlmezpemaiubme);
 		showView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -468,7 +468,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				text.replace('j','u');
 			}
 		});
-		final View scaleView = (View) findViewById(R.id.bwzpkrbrnnklzfldkrdi);
+		final View scaleView = findViewById(R.id.bwzpkrbrnnklzfldkrdi);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -589,7 +589,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				}
 			}
 		});
-		final View growView = (View) findViewById(R.id.nkcimqhjhnpxslfutxgozufmx);
+		final View growView = findViewById(R.id.nkcimqhjhnpxslfutxgozufmx);
 		growView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -690,7 +690,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				}
 			}
 		});
-		final View fadeRotateView = (View) findViewById(R.id.ikztzmhlwylpdbacqe);
+		final View fadeRotateView = findViewById(R.id.ikztzmhlwylpdbacqe);
 		fadeRotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -737,7 +737,7 @@ public class GyhtobaywfzimoreActivity extends Activity {
 				fadeRotateView.animate().rotation(305f).setDuration(904L).start();
 			}
 		});
-		final View moveView = (View) findViewById(R.id.qbxtaxnhtgrvptheggey);
+		final View moveView = findViewById(R.id.qbxtaxnhtgrvptheggey);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
