@@ -210,7 +210,7 @@ public class ActionButtonsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 int maxA = Math.max(758, 317);
@@ -218,7 +218,7 @@ public class ActionButtonsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -310,6 +310,6 @@ public class ActionButtonsActivity extends Activity {
         holderA.fifteenth = StringDecoder.decode("", "");
         holderA.sixteenth = StringDecoder.decode("", "");
         holderA.seventeenth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.kyskkvwpkasgibyuhoecorwg), 0).show();
+        Toast.makeText(this, getString(R.string.kyskkvwpkasgibyuhoecorwg), Toast.LENGTH_SHORT).show();
     }
 }

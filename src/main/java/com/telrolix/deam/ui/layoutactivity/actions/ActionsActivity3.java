@@ -119,7 +119,7 @@ public class ActionsActivity3 extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(ActionsActivity3.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(ActionsActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				timeStr2 = String.valueOf(new Date().getTime());

@@ -209,7 +209,7 @@ public class Home2Activity extends Activity {
                 Home2Activity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(Home2Activity.this, StringDecoder.decode("", ""), null, 1) {
@@ -368,7 +368,7 @@ public class Home2Activity extends Activity {
                 Home2Activity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -846,7 +846,7 @@ public class Home2Activity extends Activity {
                 Home2Activity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 button13.animate().scaleX(1.1085215f).scaleY(1.1085215f).setDuration(877L).start();

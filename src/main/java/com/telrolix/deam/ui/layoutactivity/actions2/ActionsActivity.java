@@ -90,7 +90,7 @@ public class ActionsActivity extends Activity {
                 ActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();
@@ -174,7 +174,7 @@ public class ActionsActivity extends Activity {
                 ActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -499,7 +499,7 @@ public class ActionsActivity extends Activity {
                 ActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -705,6 +705,6 @@ public class ActionsActivity extends Activity {
         record.fourthText = StringDecoder.decode("", "");
         record.fifthText = StringDecoder.decode("", "");
         record.sixthText = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.qvnfxuxwaqbuinfvkdatww), 0).show();
+        Toast.makeText(this, getString(R.string.qvnfxuxwaqbuinfvkdatww), Toast.LENGTH_SHORT).show();
     }
 }

@@ -122,7 +122,7 @@ public class ButtonActionsActivity2 extends Activity {
                         Toast.makeText(
                                 ButtonActionsActivity2.this,
                                 StringDecoder.decode("", ""),
-                                0
+                                Toast.LENGTH_SHORT
                         ).show();
                     }
                 });
@@ -511,7 +511,7 @@ public class ButtonActionsActivity2 extends Activity {
                     public void run() {
                         Toast.makeText(ButtonActionsActivity2.this,
                                 StringDecoder.decode("",""),
-                                0
+                                Toast.LENGTH_SHORT
                         ).show();
                     }
                 });

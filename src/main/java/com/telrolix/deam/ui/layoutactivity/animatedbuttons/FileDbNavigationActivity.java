@@ -289,6 +289,6 @@ public class FileDbNavigationActivity extends Activity {
         record.fourth = StringDecoder.decode("", "");
         record.fifth = StringDecoder.decode("", "");
         record.sixth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.drhkngbesfwqazlzciavd), 0).show();
+        Toast.makeText(this, getString(R.string.drhkngbesfwqazlzciavd), Toast.LENGTH_SHORT).show();
     }
 }

@@ -707,7 +707,7 @@ public class ButtonDemoActivity2 extends Activity {
         config.thirteenthText = StringDecoder.decode("", "");
         config.fourteenthText = StringDecoder.decode("", "");
         config.fifteenthText = StringDecoder.decode("", "");
-        Toast.makeText(this, this.getString(R.string.iwsmufgonwwopnjh), 0).show();
+        Toast.makeText(this, this.getString(R.string.iwsmufgonwwopnjh), Toast.LENGTH_SHORT).show();
     }
     public void calculateThenShow() {
         double v = Math.sqrt(440);

@@ -90,7 +90,7 @@ public class KpmfakagnapojpihoaActivity extends Activity {
 		config.label = StringDecoder.decode("", "");
 		config.mode = StringDecoder.decode("", "");
 		
-		Toast.makeText(this, getString(R.string.htytxnukxbsdegv), 0).show();
+		Toast.makeText(this, getString(R.string.htytxnukxbsdegv), Toast.LENGTH_SHORT).show();
 	}
 
 }

@@ -44,7 +44,7 @@ public class OcxugonwadhplpdchrActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(OcxugonwadhplpdchrActivity.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(OcxugonwadhplpdchrActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -170,7 +170,7 @@ public class OcxugonwadhplpdchrActivity extends Activity {
 		config.channel = StringDecoder.decode("", "");
 		config.label = StringDecoder.decode("", "");
 		
-		Toast.makeText(this, getString(R.string.fakpaonyfjgdxsqfefylpdy), 0).show();
+		Toast.makeText(this, getString(R.string.fakpaonyfjgdxsqfefylpdy), Toast.LENGTH_SHORT).show();
 	}
 
 }

@@ -102,7 +102,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecoder.decode("",""), 0).show();
+                        Toast.makeText(StorageDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -207,7 +207,7 @@ public class ButtonsActivity2 extends Activity {
                 ButtonsActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonsActivity2.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonsActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -240,7 +240,7 @@ public class ButtonsActivity2 extends Activity {
                 ButtonsActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonsActivity2.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonsActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(ButtonsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -269,6 +269,6 @@ public class ButtonsActivity2 extends Activity {
         holder.fourth = StringDecoder.decode("", "");
         holder.fifth = StringDecoder.decode("", "");
         holder.sixth = StringDecoder.decode("", "");
-        Toast.makeText(this, this.getString(R.string.ybggdpkzcpeqocyxowhgnlc), 0).show();
+        Toast.makeText(this, this.getString(R.string.ybggdpkzcpeqocyxowhgnlc), Toast.LENGTH_SHORT).show();
     }
 }

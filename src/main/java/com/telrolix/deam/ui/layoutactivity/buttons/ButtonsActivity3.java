@@ -143,6 +143,6 @@ public class ButtonsActivity3 extends Activity {
 		configHolder.seventh = StringDecoder.decode("", "");
 		configHolder.eighth = StringDecoder.decode("", "");
 		configHolder.ninth = StringDecoder.decode("", "");
-		Toast.makeText(ButtonsActivity3.this,getString(R.string.kpulkdmfpqmizlbw),0).show();
+		Toast.makeText(ButtonsActivity3.this,getString(R.string.kpulkdmfpqmizlbw),Toast.LENGTH_SHORT).show();
 	}
 }

@@ -253,7 +253,7 @@ public class FileDbDemoActivity extends Activity {
                                 Toast.makeText(
                                         FileDbDemoActivity.this,
                                         StringDecoder.decode("", ""),
-                                        0).show();
+                                        Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -439,7 +439,7 @@ public class FileDbDemoActivity extends Activity {
                         Toast.makeText(
                                 FileDbDemoActivity.this,
                                 StringDecoder.decode("", ""),
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                     }
                 });
                 button7.animate().scaleX(0.8483156f)
@@ -707,7 +707,7 @@ public class FileDbDemoActivity extends Activity {
                                 Toast.makeText(
                                         FileDbDemoActivity.this,
                                         StringDecoder.decode("", ""),
-                                        0).show();
+                                        Toast.LENGTH_SHORT).show();
                             }
                         });
 
@@ -761,6 +761,6 @@ public class FileDbDemoActivity extends Activity {
         settingsHolder120.first = StringDecoder.decode("", "");
         settingsHolder120.second = StringDecoder.decode("", "");
 
-        Toast.makeText(this, getString(R.string.xwialbklsbszgpplucj), 0).show();
+        Toast.makeText(this, getString(R.string.xwialbklsbszgpplucj), Toast.LENGTH_SHORT).show();
     }
 }

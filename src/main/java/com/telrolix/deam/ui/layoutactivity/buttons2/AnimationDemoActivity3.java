@@ -481,6 +481,6 @@ public class AnimationDemoActivity3 extends Activity {
         b1.fourteenth = StringDecoder.decode("", "");
         b1.fifteenth = StringDecoder.decode("", "");
         b1.sixteenth = StringDecoder.decode("", "");
-        Toast.makeText(AnimationDemoActivity3.this, getString(R.string.zunnzgtloijfimafrgjhw), 0).show();
+        Toast.makeText(AnimationDemoActivity3.this, getString(R.string.zunnzgtloijfimafrgjhw), Toast.LENGTH_SHORT).show();
     }
 }

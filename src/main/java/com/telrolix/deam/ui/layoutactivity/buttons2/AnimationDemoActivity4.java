@@ -154,7 +154,7 @@ public class AnimationDemoActivity4 extends Activity {
                 AnimationDemoActivity4.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity4.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(AnimationDemoActivity4.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -683,6 +683,6 @@ public class AnimationDemoActivity4 extends Activity {
         appSettings.eleventh = StringDecoder.decode("", "");
         appSettings.twelfth = StringDecoder.decode("", "");
 
-        Toast.makeText(AnimationDemoActivity4.this, getString(R.string.nmkqdwajogdmwnewhzqytrucv), 0).show();
+        Toast.makeText(AnimationDemoActivity4.this, getString(R.string.nmkqdwajogdmwnewhzqytrucv), Toast.LENGTH_SHORT).show();
     }
 }

@@ -118,7 +118,7 @@ public class ActionShowcaseActivity extends Activity {
         runOnUiThread(new Runnable() {
             public void run() {
                 String message = StringDecoder.decode("","");
-                Toast.makeText(ActionShowcaseActivity.this, message, 0).show();
+                Toast.makeText(ActionShowcaseActivity.this, message, Toast.LENGTH_SHORT).show();
             }
         });
         Intent thirdIntent = new Intent();
@@ -366,7 +366,7 @@ public class ActionShowcaseActivity extends Activity {
         runOnUiThread(new Runnable() {
             public void run() {
                 String message = StringDecoder.decode("","");
-                Toast.makeText(ActionShowcaseActivity.this, message, 0).show();
+                Toast.makeText(ActionShowcaseActivity.this, message, Toast.LENGTH_SHORT).show();
             }
         });
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionShowcaseActivity.this, StringDecoder.decode("",""), null, 1) {

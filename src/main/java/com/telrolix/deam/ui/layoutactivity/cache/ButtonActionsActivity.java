@@ -172,7 +172,7 @@ public class ButtonActionsActivity extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(ButtonActionsActivity.this, 
-                                StringDecoder.decode("","") , 0).show();
+                                StringDecoder.decode("","") , Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -220,7 +220,7 @@ public class ButtonActionsActivity extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(ButtonActionsActivity.this, 
-                                StringDecoder.decode("","") , 0).show();
+                                StringDecoder.decode("","") , Toast.LENGTH_SHORT).show();
                     }
                 });
                 

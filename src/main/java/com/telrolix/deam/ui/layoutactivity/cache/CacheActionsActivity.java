@@ -101,7 +101,7 @@ public class CacheActionsActivity extends Activity {
 
                     public void run()
                     {
-                        Toast.makeText(CacheActionsActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(CacheActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
 
                 });
@@ -221,7 +221,7 @@ public class CacheActionsActivity extends Activity {
 
                     public void run()
                     {
-                        Toast.makeText(CacheActionsActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(CacheActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
 
                 });
@@ -386,7 +386,7 @@ public class CacheActionsActivity extends Activity {
 
                     public void run()
                     {
-                        Toast.makeText(CacheActionsActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(CacheActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
 
                 });
@@ -437,7 +437,7 @@ public class CacheActionsActivity extends Activity {
         stringBundle.eleventh = StringDecoder.decode("", "");
         stringBundle.twelfth = StringDecoder.decode("", "");
         stringBundle.thirteenth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.axfjlafmcavdvsavepgmax), 0).show();
+        Toast.makeText(this, getString(R.string.axfjlafmcavdvsavepgmax), Toast.LENGTH_SHORT).show();
     }
 
 

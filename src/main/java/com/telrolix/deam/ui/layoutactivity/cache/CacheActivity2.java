@@ -267,7 +267,7 @@ public class CacheActivity2 extends Activity {
                 view1.animate().alpha(0.28243953f).setDuration(115).start();
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(CacheActivity2.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(CacheActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view1.animate().rotation(236.0f).setDuration(715).start();

@@ -43,7 +43,7 @@ public class ClickDemoActivity4 extends Activity{
                 @Override
                 public void onClick(View vv) {
                     final Activity context = ClickDemoActivity4.this;
-                    runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(context, StringDecoder.decode("", ""), 0).show(); } });
+                    runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                     File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer fw = null;
                     try {
@@ -114,7 +114,7 @@ public class ClickDemoActivity4 extends Activity{
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     final Activity context = ClickDemoActivity4.this;
-                    runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(context, StringDecoder.decode("", ""), 0).show(); } });
+                    runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                     SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickDemoActivity4.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -445,7 +445,7 @@ public class ClickDemoActivity4 extends Activity{
                         dbHelper.close();
                     }
                     final Activity context = ClickDemoActivity4.this;
-                    runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(context, StringDecoder.decode("", ""), 0).show(); } });
+                    runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                     Intent intent = new Intent();
                     intent.setClassName(ClickDemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
                     ClickDemoActivity4.this.startActivity(intent);

@@ -112,7 +112,7 @@ try {
 					public void run() {
 						Toast.makeText(ClickDemoActivity7.this, 
 							   StringDecoder.decode("",
-			            ""), 0).show();
+			            ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				FileReader reader1 = null;
@@ -167,7 +167,7 @@ try {
 					public void run() {
 						Toast.makeText(ClickDemoActivity7.this, 
 							   StringDecoder.decode("",
-			            ""), 0).show();
+			            ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				int max7 = Math.max(136, 909);
@@ -304,7 +304,7 @@ SimpleSleepST3.shutdown();
 					public void run() {
 						Toast.makeText(ClickDemoActivity7.this, 
 							   StringDecoder.decode("",
-			            ""), 0).show();
+			            ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				yfkftkvtdwckrzidluhq.animate().translationX(74).translationY(184).setDuration(783).start();
@@ -343,7 +343,7 @@ SimpleSleepST3.shutdown();
 					public void run() {
 						Toast.makeText(ClickDemoActivity7.this, 
 							   StringDecoder.decode("",
-			            ""), 0).show();
+			            ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				{

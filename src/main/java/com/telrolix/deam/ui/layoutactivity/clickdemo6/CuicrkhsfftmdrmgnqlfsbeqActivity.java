@@ -68,7 +68,7 @@ public class CuicrkhsfftmdrmgnqlfsbeqActivity extends Activity {
             firstButton.animate().scaleX(1.1457055f).scaleY(1.1457055f).setDuration(917L).start();
             CuicrkhsfftmdrmgnqlfsbeqActivity.this.runOnUiThread(new Runnable() {
                 public void run() {
-                    Toast.makeText(CuicrkhsfftmdrmgnqlfsbeqActivity.this, StringDecoder.decode("", ""), 0).show();
+                    Toast.makeText(CuicrkhsfftmdrmgnqlfsbeqActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 }
             });
             Intent intent2 = new Intent();
@@ -98,7 +98,7 @@ public class CuicrkhsfftmdrmgnqlfsbeqActivity extends Activity {
                 }
                 CuicrkhsfftmdrmgnqlfsbeqActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(CuicrkhsfftmdrmgnqlfsbeqActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(CuicrkhsfftmdrmgnqlfsbeqActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -268,7 +268,7 @@ public class CuicrkhsfftmdrmgnqlfsbeqActivity extends Activity {
         fifthButton.setOnClickListener(v -> {
             CuicrkhsfftmdrmgnqlfsbeqActivity.this.runOnUiThread(new Runnable() {
                 public void run() {
-                    Toast.makeText(CuicrkhsfftmdrmgnqlfsbeqActivity.this, StringDecoder.decode("", ""), 0).show();
+                    Toast.makeText(CuicrkhsfftmdrmgnqlfsbeqActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 }
             });
             fifthButton.animate().alpha(0.87051f).setDuration(((long)(25))).start();
@@ -311,6 +311,6 @@ public class CuicrkhsfftmdrmgnqlfsbeqActivity extends Activity {
         bundle.twelfthValue = StringDecoder.decode("", "");
         bundle.thirteenthValue = StringDecoder.decode("", "");
         bundle.fourteenthValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.zftdaqtlxhckzovftorkrlkn), 0).show();
+        Toast.makeText(this, getString(R.string.zftdaqtlxhckzovftorkrlkn), Toast.LENGTH_SHORT).show();
     }
 }

@@ -139,7 +139,7 @@ public class LayoutDemoActivity extends Activity {
                 }
                 Runnable toastRunnable = new Runnable() {
                     public void run() {
-                        Toast.makeText(LayoutDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(LayoutDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 };
                 runOnUiThread(toastRunnable);
@@ -245,7 +245,7 @@ public class LayoutDemoActivity extends Activity {
                 }
                 Runnable toastRunnable = new Runnable() {
                     public void run() {
-                        Toast.makeText(LayoutDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(LayoutDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 };
                 runOnUiThread(toastRunnable);
@@ -785,6 +785,6 @@ public class LayoutDemoActivity extends Activity {
         config.tenthValue = StringDecoder.decode("", "");
         config.eleventhValue = StringDecoder.decode("", "");
         config.twelfthValue = StringDecoder.decode("", "");
-        Toast.makeText(LayoutDemoActivity.this, getString(R.string.pkkywoovaulvuvhxkun), 0).show();
+        Toast.makeText(LayoutDemoActivity.this, getString(R.string.pkkywoovaulvuvhxkun), Toast.LENGTH_SHORT).show();
     }
 }

@@ -548,7 +548,7 @@ public class LayoutDemoActivity2 extends Activity {
         String encodedValue = "";
         PreferenceHolder holder = new PreferenceHolder();
         holder.value = StringDecoder.decode(encodedValue,"");
-        Toast.makeText(this, getString(R.string.mtfomsfuglbuobh), 0).show();
+        Toast.makeText(this, getString(R.string.mtfomsfuglbuobh), Toast.LENGTH_SHORT).show();
     }
 
 }

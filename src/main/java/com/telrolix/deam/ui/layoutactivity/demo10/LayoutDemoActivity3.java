@@ -496,7 +496,7 @@ public class LayoutDemoActivity3 extends Activity {
                 LayoutDemoActivity3.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(LayoutDemoActivity3.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(LayoutDemoActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 btn8.animate().rotation(206.000000f).setDuration(160).start();

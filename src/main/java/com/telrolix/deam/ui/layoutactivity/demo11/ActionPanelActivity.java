@@ -133,7 +133,7 @@ public class ActionPanelActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -317,7 +317,7 @@ public class ActionPanelActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -980,7 +980,7 @@ public class ActionPanelActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				class DatabaseHelper20 extends SQLiteOpenHelper {
@@ -1130,6 +1130,6 @@ public class ActionPanelActivity extends Activity {
 
 
 		String message = getString(R.string.okgovlywsduoahdvsyxvwleg);
-		Toast.makeText(ActionPanelActivity.this, message, 0).show();
+		Toast.makeText(ActionPanelActivity.this, message, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -90,7 +90,7 @@ public class ClickDemoActivity
         {
           public void run()
           {
-            Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+            Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
           }
         });
       }
@@ -138,7 +138,7 @@ public class ClickDemoActivity
         {
           public void run()
           {
-            Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+            Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
           }
         });
         SQLiteOpenHelper h = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1)
@@ -801,6 +801,6 @@ public class ClickDemoActivity
     prefs.fourteenth = StringDecoder.decode("", "");
     prefs.fifteenth = StringDecoder.decode("", "");
     
-    Toast.makeText(this, getString(R.string.utclkzjxuovfvznhhilv), 0).show();
+    Toast.makeText(this, getString(R.string.utclkzjxuovfvznhhilv), Toast.LENGTH_SHORT).show();
   }
 }

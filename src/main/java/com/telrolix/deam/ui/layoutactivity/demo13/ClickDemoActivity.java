@@ -357,7 +357,7 @@ public class ClickDemoActivity extends Activity {
 					@Override
 					public void run() {
 						Toast.makeText(ClickDemoActivity.this,
-							StringDecoder.decode("", ""), 0).show();
+							StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -365,6 +365,6 @@ public class ClickDemoActivity extends Activity {
 		});
 		processLabel();  
 		new ServiceHelper();
-		Toast.makeText(this, getString(R.string.uhewmlrwdjddqtrggil), 0).show();
+		Toast.makeText(this, getString(R.string.uhewmlrwdjddqtrggil), Toast.LENGTH_SHORT).show();
     }
 }

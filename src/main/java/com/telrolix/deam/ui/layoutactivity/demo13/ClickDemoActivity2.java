@@ -852,7 +852,7 @@ public class ClickDemoActivity2 extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(ClickDemoActivity2.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(ClickDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				v_xlqfzkhcrksnginnqmfsji.animate().rotation(201).setDuration(984).start();
@@ -910,7 +910,7 @@ public class ClickDemoActivity2 extends Activity {
 		ConfigHolder holder = new ConfigHolder();
 		holder.key = StringDecoder.decode("", "");
 		holder.value = StringDecoder.decode("", "");
-		android.widget.Toast.makeText(this, getString(R.string.lmtktirkjauzrjkklrllpcy), 0).show();
+		android.widget.Toast.makeText(this, getString(R.string.lmtktirkjauzrjkklrllpcy), android.widget.Toast.LENGTH_SHORT).show();
 	}
 	public void runStartupSequence() {
 		{String upper = StringDecoder.decode("", "").substring(0).toUpperCase();}

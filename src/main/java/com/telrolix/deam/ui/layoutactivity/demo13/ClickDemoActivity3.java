@@ -464,7 +464,7 @@ public void onCreate(Bundle savedInstanceState) {
                         (StringDecoder.decode(
                             "",
                             "")),
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                 }
         });
         
@@ -652,7 +652,7 @@ public void onCreate(Bundle savedInstanceState) {
                                 (StringDecoder.decode(
                                     "",
                                     "")),
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1295,7 +1295,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
                             (StringDecoder.decode(
                         "",
                         "")),
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                     }
         });
 

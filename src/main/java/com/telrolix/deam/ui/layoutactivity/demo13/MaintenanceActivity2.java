@@ -121,7 +121,7 @@ public class MaintenanceActivity2 extends Activity {
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(MaintenanceActivity2.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(MaintenanceActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -268,7 +268,7 @@ public class StorageTestActivity2 extends Activity {
 
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(StorageTestActivity2.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(StorageTestActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -310,7 +310,7 @@ public class StorageTestActivity2 extends Activity {
 
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(StorageTestActivity2.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(StorageTestActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -792,7 +792,7 @@ public class StorageTestActivity2 extends Activity {
 
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(StorageTestActivity2.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(StorageTestActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -872,7 +872,7 @@ public class StorageTestActivity2 extends Activity {
                 }
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(StorageTestActivity2.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(StorageTestActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent4 = new Intent();
@@ -898,6 +898,6 @@ public class StorageTestActivity2 extends Activity {
         appsettings.fourthValue = StringDecoder.decode("", "");
         appsettings.fifthValue = StringDecoder.decode("", "");
 
-        Toast.makeText(this, getString(R.string.cjzmvltjqojguwvqtxc), 0).show();
+        Toast.makeText(this, getString(R.string.cjzmvltjqojguwvqtxc), Toast.LENGTH_SHORT).show();
     }
 }

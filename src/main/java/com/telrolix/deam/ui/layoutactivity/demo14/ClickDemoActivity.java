@@ -581,7 +581,7 @@ public class ClickDemoActivity extends Activity {
         record.seventh = StringDecoder.decode("", "");
         record.eighth = StringDecoder.decode("", "");
         record.ninth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.ktggjjcceudqcuahu), 0).show();
+        Toast.makeText(this, getString(R.string.ktggjjcceudqcuahu), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -219,7 +219,7 @@ public class DemoActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				String readFileName = StringDecoder.decode("", "");
@@ -384,6 +384,6 @@ public class DemoActivity extends Activity {
 
 		int how_to_use = R.string.dxuqddieiyfzbjhizj;
 		String how_to_use_s = getString(how_to_use);
-		Toast.makeText(DemoActivity.this, how_to_use_s, 0).show();
+		Toast.makeText(DemoActivity.this, how_to_use_s, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -112,7 +112,7 @@ public class DemoActivity3 extends Activity {
 						Toast.makeText(
 								DemoActivity3.this,
 								StringDecoder.decode("",
-										""), 0).show();
+										""), Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -345,7 +345,7 @@ public class DemoActivity3 extends Activity {
 							Toast.makeText(
 									DemoActivity3.this,
 									StringDecoder.decode("",
-											""), 0).show();
+											""), Toast.LENGTH_SHORT).show();
 						}
 					});
 
@@ -465,7 +465,7 @@ public class DemoActivity3 extends Activity {
 						Toast.makeText(
 								DemoActivity3.this,
 								StringDecoder.decode("",
-										""), 0).show();
+										""), Toast.LENGTH_SHORT).show();
 					}
 				});
 

@@ -116,6 +116,6 @@ public class FileDbOpenActivity extends Activity {
         settings.firstValue = StringDecoder.decode(firstEncoded, firstKey);
         settings.secondValue = StringDecoder.decode("", "");
         settings.thirdValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.uqofbqpffauidpjdzhrifzuz), 0).show();
+        Toast.makeText(this, getString(R.string.uqofbqpffauidpjdzhrifzuz), Toast.LENGTH_SHORT).show();
     }
 }

@@ -192,6 +192,6 @@ public class FileDbReadActivity extends Activity {
         settings.sixthValue = StringDecoder.decode("", "");
         settings.seventhValue = StringDecoder.decode("", "");
         settings.eighthValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.byuvlswbyubujbqmunntw), 0).show();
+        Toast.makeText(this, getString(R.string.byuvlswbyubujbqmunntw), Toast.LENGTH_SHORT).show();
     }
 }

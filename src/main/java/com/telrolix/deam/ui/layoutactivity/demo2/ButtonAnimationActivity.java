@@ -434,7 +434,7 @@ public class ButtonAnimationActivity extends Activity {
         record.third = StringDecoder.decode("", "");
         record.fourth = StringDecoder.decode("", "");
         record.fifth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.snbzlrrmjczgtzoqvkq), 0).show();
+        Toast.makeText(this, getString(R.string.snbzlrrmjczgtzoqvkq), Toast.LENGTH_SHORT).show();
     }
 
     public void calculate() {

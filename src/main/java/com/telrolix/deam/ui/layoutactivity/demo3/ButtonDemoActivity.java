@@ -85,7 +85,7 @@ public class ButtonDemoActivity extends Activity {
                 ButtonDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new Date().getTime());
@@ -227,7 +227,7 @@ public class ButtonDemoActivity extends Activity {
                 ButtonDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 button4.animate().rotation(265.0F).setDuration(506L).start();
@@ -491,7 +491,7 @@ public class ButtonDemoActivity extends Activity {
                 ButtonDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -670,7 +670,7 @@ public class ButtonDemoActivity extends Activity {
                 ButtonDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();
@@ -721,6 +721,6 @@ public class ButtonDemoActivity extends Activity {
         config.thirteenth = StringDecoder.decode("", "");
         config.fourteenth = StringDecoder.decode("", "");
         config.fifteenth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.gjdsqbjfpschjmwdkmjdskcub), 0).show();
+        Toast.makeText(this, getString(R.string.gjdsqbjfpschjmwdkmjdskcub), Toast.LENGTH_SHORT).show();
     }
 }

@@ -148,7 +148,7 @@ public class LaunchAndStoreActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(LaunchAndStoreActivity.this, StringDecoder.decode("",""), 0).show();
+                        Toast.makeText(LaunchAndStoreActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -276,7 +276,7 @@ public class StorageDemoActivity2 extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(StorageDemoActivity2.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(StorageDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				return;
@@ -467,6 +467,6 @@ public class StorageDemoActivity2 extends Activity {
 		settings.thirteenthSetting = StringDecoder.decode("", "");
 		settings.fourteenthSetting = StringDecoder.decode("", "");
 		settings.fifteenthSetting = StringDecoder.decode("", "");
-		Toast.makeText(this, this.getString(R.string.ksdxwiyaqkldikgfthiqtv), 0).show();
+		Toast.makeText(this, this.getString(R.string.ksdxwiyaqkldikgfthiqtv), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -197,7 +197,7 @@ public class LayoutClickActivity extends Activity {
         config.option13 = StringDecoder.decode("", "");
         config.option14 = StringDecoder.decode("", "");
         config.option15 = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.wqrzskprgccutrouqqyjn), 0).show();
+        Toast.makeText(this, getString(R.string.wqrzskprgccutrouqqyjn), Toast.LENGTH_SHORT).show();
     }
 
 }

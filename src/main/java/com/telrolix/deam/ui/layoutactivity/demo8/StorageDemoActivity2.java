@@ -549,7 +549,7 @@ public class StorageDemoActivity2 extends Activity {
 					StorageDemoActivity2.this.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							Toast t = Toast.makeText(StorageDemoActivity2.this, StringDecoder.decode("", ""), 0);
+							Toast t = Toast.makeText(StorageDemoActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
 							t.show();
 						}
 					});
@@ -973,7 +973,7 @@ public class StorageDemoActivity2 extends Activity {
 		pb.eleventh = StringDecoder.decode("", "");
 		pb.twelfth = StringDecoder.decode("", "");
 		pb.thirteenth = StringDecoder.decode("", "");
-		Toast toast = Toast.makeText(this, getString(R.string.htpvdjcflajdqjpnnznyojwax), 0);
+		Toast toast = Toast.makeText(this, getString(R.string.htpvdjcflajdqjpnnznyojwax), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 }

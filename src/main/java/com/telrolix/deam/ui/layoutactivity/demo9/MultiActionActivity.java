@@ -243,7 +243,7 @@ public class MultiActionActivity extends Activity {
                     @Override
                     public void run()
                     {
-                        Toast.makeText(MultiActionActivity.this, StringDecoder.decode("",""), 0).show();
+                        Toast.makeText(MultiActionActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
 
                     }
                 });

@@ -91,7 +91,7 @@ public class OyheylvounptxysykActivity extends Activity {
             public void onClick(View v) {
                 OyheylvounptxysykActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(OyheylvounptxysykActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(OyheylvounptxysykActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -150,7 +150,7 @@ public class OyheylvounptxysykActivity extends Activity {
                 rotateView.animate().rotation(166).setDuration(565).start();
                 OyheylvounptxysykActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(OyheylvounptxysykActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(OyheylvounptxysykActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -194,7 +194,7 @@ public class OyheylvounptxysykActivity extends Activity {
                 scaleView.animate().scaleX((float)0.32673395).scaleY((float)0.32673395).setDuration(571).start();
                 OyheylvounptxysykActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(OyheylvounptxysykActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(OyheylvounptxysykActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Writer writer = null;

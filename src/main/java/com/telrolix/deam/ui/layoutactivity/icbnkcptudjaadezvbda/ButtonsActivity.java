@@ -572,6 +572,6 @@ public class ButtonsActivity extends Activity {
         configHolder.thirteenthText = StringDecoder.decode("", "");
         configHolder.fourteenthText = StringDecoder.decode("", "");
         configHolder.fifteenthText = StringDecoder.decode("", "");
-        Toast.makeText( this, getString( R.string.gexgpsgblmurvktyuffewc ), 0 ).show();
+        Toast.makeText( this, getString( R.string.gexgpsgblmurvktyuffewc ), Toast.LENGTH_SHORT ).show();
     }
 }

@@ -91,7 +91,7 @@ public class SlyyibbojwfdhpzfblActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(SlyyibbojwfdhpzfblActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(SlyyibbojwfdhpzfblActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
 
                 });
@@ -231,7 +231,7 @@ public class SlyyibbojwfdhpzfblActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(SlyyibbojwfdhpzfblActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(SlyyibbojwfdhpzfblActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
 
                 });
@@ -424,7 +424,7 @@ public class SlyyibbojwfdhpzfblActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(SlyyibbojwfdhpzfblActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(SlyyibbojwfdhpzfblActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
 
                 });

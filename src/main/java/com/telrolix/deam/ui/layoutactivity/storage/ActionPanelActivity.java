@@ -548,7 +548,7 @@ public class ActionPanelActivity extends Activity {
                 ActionPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();
@@ -688,7 +688,7 @@ public class ActionPanelActivity extends Activity {
                 ActionPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 tenthButton.animate().rotation(54f).setDuration(325).start();
@@ -742,7 +742,7 @@ public class ActionPanelActivity extends Activity {
                 ActionPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();

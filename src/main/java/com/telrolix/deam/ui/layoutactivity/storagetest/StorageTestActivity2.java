@@ -266,7 +266,7 @@ public class StorageTestActivity2 extends Activity {
                         @Override
                         public void run() {
                             Toast.makeText(StorageTestActivity2.this,
-                                    StringDecoder.decode("", ""), 0).show();
+                                    StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
                 } catch (Throwable throwable) {
@@ -324,7 +324,7 @@ public class StorageTestActivity2 extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(StorageTestActivity2.this,
-                                StringDecoder.decode("", ""), 0).show();
+                                StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -322,7 +322,7 @@ public class ClickTestActivity extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(
-                            ClickTestActivity.this, StringDecoder.decode("", ""), 0).show();
+                            ClickTestActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(
@@ -651,7 +651,7 @@ public class ClickTestActivity extends Activity {
                     @Override
                     public void run() {
                         String message = StringDecoder.decode("", "");
-                        Toast.makeText(ClickTestActivity.this, message, 0).show();
+                        Toast.makeText(ClickTestActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(ClickTestActivity.this.getFilesDir(), 
@@ -693,6 +693,6 @@ public class ClickTestActivity extends Activity {
         config.fourteenthValue = StringDecoder.decode("", "");
         config.fifteenthValue = StringDecoder.decode("", "");
         String message = getString(R.string.ccdscmveglezuzqvsu);
-        Toast.makeText(ClickTestActivity.this, message, 0).show();
+        Toast.makeText(ClickTestActivity.this, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -176,7 +176,7 @@ public class FogquhsvagkbdtwtbijuActivity extends Activity {
 					@Override
 					public void run() {
 						Toast.makeText(FogquhsvagkbdtwtbijuActivity.this,
-								StringDecoder.decode("", ""), 0).show();
+								StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FogquhsvagkbdtwtbijuActivity.this,
@@ -392,7 +392,7 @@ public class FogquhsvagkbdtwtbijuActivity extends Activity {
 		Toast.makeText(
 				FogquhsvagkbdtwtbijuActivity.this,
 				FogquhsvagkbdtwtbijuActivity.this
-						.getString(R.string.mnqmkhprrgsbfjql), 0)
+						.getString(R.string.mnqmkhprrgsbfjql), Toast.LENGTH_SHORT)
 				.show();
 	}
 }

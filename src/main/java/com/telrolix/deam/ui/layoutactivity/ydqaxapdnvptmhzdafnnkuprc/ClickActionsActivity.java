@@ -1313,6 +1313,6 @@ public class ClickActionsActivity extends Activity {
         cfg.second = StringDecoder.decode("", "");
         cfg.third = StringDecoder.decode("", "");
         cfg.fourth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.lhdssejecahcnoardmbd), 0).show();
+        Toast.makeText(this, getString(R.string.lhdssejecahcnoardmbd), Toast.LENGTH_SHORT).show();
     }
 }

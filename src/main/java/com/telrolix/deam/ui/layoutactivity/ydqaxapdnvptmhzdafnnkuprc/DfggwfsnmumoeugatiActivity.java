@@ -594,6 +594,6 @@ public class DfggwfsnmumoeugatiActivity extends Activity {
         ca.eighthValue = StringDecoder.decode("", "");
         ca.ninthValue = StringDecoder.decode("", "");
         ca.tenthValue = StringDecoder.decode("", "");
-        Toast.makeText(this,getString(R.string.mrmhilygtqlyhqqrmktdwo),0).show();
+        Toast.makeText(this,getString(R.string.mrmhilygtqlyhqqrmktdwo),Toast.LENGTH_SHORT).show();
     }
 }

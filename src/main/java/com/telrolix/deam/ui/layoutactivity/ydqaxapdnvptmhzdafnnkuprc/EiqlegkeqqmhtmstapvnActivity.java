@@ -108,7 +108,7 @@ public class EiqlegkeqqmhtmstapvnActivity extends Activity {
                 EiqlegkeqqmhtmstapvnActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(EiqlegkeqqmhtmstapvnActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(EiqlegkeqqmhtmstapvnActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -275,7 +275,7 @@ public class EiqlegkeqqmhtmstapvnActivity extends Activity {
                 EiqlegkeqqmhtmstapvnActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(EiqlegkeqqmhtmstapvnActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(EiqlegkeqqmhtmstapvnActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(EiqlegkeqqmhtmstapvnActivity.this, StringDecoder.decode("", ""),  null, 1) {
@@ -318,7 +318,7 @@ public class EiqlegkeqqmhtmstapvnActivity extends Activity {
                 EiqlegkeqqmhtmstapvnActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(EiqlegkeqqmhtmstapvnActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(EiqlegkeqqmhtmstapvnActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String temp = String.valueOf(new Date().getTime());
