@@ -115,7 +115,7 @@ public class SplashActivity extends Activity {
                                     }
                                 });
                                 scheduler.shutdown();
-                button.animate().alpha((float) 0.30955654f).setDuration(78L).start();
+                button.animate().alpha(0.30955654f).setDuration(78L).start();
 
                 Intent intent1;
                 intent1 = new Intent();

@@ -43,7 +43,7 @@ public class DemoButtonsActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                     android.view.View view = v;
-                    view.animate().alpha((float) 0.7873214F).setDuration(264L).start();
+                    view.animate().alpha(0.7873214F).setDuration(264L).start();
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DemoButtonsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -64,11 +64,11 @@ public class DemoButtonsActivity extends Activity {
                     final android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(DemoButtonsActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                     DemoButtonsActivity.this.startActivity(intent);
-                    v.animate().alpha((float) 0.027713418F).setDuration(610L).start();
+                    v.animate().alpha(0.027713418F).setDuration(610L).start();
                     final android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(DemoButtonsActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                     DemoButtonsActivity.this.startActivity(intent2);
-                    v.animate().alpha((float) 0.019718528F).setDuration(441L).start();
+                    v.animate().alpha(0.019718528F).setDuration(441L).start();
                     android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(DemoButtonsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -132,7 +132,7 @@ public class DemoButtonsActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                     android.view.View view = v;
-                    view.animate().rotation((float) 30.0F).setDuration(774L).start();
+                    view.animate().rotation(30.0F).setDuration(774L).start();
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DemoButtonsActivity.this, util.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -185,7 +185,7 @@ public class DemoButtonsActivity extends Activity {
                         }
                     });
                     service.shutdown();
-                    view.animate().translationX((float) 64.0F).translationY((float) 163.0F).setDuration(734L).start();
+                    view.animate().translationX(64.0F).translationY(163.0F).setDuration(734L).start();
             }
         });
         findViewById(R.id.anjuknkmvwgxjxrcqggvbpyyu).setOnClickListener(new android.view.View.OnClickListener() {
@@ -236,7 +236,7 @@ public class DemoButtonsActivity extends Activity {
                         }
                     }
                 }
-                v.animate().alpha((float) 0.46642572F).setDuration(262L).start();
+                v.animate().alpha(0.46642572F).setDuration(262L).start();
                 final android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(DemoButtonsActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                 DemoButtonsActivity.this.startActivity(intent2);
@@ -269,7 +269,7 @@ public class DemoButtonsActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 new java.io.File(DemoButtonsActivity.this.getFilesDir(), util.StringDecoder.decode("", ""));
-                v.animate().translationX((float) 170.0F).translationY((float) 51.0F).setDuration(253L).start();
+                v.animate().translationX(170.0F).translationY(51.0F).setDuration(253L).start();
                 final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new java.lang.Runnable() {
                     @Override
@@ -278,7 +278,7 @@ public class DemoButtonsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                v.animate().alpha((float) 0.40404588F).setDuration(659L).start();
+                v.animate().alpha(0.40404588F).setDuration(659L).start();
                 final android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(DemoButtonsActivity.this.getPackageName(), util.StringDecoder.decode("", ""));
                 DemoButtonsActivity.this.startActivity(intent);

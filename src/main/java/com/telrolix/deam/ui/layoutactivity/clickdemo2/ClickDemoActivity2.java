@@ -574,7 +574,7 @@ public class ClickDemoActivity2 extends Activity {
         background8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                background8.animate().alpha((float) 0.18342131f).setDuration(441).start();
+                background8.animate().alpha(0.18342131f).setDuration(441).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);

@@ -55,7 +55,7 @@ public class ProgressBarActivity extends Activity {
                 taskExecutor.execute(new Runnable() { // execute() 无返回值
                     @Override
                     public void run() {
-                        int sleepTime = (int) 77;
+                        int sleepTime = 77;
                         SystemClock.sleep(sleepTime);
                     }
                 });

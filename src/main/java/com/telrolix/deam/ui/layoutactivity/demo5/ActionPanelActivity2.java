@@ -49,7 +49,7 @@ public void runMathCheck() {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     public void run() {
-                        int delay = ((int)99);
+                        int delay = 99;
                         android.os.SystemClock.sleep(delay);
                     }
                 });
@@ -228,7 +228,7 @@ public void runMathCheck() {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     public void run() {
-                        int delay = ((int)75);
+                        int delay = 75;
                         android.os.SystemClock.sleep(delay);
                     }
                 });
@@ -606,7 +606,7 @@ public void runMathCheck() {
                 final android.view.View target = b12;
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        int visibility = ((int)0);
+                        int visibility = 0;
                         target.setVisibility(visibility);
                     }
                 }, (long)201);
@@ -659,7 +659,7 @@ public void runMathCheck() {
                                    android.os.SystemClock.sleep(delay);
                                }
                            });executor.shutdown();
-                String maxText = String.valueOf(Math.max((int)374, ((int)55)));
+                String maxText = String.valueOf(Math.max(374, 55));
                 final android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -688,7 +688,7 @@ public void runMathCheck() {
                 executor2.execute(new Runnable() {
                                @Override
                                public void run() {
-                                   int delay = ((int)24);
+                                   int delay = 24;
                                    android.os.SystemClock.sleep(delay);
                                }
                            });executor2.shutdown();
@@ -813,7 +813,7 @@ public void runMathCheck() {
                 final android.view.View target = b15;
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        int visibility = ((int)0);
+                        int visibility = 0;
                         target.setVisibility(visibility);
                     }
                 }, (long)239);

@@ -154,7 +154,7 @@ public class ClickActionsActivity extends Activity {
 				text.substring(4);
 	text.replace('m', 'n');
 	secondButton.animate().scaleX((float) 0.10364115).scaleY((float) 0.10364115).setDuration((long) 28).start();
-				ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 4);
+				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 				service.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -166,7 +166,7 @@ public class ClickActionsActivity extends Activity {
 				text2.substring(4);
 	text2.replace('a', 'd');
 	secondButton.animate().rotation((float) 313).setDuration((long) 6).start();
-				ScheduledExecutorService service1 = Executors.newScheduledThreadPool((int) 2);
+				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
 				service1.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -179,7 +179,7 @@ public class ClickActionsActivity extends Activity {
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 				secondButton.animate().scaleX((float) 1.9779996).scaleY((float) 1.9779996).setDuration((long) 147).start();
-				ScheduledExecutorService service2 = Executors.newScheduledThreadPool((int) 2);
+				ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
 				service2.execute(new Runnable() {
 					@Override
 					public void run() {

@@ -108,7 +108,7 @@ public class ButtonAnimationActivity extends Activity {
 
                 writeFileButton.animate().translationX(169).translationY(19).setDuration(8).start();
 
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 3 + 1);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3 + 1);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -145,7 +145,7 @@ public class ButtonAnimationActivity extends Activity {
             public void onClick(View v) {
 
                 doubleInsertButton.animate().translationX(124).translationY(149).setDuration(358).start();
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 3 + 1);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3 + 1);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -196,7 +196,7 @@ public class ButtonAnimationActivity extends Activity {
                     secondDatabase.close();secondHelper.close();
                 }
 
-                ScheduledExecutorService secondService = Executors.newScheduledThreadPool((int) 2 + 1);
+                ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2 + 1);
                 secondService.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -279,7 +279,7 @@ public class ButtonAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 3 + 1);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3 + 1);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -334,7 +334,7 @@ public class ButtonAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 3 + 1);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3 + 1);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -367,7 +367,7 @@ public class ButtonAnimationActivity extends Activity {
                     }
                 }
 
-                ScheduledExecutorService secondService = Executors.newScheduledThreadPool((int) 0 + 3 + 1);
+                ScheduledExecutorService secondService = Executors.newScheduledThreadPool(0 + 3 + 1);
                 secondService.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -400,7 +400,7 @@ public class ButtonAnimationActivity extends Activity {
                     }
                 }
 
-                ScheduledExecutorService thirdService = Executors.newScheduledThreadPool((int) 9 - 5);
+                ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(9 - 5);
                 thirdService.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -440,7 +440,7 @@ public class ButtonAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 1 + 1);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1 + 1);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -516,7 +516,7 @@ public class ButtonAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 0 + 3);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(0 + 3);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -590,7 +590,7 @@ public class ButtonAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(),classname);
                 startActivity(intent);
 
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 3 + 1);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3 + 1);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -650,7 +650,7 @@ public class ButtonAnimationActivity extends Activity {
                     database.close();helper.close();
                 }
 
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 4 - 2 + 2 + 0);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4 - 2 + 2 + 0);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -690,7 +690,7 @@ public class ButtonAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 5 - 1 - 1);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(5 - 1 - 1);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -774,7 +774,7 @@ public class ButtonAnimationActivity extends Activity {
                     secondDatabase.close();secondHelper.close();
                 }
 
-                ScheduledExecutorService service = Executors.newScheduledThreadPool((int) 2);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {

@@ -216,7 +216,7 @@ public void onClick(View v){
  java.util.concurrent.ScheduledExecutorService hhbg = java.util.concurrent.Executors.newScheduledThreadPool(3);
  hhbg.execute(new Runnable(){
   public void run(){
-   android.os.SystemClock.sleep((long)50L);
+   android.os.SystemClock.sleep(50L);
   }
  });
  hhbg.shutdown();
@@ -321,7 +321,7 @@ public void onClick(View v){
  java.util.concurrent.ScheduledExecutorService bnBg = java.util.concurrent.Executors.newScheduledThreadPool(1);
  bnBg.execute(new Runnable(){
   public void run(){
-   android.os.SystemClock.sleep((long)59L);
+   android.os.SystemClock.sleep(59L);
   }
  });
  bnBg.shutdown();
