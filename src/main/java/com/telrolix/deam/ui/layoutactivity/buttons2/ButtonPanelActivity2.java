@@ -39,7 +39,7 @@ public class ButtonPanelActivity2 extends Activity {
     public void initLayout() {
         View layout = new RelativeLayout(this);
 
-        layout.setVisibility(0/*VISIBLE*/);
+        layout.setVisibility(View.VISIBLE);
 
         layout.setEnabled(true);
 
@@ -582,7 +582,7 @@ public class ButtonPanelActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedShowView.setVisibility(0/*VISIBLE*/);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 478);
 
@@ -927,7 +927,7 @@ public class ButtonPanelActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        blinkView.setVisibility(0/*VISIBLE*/);
+                        blinkView.setVisibility(View.VISIBLE);
                     }
                 }, 302);
 
@@ -1028,7 +1028,7 @@ public class ButtonPanelActivity2 extends Activity {
                 handlerRemove.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        wanderView.setVisibility(0/*VISIBLE*/);
+                        wanderView.setVisibility(View.VISIBLE);
                     }
                 }, 728);
 
@@ -1114,7 +1114,7 @@ public class ButtonPanelActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        shrinkView.setVisibility(0/*VISIBLE*/);
+                        shrinkView.setVisibility(View.VISIBLE);
                     }
                 }, 841);
 

@@ -36,7 +36,7 @@ public class ClickDemoActivity extends Activity {
 
     public void initHiddenView() {
         View hiddenView = new RelativeLayout(this);
-        int visor = 0;
+        int visor = View.VISIBLE;
         hiddenView.setVisibility(visor);
         hiddenView.setEnabled(true);
 

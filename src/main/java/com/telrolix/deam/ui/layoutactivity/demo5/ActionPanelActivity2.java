@@ -606,7 +606,7 @@ public void runMathCheck() {
                 final android.view.View target = b12;
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        int visibility = 0;
+                        int visibility = android.view.View.VISIBLE;
                         target.setVisibility(visibility);
                     }
                 }, (long)201);
@@ -813,7 +813,7 @@ public void runMathCheck() {
                 final android.view.View target = b15;
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        int visibility = 0;
+                        int visibility = android.view.View.VISIBLE;
                         target.setVisibility(visibility);
                     }
                 }, (long)239);
