@@ -349,7 +349,7 @@ public class AnimationDemoActivity extends Activity {
                 startActivity(intent);
 
                 final float targetAlpha = 0.9327169f;
-                view5.animate().alpha((float) targetAlpha).setDuration((long) 270 - 79).start();
+                view5.animate().alpha(targetAlpha).setDuration((long) 270 - 79).start();
 
                 Date d = new Date();
                 String dateStr = String.valueOf(d.getTime());
