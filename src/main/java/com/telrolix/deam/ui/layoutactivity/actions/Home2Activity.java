@@ -180,7 +180,7 @@ public class Home2Activity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
                     }
                 }, 769L);
                 button2.animate().rotation(7.0f).setDuration(217L).start();
@@ -209,7 +209,7 @@ public class Home2Activity extends Activity {
                 Home2Activity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(Home2Activity.this, StringDecoder.decode("", ""), null, 1) {
@@ -341,7 +341,7 @@ public class Home2Activity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(0);
+                        button5.setVisibility(View.VISIBLE);
                     }
                 }, 459L);
                 Intent intent = new Intent();
@@ -368,7 +368,7 @@ public class Home2Activity extends Activity {
                 Home2Activity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -524,7 +524,7 @@ public class Home2Activity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button8.setVisibility(0);
+                        button8.setVisibility(View.VISIBLE);
                     }
                 }, 212L);
             }
@@ -846,7 +846,7 @@ public class Home2Activity extends Activity {
                 Home2Activity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(Home2Activity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 button13.animate().scaleX(1.1085215f).scaleY(1.1085215f).setDuration(877L).start();

@@ -40,7 +40,7 @@ public class StorageDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qdgwpjhfefmfvgijiohrrgom);
 
-        final View rotatingView = (View) findViewById(R.id.puhdbmxhntspgmwtegnbfixam);
+        final View rotatingView = findViewById(R.id.puhdbmxhntspgmwtegnbfixam);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecoder.decode("",""), 0).show();
+                        Toast.makeText(StorageDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
 

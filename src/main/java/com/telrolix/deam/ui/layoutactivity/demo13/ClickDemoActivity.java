@@ -32,7 +32,7 @@ public class ClickDemoActivity extends Activity {
 	}
 	public void prepareHiddenView() {
 		TextView textView = new TextView(this);
-		textView.setVisibility(0);
+		textView.setVisibility(View.VISIBLE);
 		textView.setEnabled(false);
 		verifyMath();
 	}
@@ -157,7 +157,7 @@ public class ClickDemoActivity extends Activity {
 							@Override
 							public void run() {
 								// 在主线程执行的UI更新操作
-								showButton.setVisibility(0); 	
+								showButton.setVisibility(View.VISIBLE); 	
 							}
 							}, 215L); 
 					SQLiteOpenHelper writeDBHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -357,7 +357,7 @@ public class ClickDemoActivity extends Activity {
 					@Override
 					public void run() {
 						Toast.makeText(ClickDemoActivity.this,
-							StringDecoder.decode("", ""), 0).show();
+							StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -365,6 +365,6 @@ public class ClickDemoActivity extends Activity {
 		});
 		processLabel();  
 		new ServiceHelper();
-		Toast.makeText(this, getString(R.string.uhewmlrwdjddqtrggil), 0).show();
+		Toast.makeText(this, getString(R.string.uhewmlrwdjddqtrggil), Toast.LENGTH_SHORT).show();
     }
 }

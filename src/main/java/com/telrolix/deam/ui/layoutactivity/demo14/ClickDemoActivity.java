@@ -99,7 +99,7 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View button2 = (View) findViewById(R.id.bmiefcwtgesikokbxgbp);
+        final View button2 = findViewById(R.id.bmiefcwtgesikokbxgbp);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class ClickDemoActivity extends Activity {
         record.seventh = StringDecoder.decode("", "");
         record.eighth = StringDecoder.decode("", "");
         record.ninth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.ktggjjcceudqcuahu), 0).show();
+        Toast.makeText(this, getString(R.string.ktggjjcceudqcuahu), Toast.LENGTH_SHORT).show();
 
     }
 

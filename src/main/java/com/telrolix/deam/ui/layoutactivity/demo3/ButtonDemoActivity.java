@@ -31,7 +31,7 @@ import config.ConfigHolder4;
 public class ButtonDemoActivity extends Activity {
     public void createRatingBar() {
         View view = new RatingBar(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
     }
 
@@ -85,7 +85,7 @@ public class ButtonDemoActivity extends Activity {
                 ButtonDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new Date().getTime());
@@ -202,7 +202,7 @@ public class ButtonDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(0);
+                        button3.setVisibility(View.VISIBLE);
                     }
                 }, 450L);
             }
@@ -227,7 +227,7 @@ public class ButtonDemoActivity extends Activity {
                 ButtonDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 button4.animate().rotation(265.0F).setDuration(506L).start();
@@ -491,7 +491,7 @@ public class ButtonDemoActivity extends Activity {
                 ButtonDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -556,7 +556,7 @@ public class ButtonDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button11.setVisibility(0);
+                        button11.setVisibility(View.VISIBLE);
                     }
                 }, 253L);
                 button11.animate().scaleX(0.833918F).scaleY(0.833918F).setDuration(226L).start();
@@ -614,7 +614,7 @@ public class ButtonDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button12.setVisibility(0);
+                        button12.setVisibility(View.VISIBLE);
                     }
                 }, 14L);
                 File f = new File(ButtonDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -670,7 +670,7 @@ public class ButtonDemoActivity extends Activity {
                 ButtonDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();
@@ -721,6 +721,6 @@ public class ButtonDemoActivity extends Activity {
         config.thirteenth = StringDecoder.decode("", "");
         config.fourteenth = StringDecoder.decode("", "");
         config.fifteenth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.gjdsqbjfpschjmwdkmjdskcub), 0).show();
+        Toast.makeText(this, getString(R.string.gjdsqbjfpschjmwdkmjdskcub), Toast.LENGTH_SHORT).show();
     }
 }

@@ -47,7 +47,7 @@ public class LayoutClickActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lkwazlebchknwecxhqvffbno);
 
-        final View elaaxormwwrsbvycmhwdv = (View) findViewById(R.id.elaaxormwwrsbvycmhwdv);
+        final View elaaxormwwrsbvycmhwdv = findViewById(R.id.elaaxormwwrsbvycmhwdv);
         elaaxormwwrsbvycmhwdv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LayoutClickActivity extends Activity {
             }
         });
 
-        final View nlcijljpcbiqjxlribdstpxg = (View) findViewById(R.id.nlcijljpcbiqjxlribdstpxg);
+        final View nlcijljpcbiqjxlribdstpxg = findViewById(R.id.nlcijljpcbiqjxlribdstpxg);
         nlcijljpcbiqjxlribdstpxg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LayoutClickActivity extends Activity {
             }
         });
 
-        final View ulecoebwwbnruxopk = (View) findViewById(R.id.ulecoebwwbnruxopk);
+        final View ulecoebwwbnruxopk = findViewById(R.id.ulecoebwwbnruxopk);
         ulecoebwwbnruxopk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LayoutClickActivity extends Activity {
         config.option13 = StringDecoder.decode("", "");
         config.option14 = StringDecoder.decode("", "");
         config.option15 = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.wqrzskprgccutrouqqyjn), 0).show();
+        Toast.makeText(this, getString(R.string.wqrzskprgccutrouqqyjn), Toast.LENGTH_SHORT).show();
     }
 
 }
