@@ -3,7 +3,7 @@ package ads;
 public abstract class AdStateBase {
     public abstract void onLoad();
 
-    public abstract void onError();
+    public abstract void onRewardArrived();
 
     public abstract void onFinish();
 

@@ -209,7 +209,7 @@ public class RewardVideoAdManager {
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams(StringDecoder.decrypt("", ""), scene, cachedKey, null, null, isRewardValid, rewardType));
                 if (lifeCycle != null) {
-                    lifeCycle.onError();
+                    lifeCycle.onRewardArrived();
                 }
             }
         });

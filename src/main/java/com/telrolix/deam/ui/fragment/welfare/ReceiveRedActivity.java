@@ -217,7 +217,7 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError() {
+                    public void onRewardArrived() {
                         JsonObject jsonObj = new JsonObject();
                         jsonObj.addProperty(StringDecoder.decrypt("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
                         jsonObj.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getNetworkInfo(BaseApplication.getContext()));

@@ -247,7 +247,7 @@ public class WelfareFragment extends BaseFragment {
                 //调用观看广告的接口
                 RewardVideoAdManager.getInstance().playRewardAd(WelfareFragment.this.getActivity(), StringDecoder.decrypt("", ""), new AdStateBase() {
                     @Override
-                    public void onError() {
+                    public void onRewardArrived() {
 
                     }
 

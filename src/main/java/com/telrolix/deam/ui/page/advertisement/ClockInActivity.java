@@ -221,7 +221,7 @@ public class ClockInActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError() {
+                            public void onRewardArrived() {
                                 ToastUtils.showSuccessToast(StringDecoder.decrypt("", ""));
                             }
 

@@ -69,7 +69,7 @@ public class RouletteGameActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError() {
+                        public void onRewardArrived() {
                             submitJsonData();
                         }
 

@@ -95,7 +95,7 @@ public class ScratchTicketActivity extends BaseActivity  {
                         }
 
                         @Override
-                        public void onError() {
+                        public void onRewardArrived() {
                             submitJsonData();
                         }
 

@@ -213,7 +213,7 @@ public class TasteAdActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError() {
+                public void onRewardArrived() {
                     int val = viewModel.total.getValue();
                     Calendar now = Calendar.getInstance();
                     int hour = now.get(Calendar.HOUR_OF_DAY);
