@@ -196,14 +196,14 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-        return onChangeViewModelErrorMessage((MutableLiveData<String>) object, fieldId);
+        return onChangeViewModelCityName((MutableLiveData<String>) object, fieldId);
       case 1:
         return onChangeViewModelTopIndexLists((MutableLiveData<List<IndexHomeList>>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelErrorMessage(MutableLiveData<String> ViewModelErrorMessage, int fieldId) {
+  private boolean onChangeViewModelCityName(MutableLiveData<String> ViewModelCityName, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -233,7 +233,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     HomePageViewModel viewModel = mViewModel;
     LinearLayoutManager layoutManager = mLayoutManager;
     RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
-    String viewModelErrorMessageGetValue = null;
+    String viewModelCityNameGetValue = null;
     String viewModelTopIndexLists0Name = null;
     String viewModelTopIndexLists1Name = null;
     String viewModelTopIndexLists2Name = null;
@@ -241,13 +241,13 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
 
     if ((dirtyFlags & 0x47L) != 0) {
       if ((dirtyFlags & 0x45L) != 0) {
-        LiveData<String> viewModelErrorMessage = null;
+        LiveData<String> viewModelCityName = null;
         if (viewModel != null) {
-          viewModelErrorMessage = viewModel.errorMessage;
+          viewModelCityName = viewModel.cityName;
         }
-        updateLiveDataRegistration(0, viewModelErrorMessage);
-        if (viewModelErrorMessage != null) {
-          viewModelErrorMessageGetValue = viewModelErrorMessage.getValue();
+        updateLiveDataRegistration(0, viewModelCityName);
+        if (viewModelCityName != null) {
+          viewModelCityNameGetValue = viewModelCityName.getValue();
         }
       }
       if ((dirtyFlags & 0x46L) != 0) {
@@ -289,7 +289,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
       this.titleTextD.setOnClickListener(mCallback8);
     }
     if ((dirtyFlags & 0x45L) != 0) {
-      TextViewBindingAdapter.setText(this.mboundView15, viewModelErrorMessageGetValue);
+      TextViewBindingAdapter.setText(this.mboundView15, viewModelCityNameGetValue);
     }
     if ((dirtyFlags & 0x46L) != 0) {
       TextViewBindingAdapter.setText(this.titleTextA, viewModelTopIndexLists0Name);

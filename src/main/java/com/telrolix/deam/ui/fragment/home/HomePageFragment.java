@@ -456,7 +456,7 @@ public class HomePageFragment extends BaseFragment {
                     @Override
                     public void onPick(int requestCode, City response) {
                         PrefsHelper.getInstance().putString(StringDecoder.decode("", ""), response.getName());
-                        getViewModel(HomePageFragment.this).errorMessage.setValue(response.getName());
+                        getViewModel(HomePageFragment.this).cityName.setValue(response.getName());
                         getLoadingDialog(HomePageFragment.this).dismiss();
                     }
 
@@ -560,9 +560,9 @@ public class HomePageFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         // 有已保存的值时使用该值，否则使用默认值
         if (PrefsHelper.getInstance().contains(StringDecoder.decode("", ""))){
-            viewModel.errorMessage.setValue(PrefsHelper.getInstance().getString(StringDecoder.decode("", "")));
+            viewModel.cityName.setValue(PrefsHelper.getInstance().getString(StringDecoder.decode("", "")));
         } else {
-            viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
+            viewModel.cityName.setValue(StringDecoder.decode("", ""));
         }
     }
 
@@ -621,10 +621,10 @@ public class HomePageFragment extends BaseFragment {
                 && StringDecoder.decode("", "").equals(eventBean.typeString)) {
             // 有已保存的值时使用该值，否则使用默认值
             if (PrefsHelper.getInstance().contains(StringDecoder.decode("", ""))) {
-                viewModel.errorMessage.setValue(
+                viewModel.cityName.setValue(
                         PrefsHelper.getInstance().getString(StringDecoder.decode("", "")));
             } else {
-                viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
+                viewModel.cityName.setValue(StringDecoder.decode("", ""));
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
 public class HomePageViewModel extends ViewModel {
 
     public final MutableLiveData<ArrayList<JobTabBean>> jobTabs = new MutableLiveData<>();
-    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> cityName = new MutableLiveData<>();
 
     public final MutableLiveData<ArrayList<JobTabBean>> secondaryJobTabs =
             new MutableLiveData<>();
