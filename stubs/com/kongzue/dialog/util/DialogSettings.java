@@ -6,7 +6,7 @@ public final class DialogSettings {
     public static boolean q;
     public static boolean z;
     public static STYLE style;
-    public static THEME d;
+    public static THEME theme;
 
     public enum STYLE {
         STYLE_IOS

@@ -146,7 +146,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
         // 设置全局 UI 风格为 iOS 样式
         DialogSettings.style = DialogSettings.STYLE.STYLE_IOS;
         // 设置为浅色主题
-        DialogSettings.d = DialogSettings.THEME.LIGHT;
+        DialogSettings.theme = DialogSettings.THEME.LIGHT;
         DialogSettings.b();
     }
 
