@@ -199,6 +199,9 @@ public class CompanyFragment extends BaseFragment {
         dismissLoading();
 
         if (!result.getResponseStatus().isSuccess()) {
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showNoIconFailToast(result.getResponseStatus().getMessage());
             return;
         }
