@@ -94,6 +94,9 @@ public class FilterJobsActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         dismissLoading();
         if (!result.getStatus().isSuccess()) {
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import api.ApiError;
 import api.ApiResult;
 
 /**
@@ -77,5 +78,18 @@ public class JobSearchTest {
         onJobsResult.invoke(page, answer(JobRows.JOBS));
         assertStopsAtTheSalaryColour(ShadowLooper::idleMainLooper);
         assertEquals("Cashier", firstJobName(root));
+    }
+
+    @Test
+    public void aFailedPageOfTheFilteredListIsAskedForAgain() throws Exception {
+        ActivityController<FilterJobsActivity> filter = Robolectric.buildActivity(FilterJobsActivity.class);
+        assertStops(filter::setup);
+        FilterJobsActivity page = filter.get();
+        page.refreshLayout = page.findViewById(R.id.refreshLayout);
+        page.page = 2; // a load-more asked for the second page, and it failed
+        Method onJobsResult = FilterJobsActivity.class.getDeclaredMethod("onJobsResult", ApiResult.class);
+        onJobsResult.setAccessible(true);
+        onJobsResult.invoke(page, new ApiResult<>(null, new ApiError("500", false, "")));
+        assertEquals(1, page.page); // so the next load-more asks for the second page again
     }
 }
