@@ -136,6 +136,9 @@ public class JobComplaintsActivity extends BaseActivity {
 
             }
         } else {
+            if (page > 1) {
+                page -= 1;
+            }
             ToastUtils.showNoIconFailToast(data.getStatus().getMessage());
         }
 

@@ -34,6 +34,9 @@ import com.telrolix.deam.ui.page.mycomplaint.ComplaintProgressActivity;
 import com.telrolix.deam.ui.page.mycomplaint.MyComplaintActivity;
 import com.telrolix.deam.view.widget.ProgressView;
 
+import api.ApiError;
+import api.ApiResult;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +59,14 @@ public class ComplaintTest {
         assertEquals("Cafe", text(jobs, 0, R.id.tvName));
         page.findViewById(R.id.iv_return).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aFailedPageOfJobsToComplainAboutIsAskedForAgain() {
+        JobComplaintsActivity page = shown(Robolectric.buildActivity(JobComplaintsActivity.class));
+        page.page = 2; // a load-more asked for the second page, and it failed
+        page.handleResponse(new ApiResult<>(null, new ApiError("500", false, "")));
+        assertEquals(1, page.page); // so the next load-more asks for the second page again
     }
 
     @Test
