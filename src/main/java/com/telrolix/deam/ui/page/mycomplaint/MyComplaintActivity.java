@@ -143,6 +143,7 @@ public class MyComplaintActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         //投诉进度页返回结果后，重新获取列表数据
         if (requestCode == 22 && resultCode == 22) {
+            pageNum = 1;
             fetchComplaintList();
         }
     }

@@ -100,6 +100,19 @@ public class ComplaintTest {
     }
 
     @Test
+    public void aCancelledComplaintBringsBackTheFirstPageOfMyComplaints() {
+        MyComplaintActivity page = shown(Robolectric.buildActivity(MyComplaintActivity.class));
+        answer(page, "onListResult", "{\"\":[{\"id\":\"5\",\"content\":\"Unpaid wages\",\"status\":0}]}");
+        page.pageNum = 2; // a load-more asked for the second page
+        answer(page, "onListResult", "{\"\":[{\"id\":\"6\",\"content\":\"Fraud\",\"status\":1}]}");
+        // the first complaint is cancelled on its progress page, which comes back with 22; the list is asked for again
+        assertStops(() -> page.onActivityResult(22, 22, null));
+        answer(page, "onListResult", "{\"\":[{\"id\":\"6\",\"content\":\"Fraud\",\"status\":1}]}");
+        assertEquals(1, page.viewModel.listData.getValue().size());
+        assertEquals("6", page.viewModel.listData.getValue().get(0).id);
+    }
+
+    @Test
     public void aComplaintsProgressShowsItsDetailsAndTimeline() {
         Intent progress = new Intent(RuntimeEnvironment.getApplication(), ComplaintProgressActivity.class).putExtra("", "5");
         ComplaintProgressActivity page = shown(Robolectric.buildActivity(ComplaintProgressActivity.class, progress));
