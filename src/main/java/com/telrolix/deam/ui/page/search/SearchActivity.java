@@ -102,6 +102,7 @@ public class SearchActivity extends BaseActivity {
             @Override
             public void onChanged(String s) {
                 if (s == null || s.isEmpty()) {
+                    page = 1;
                     loadJobs();
                 }
             }
@@ -245,6 +246,7 @@ public class SearchActivity extends BaseActivity {
                 public void onClick(View v) {
                     viewModel.keywordLiveData.setValue(historyItem);
                     //点击流式布局tab加载数据;
+                    page = 1;
                     loadJobs();
                 }
             });
