@@ -80,6 +80,9 @@ public class CollectActivity extends BaseActivity {
 
         refreshLayout.finishLoadMore(1);
         if (!result.getResponseStatus().isSuccess()) {
+            if (page > 1) {
+                page--;
+            }
             viewModel.emptyMessage.setValue(StringDecoder.decrypt("", ""));
             viewModel.errorVisible.setValue(true);
         } else {

@@ -119,6 +119,9 @@ public class CustomerActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         dismissLoading();
         if (!listApiResult.getStatus().isSuccess()) {
+            if (pageNo > 1) {
+                pageNo--;
+            }
             ToastUtils.showNoIconFailToast(listApiResult.getStatus().getMessage());
             return;
         }

@@ -127,6 +127,9 @@ public class MyComplaintActivity extends BaseActivity {
                 }
             }
         } else {
+            if (pageNum > 1) {
+                pageNum--;
+            }
             ToastUtils.showError(result.getStatus().getMessage());
         }
     }

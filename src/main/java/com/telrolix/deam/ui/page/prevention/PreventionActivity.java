@@ -98,6 +98,9 @@ public class PreventionActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         dismissLoading();
         if (!result.getStatus().isSuccess()) {
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }

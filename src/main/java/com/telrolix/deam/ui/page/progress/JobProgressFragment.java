@@ -102,6 +102,9 @@ public class JobProgressFragment extends BaseFragment {
     public final void handleResult(ApiResult result) {
         refreshLayout.finishLoadMore(1);
         if (!result.getStatus().isSuccess()) {
+            if (pageNum > 1) {
+                pageNum--;
+            }
             viewModel.errorMessage.setValue(StringDecoder.decrypt("", ""));
             viewModel.loadFailed.setValue(true);
             return;

@@ -299,6 +299,9 @@ public class SearchActivity extends BaseActivity {
         dismissLoading();
         //返回错误信息
         if (!result.getStatus().isSuccess()) {
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }

@@ -55,6 +55,17 @@ public class CollectTest {
         assertEquals(0xFFDAFEEE, ((ColorDrawable) settlementTag.getBackground()).getColor()); // the first of three tag colours
     }
 
+    @Test
+    public void aFailedPageOfFavouritesIsAskedForAgain() throws Exception {
+        ActivityController<CollectActivity> page = Robolectric.buildActivity(CollectActivity.class);
+        assertStops(page::setup);
+        page.get().page = 2; // a load-more asked for the second page, and it failed
+        Method onListResult = CollectActivity.class.getDeclaredMethod("onListResult", ApiResult.class);
+        onListResult.setAccessible(true);
+        onListResult.invoke(page.get(), new ApiResult<>(null, new ApiError("500", false, "")));
+        assertEquals(1, page.get().page); // so the next load-more asks for the second page again
+    }
+
     private static View findText(View root, int text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, root.getContext().getString(text), View.FIND_VIEWS_WITH_TEXT);

@@ -43,6 +43,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
+
 /**
  * Complaints: pick a job, file one, list mine and follow one's progress. Each page's request stops at ApiClient; the
  * test hands the page's result handler the answer (list keys that are hidden strings are "" here).
@@ -110,6 +112,16 @@ public class ComplaintTest {
         answer(page, "onListResult", "{\"\":[{\"id\":\"6\",\"content\":\"Fraud\",\"status\":1}]}");
         assertEquals(1, page.viewModel.listData.getValue().size());
         assertEquals("6", page.viewModel.listData.getValue().get(0).id);
+    }
+
+    @Test
+    public void aFailedPageOfMyComplaintsIsAskedForAgain() throws Exception {
+        MyComplaintActivity page = shown(Robolectric.buildActivity(MyComplaintActivity.class));
+        page.pageNum = 2; // a load-more asked for the second page, and it failed
+        Method onListResult = MyComplaintActivity.class.getDeclaredMethod("onListResult", ApiResult.class);
+        onListResult.setAccessible(true);
+        onListResult.invoke(page, new ApiResult<>(null, new ApiError("500", false, "")));
+        assertEquals(1, page.pageNum); // so the next load-more asks for the second page again
     }
 
     @Test

@@ -21,10 +21,15 @@ import com.telrolix.deam.ui.adapter.PrieventonAdapter;
 import com.telrolix.deam.ui.page.feedback.FeedbackActivity;
 import com.telrolix.deam.ui.page.prevention.PreventionActivity;
 
+import api.ApiError;
+import api.ApiResult;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Method;
 
 /**
  * Customer service, anti-fraud tips and feedback ask the server for their lists as they open (the request stops at
@@ -52,6 +57,23 @@ public class ServiceJobsTest {
         page.refreshLayout = page.findViewById(R.id.refreshLayout);
         answer(page, "handleCustomerList", "{\"list\":[{\"title\":\"Never pay a deposit\",\"content\":\"No real job asks for one\"}]}");
         assertEquals("No real job asks for one", text(rows(page, PrieventonAdapter.class), 0, R.id.tvContent));
+    }
+
+    @Test
+    public void aFailedPageOfTheFaqOrOfTheTipsIsAskedForAgain() throws Exception {
+        CustomerActivity customer = shown(Robolectric.buildActivity(CustomerActivity.class));
+        customer.refreshLayout = customer.findViewById(R.id.refreshLayout);
+        customer.pageNo = 2; // a load-more asked for the second page, and it failed
+        customer.handleListResponse(new ApiResult<>(null, new ApiError("500", false, "")));
+        assertEquals(1, customer.pageNo); // so the next load-more asks for the second page again
+
+        PreventionActivity tips = shown(Robolectric.buildActivity(PreventionActivity.class));
+        tips.refreshLayout = tips.findViewById(R.id.refreshLayout);
+        tips.page = 2;
+        Method handleCustomerList = PreventionActivity.class.getDeclaredMethod("handleCustomerList", ApiResult.class);
+        handleCustomerList.setAccessible(true);
+        handleCustomerList.invoke(tips, new ApiResult<>(null, new ApiError("500", false, "")));
+        assertEquals(1, tips.page);
     }
 
     @Test

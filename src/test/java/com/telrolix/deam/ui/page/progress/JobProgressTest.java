@@ -68,4 +68,14 @@ public class JobProgressTest {
         assertEquals(((TextView) timeline.getChildAt(0)).getCurrentTextColor(), ((TextView) timeline.getChildAt(1)).getCurrentTextColor());
         assertNotEquals(((TextView) timeline.getChildAt(1)).getCurrentTextColor(), ((TextView) timeline.getChildAt(2)).getCurrentTextColor());
     }
+
+    @Test
+    public void aFailedPageOfApplicationsIsAskedForAgain() {
+        ActivityController<JobProgressActivity> progress = Robolectric.buildActivity(JobProgressActivity.class);
+        assertStops(progress::setup);
+        JobProgressFragment tab = (JobProgressFragment) progress.get().fragments.get(0);
+        tab.pageNum = 2; // a load-more asked for the second page, and it failed
+        tab.handleResult(new ApiResult<>(null, new ApiError("500", false, "")));
+        assertEquals(1, tab.pageNum); // so the next load-more asks for the second page again
+    }
 }

@@ -81,6 +81,17 @@ public class JobSearchTest {
     }
 
     @Test
+    public void aFailedPageOfSearchResultsIsAskedForAgain() {
+        ActivityController<SearchActivity> search = Robolectric.buildActivity(SearchActivity.class);
+        assertStops(search::setup);
+        SearchActivity page = search.get();
+        page.refreshLayout = page.findViewById(R.id.refreshLayout);
+        page.page = 2; // a load-more asked for the second page, and it failed
+        page.handleResult(new ApiResult<>(null, new ApiError("500", false, "")));
+        assertEquals(1, page.page); // so the next load-more asks for the second page again
+    }
+
+    @Test
     public void aFailedPageOfTheFilteredListIsAskedForAgain() throws Exception {
         ActivityController<FilterJobsActivity> filter = Robolectric.buildActivity(FilterJobsActivity.class);
         assertStops(filter::setup);
