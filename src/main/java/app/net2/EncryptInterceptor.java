@@ -80,8 +80,6 @@ public class EncryptInterceptor implements Interceptor {
             } else {
                 encryptedRequest = original;
             }
-
-            return chain.proceed(encryptedRequest);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -93,6 +91,7 @@ public class EncryptInterceptor implements Interceptor {
                 return buildErrorResponse(original);
             }
         }
+        return chain.proceed(encryptedRequest);
     }
 
     // 加密请求体
