@@ -214,6 +214,7 @@ public class ApiClient {
                                             org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
                                         });
                             }
+                            callback.onResult(new ApiResult<JsonElement>(responseData.data, new ApiError(String.valueOf(responseData.code), false, responseData.msg)));
                         } else {
                             ApiError responseCode = new ApiError(String.valueOf(responseData.code), false, responseData.msg);
                             callback.onResult(new ApiResult<JsonElement>(responseData.data, responseCode));
