@@ -173,7 +173,7 @@ public class SignInterceptor implements Interceptor {
         requestBuilder.header(StringDecoder.decrypt("", ""), base64Encode(sign));
 
         // 按请求方法把查询参数写入请求头
-        if (StringDecoder.decrypt("", "").equalsIgnoreCase(method)) {
+        if (StringDecoder.decrypt("", "").equalsIgnoreCase(method) && payload != null) {
             requestBuilder.header(StringDecoder.decrypt("", ""), payload);
         }
 
