@@ -101,7 +101,9 @@ public class SplashAdManager {
                         Log.e(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "") + csjAdError.getMsg());
                         splashLoading = false;
                         TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""), CachedValues.getCachedCode(), String.valueOf(csjAdError.getCode()), csjAdError.getMsg()));
-                        if (callback != null) {
+                        if (listener != null) {
+                            listener.onSplashAdClose(null, 0);
+                        } else if (callback != null) {
                             callback.onSplashFailed();
                         }
                     }
@@ -125,7 +127,9 @@ public class SplashAdManager {
                     public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                         splashLoading = false;
                         TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""), CachedValues.getCachedCode(), String.valueOf(csjAdError != null ? csjAdError.getCode() : -1), csjAdError != null ? csjAdError.getMsg() : ""));
-                        if (callback != null) {
+                        if (listener != null) {
+                            listener.onSplashAdClose(null, 0);
+                        } else if (callback != null) {
                             callback.onSplashFailed();
                         }
                     }

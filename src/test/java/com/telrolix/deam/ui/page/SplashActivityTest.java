@@ -10,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.FrameLayout;
 
 import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
 import com.telrolix.deam.utils.ConfigManager;
 import com.telrolix.deam.utils.PrivacyAgreementUtils;
+
+import ads.SplashAdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +72,17 @@ public class SplashActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void aSplashAdShownWithNoneReadyAndNoneLoadingIsClosedWhenItsOwnLoadFails() {
+        ConfigManager.getInstance().putString("", "887");
+        SplashAdManager ads = SplashAdManager.getInstance();
+        ads.callback = null; // as at a fresh start: no preload has set one
+        boolean[] closed = {false};
+        ads.showSplashAd(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()), (ad, closeType) -> closed[0] = true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(closed[0]);
     }
 
     private static boolean stoppedIn(Throwable stop, String className, String method) {
