@@ -298,6 +298,7 @@ public class FeedAdManager {
                 loadIntoContainer(context,scene, container);
             }
         } else if(loading) {
+            callbackEnabled = true;
             callback = new FeedAdCallback() {
                 @Override
                 public void onReady() {
