@@ -76,6 +76,9 @@ public class RewardVideoAdManager {
             @Override
             public void onError(int code, String message) {
                 TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""), scene, cachedKey, String.valueOf(code), message));
+                if (lifeCycle != null) {
+                    lifeCycle.onLoad();
+                }
             }
 
             @Override

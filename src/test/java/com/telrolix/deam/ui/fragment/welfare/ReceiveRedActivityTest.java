@@ -2,6 +2,8 @@ package com.telrolix.deam.ui.fragment.welfare;
 
 import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,9 +53,10 @@ public class ReceiveRedActivityTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");
-        // The reward is claimed only once the video pays out; the ad stand-in has none, so only the loading shows.
+        // The reward is claimed only once the video pays out; the ad stand-in has none, so the loading shows until the load fails.
         Clicks.click(root, R.string.watch_ad);
-        assertTrue(activity.loadingDialog.isShowing());
+        assertNotNull(activity.loadingDialog);
+        assertFalse(activity.loadingDialog.isShowing());
 
         Clicks.click(root, R.string.withdraw);
         Intent withdraw = shadowOf(activity).getNextStartedActivity();
