@@ -238,7 +238,7 @@ public class WelfareFragment extends BaseFragment {
             if (token != null && token.length() > 0 ) {
                 
                 final ActivityInfoBean info = getViewModel(WelfareFragment.this).activityInfo.getValue();
-                if (info.adVideoViewCount>=5){
+                if (info != null && info.adVideoViewCount>=5){
                     //大于观看上限次数，不让观看
                     ToastUtils.showFailToast(StringDecoder.decrypt("", ""));
                     return;
@@ -536,10 +536,12 @@ public class WelfareFragment extends BaseFragment {
                 
                 final ActivityInfoBean info = getViewModel(WelfareFragment.this).activityInfo.getValue();
                 Intent intent = new Intent(WelfareFragment.this.getActivity(), WithdrawActivity.class);
-                final float coin = info.coin / 100f;
-                final Bundle bundle = new Bundle();
-                bundle.putString(StringDecoder.decrypt("", ""), formatAmount(coin + ""));
-                intent.putExtras(bundle);
+                if (info != null) {
+                    final float coin = info.coin / 100f;
+                    final Bundle bundle = new Bundle();
+                    bundle.putString(StringDecoder.decrypt("", ""), formatAmount(coin + ""));
+                    intent.putExtras(bundle);
+                }
                 getActivity().startActivity(intent);
             } else {
                 LoginHelper.getInstance().requireLogin(WelfareFragment.this.getActivity(), new LoginHelper.LoginCallback() {

@@ -17,6 +17,7 @@ import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.login.LoginActivity;
 import com.telrolix.deam.ui.page.withdraw.WithdrawActivity;
 import com.telrolix.deam.utils.PrefsHelper;
+import com.telrolix.deam.utils.TrackingManager;
 
 import api.ApiError;
 import api.ApiResult;
@@ -82,5 +83,21 @@ public class ReceiveRedActivityTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
         PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");
         ApiClientStop.assertStops(() -> Clicks.click(tab.getView(), R.string.sign_in));
+    }
+
+    @Test
+    public void aSignedInUserWhoseWelfareInfoDidNotLoadCanStillWatchTheAdAndOpenWithdraw() {
+        PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");
+        WelfareFragment tab = new WelfareFragment();
+        AppCompatActivity shell = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // The welfare info request stops at ApiClient, so no info arrives.
+        ApiClientStop.assertStops(() -> shell.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "").commitNow());
+        // Tracking sends its queue at the tenth event, and that upload stops at ApiClient: it is sent here, so the
+        // ad's own events don't reach the tenth.
+        ApiClientStop.assertStops(() -> { while (true) TrackingManager.trackEvent(""); });
+        Clicks.click(tab.getView(), R.string.watch_ad);
+        assertNotNull(tab.loadingDialog);
+        Clicks.click(tab.getView(), R.string.withdraw);
+        assertEquals(WithdrawActivity.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
     }
 }
