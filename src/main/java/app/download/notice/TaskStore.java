@@ -68,6 +68,6 @@ public class TaskStore<T extends NotifyTask> {
 
         // progress status
         task.setStatusQuietly(FileDownloadStatus.progress);
-        task.update(smallSoFarBytes, smallTotalBytes);
+        task.update(smallTotalBytes, smallSoFarBytes);
     }
 }
