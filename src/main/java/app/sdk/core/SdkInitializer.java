@@ -64,7 +64,7 @@ public final class SdkInitializer {
     }
 
     public static synchronized void initWithDefaults(@NonNull Context context, @NonNull SdkParams params, boolean adEnabled, boolean logEnabled) {
-        initWithOptions(context, params, adEnabled, false, logEnabled);
+        initWithOptions(context, params, adEnabled, logEnabled, false);
     }
 
     public static synchronized void initWithOptions(@NonNull Context context,
@@ -72,7 +72,7 @@ public final class SdkInitializer {
                                                     boolean includeDeviceInfo,
                                                     boolean logEnabled,
                                                     boolean multiProcess) {
-        initInternal(context, params, includeDeviceInfo, includeDeviceInfo, logEnabled, multiProcess);
+        initInternal(context, params, includeDeviceInfo, includeDeviceInfo, multiProcess, logEnabled);
     }
 
     // Runs only once; later calls return without effect.
