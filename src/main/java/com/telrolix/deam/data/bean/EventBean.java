@@ -6,7 +6,7 @@ import java.util.List;
 
 public class EventBean<T> {
 
-    @SerializedName("type")
+    @SerializedName("typeString")
     public String typeString;
 
     @SerializedName("type")
