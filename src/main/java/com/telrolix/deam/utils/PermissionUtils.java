@@ -175,7 +175,7 @@ public class PermissionUtils {
                 return false;
             }
         }
-        return true;
+        return grantResults.length > 0;
     }
 
     public static void showSettingsDialog(final Context c) {
