@@ -170,12 +170,12 @@ public class ContactInformationActivity extends BaseActivity {
                     viewModel.userLiveData.setValue(user);
 
                     ContactInfomation info = new ContactInfomation();
-                    info.phoneVisibility = ContactInformationActivity.this.userInfo.mobileShow == 1;
-                    info.userPhone = ContactInformationActivity.this.userInfo.mobile;
-                    info.wechatVisibility = ContactInformationActivity.this.userInfo.wechatShow == 1;
-                    info.userWeChat = ContactInformationActivity.this.userInfo.wechat;
-                    info.qqVisibility = ContactInformationActivity.this.userInfo.qqShow == 1;
-                    info.userQQ = ContactInformationActivity.this.userInfo.qq;
+                    info.phoneVisibility = user.mobileShow == 1;
+                    info.userPhone = user.mobile;
+                    info.wechatVisibility = user.wechatShow == 1;
+                    info.userWeChat = user.wechat;
+                    info.qqVisibility = user.qqShow == 1;
+                    info.userQQ = user.qq;
 
 
                     viewModel.infoLiveData.setValue(info);
