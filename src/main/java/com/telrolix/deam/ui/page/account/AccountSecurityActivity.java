@@ -69,6 +69,8 @@ public class AccountSecurityActivity extends BaseActivity {
          * 打开 - 修改手机
          */
         public void openChangePhone() {
+            if (null == viewModel.user.getValue())
+                return;
             Intent intent = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString(

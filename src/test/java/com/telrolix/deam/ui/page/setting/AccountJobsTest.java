@@ -94,8 +94,8 @@ public class AccountJobsTest {
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         View securityScreen = security.getWindow().getDecorView();
         assertNull(security.viewModel.user.getValue());
-        assertStopsIn("AccountSecurityActivity$SecurityActions.openChangePhone",
-                () -> Clicks.click(securityScreen, R.string.change_phone));
+        Clicks.click(securityScreen, R.string.change_phone); // the user has not loaded: nothing to change yet
+        assertNull(shadowOf(security).getNextStartedActivity());
 
         User user = new User();
         user.mobile = "13800000000";
