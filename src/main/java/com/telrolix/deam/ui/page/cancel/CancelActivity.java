@@ -141,6 +141,8 @@ public class CancelActivity extends BaseActivity {
         }
 
         public void sendSmsCode() {
+            if (null == viewModel.user.getValue())
+                return;
             CooldownTimer.recordTimestamp(CancelActivity.this);
             startCountdown(61);
             String last4Digits = "";

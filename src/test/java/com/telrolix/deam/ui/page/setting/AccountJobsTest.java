@@ -65,6 +65,8 @@ public class AccountJobsTest {
         CancelActivity page = Robolectric.buildActivity(CancelActivity.class).setup().get();
         View screen = page.getWindow().getDecorView();
 
+        Clicks.click(screen, R.string.get_code); // the user has not loaded: no number to send the code to
+        assertTrue(page.viewModel.canSendCode.getValue());
         Clicks.click(screen, R.string.submit);
         assertNull(page.loadingDialog);
         input(screen, R.string.hint_code).setText("1234");
