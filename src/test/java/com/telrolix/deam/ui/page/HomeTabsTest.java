@@ -135,6 +135,18 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void messageTabListsAConversationWhoseLastCustomMessageHoldsNoJsonObject() {
+        MessagePageFragment message = new MessagePageFragment();
+        ApiClientStop.assertStops(() -> host(message));
+        ShadowLooper.idleMainLooper(); // what the stop left queued
+        PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");
+        startView(message);
+        message.processConversations(Collections.singletonList(conversation("Bo Chen", 2, "job card")));
+        assertEquals(1, rows(message.getView(), MessageAdapter.class).getChildCount());
+        assertEquals(1, shown(message.getView(), "Bo Chen"));
+    }
+
+    @Test
     public void myTabBindsTheMenuStopsAtTheSimilarJobsRequestAndShowsWhatTheServerAnswers() throws Exception {
         MyPageFragment my = new MyPageFragment();
         ApiClientStop.assertStops(() -> host(my));
@@ -201,11 +213,24 @@ public class HomeTabsTest {
 
     /** A one-to-one conversation whose last message is neither text nor custom. */
     private static V2TIMConversation conversation(String name) {
+        return conversation(name, 0, null);
+    }
+
+    /** A one-to-one conversation whose last message is of that element type (1 text, 2 custom) and holds that content. */
+    private static V2TIMConversation conversation(String name, int type, String content) {
         V2TIMMessage last = new V2TIMMessage() {
             public long getTimestamp() { return 0; }
-            public int getElemType() { return 0; }
-            public V2TIMTextElem getTextElem() { return null; }
-            public V2TIMCustomElem getCustomElem() { return null; }
+            public int getElemType() { return type; }
+            public V2TIMTextElem getTextElem() {
+                return new V2TIMTextElem() {
+                    public String getText() { return content; }
+                };
+            }
+            public V2TIMCustomElem getCustomElem() {
+                return new V2TIMCustomElem() {
+                    public byte[] getData() { return content.getBytes(); }
+                };
+            }
             public String getSender() { return null; }
             public String getGroupID() { return null; }
         };

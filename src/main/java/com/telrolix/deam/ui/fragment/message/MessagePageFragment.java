@@ -287,7 +287,12 @@ public class MessagePageFragment extends BaseFragment {
                 if (conversation.getLastMessage().getCustomElem() != null) {
                     byte[] data = conversation.getLastMessage().getCustomElem().getData();
                     if (data != null) {
-                        com.google.gson.JsonObject jsonObject = com.google.gson.JsonParser.parseString(new String(data)).getAsJsonObject();
+                        com.google.gson.JsonObject jsonObject = null;
+                        try {
+                            jsonObject = com.google.gson.JsonParser.parseString(new String(data)).getAsJsonObject();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                         if (jsonObject != null && jsonObject.has(StringDecoder.decrypt("", ""))) {
                             String customText = jsonObject.get(StringDecoder.decrypt("", "")).getAsString();
                             if (customText != null && !customText.isEmpty()) {
