@@ -147,6 +147,18 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void messageTabListsAConversationWhoseLastMessageIsText() {
+        MessagePageFragment message = new MessagePageFragment();
+        ApiClientStop.assertStops(() -> host(message));
+        ShadowLooper.idleMainLooper(); // what the stop left queued
+        PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");
+        startView(message);
+        message.processConversations(Collections.singletonList(conversation("Cy Wu", 1, "See you at nine")));
+        assertEquals(1, rows(message.getView(), MessageAdapter.class).getChildCount());
+        assertEquals(1, shown(message.getView(), "See you at nine"));
+    }
+
+    @Test
     public void myTabBindsTheMenuStopsAtTheSimilarJobsRequestAndShowsWhatTheServerAnswers() throws Exception {
         MyPageFragment my = new MyPageFragment();
         ApiClientStop.assertStops(() -> host(my));

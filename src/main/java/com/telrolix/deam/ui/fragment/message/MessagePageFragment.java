@@ -283,6 +283,7 @@ public class MessagePageFragment extends BaseFragment {
             
             if (conversation.getLastMessage().getElemType() == 1) {
                 message.message = conversation.getLastMessage().getTextElem().getText();
+                result.add(message);
             } else if (conversation.getLastMessage().getElemType() == 2) {
                 if (conversation.getLastMessage().getCustomElem() != null) {
                     byte[] data = conversation.getLastMessage().getCustomElem().getData();
