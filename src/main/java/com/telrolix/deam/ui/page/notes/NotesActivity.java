@@ -715,15 +715,19 @@ public class NotesActivity extends BaseActivity {
                 ToastUtils.show(StringDecoder.decrypt("", ""));
                 return;
             }
-            if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5) {
+            if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 0 && contactInfomation.userWeChat.trim().length() < 5) {
                 ToastUtils.show(StringDecoder.decrypt("", ""));
+                return;
             } else if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
                 ToastUtils.show(StringDecoder.decrypt("", ""));
+                return;
             }
-            if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() < 5) {
+            if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() > 0 && contactInfomation.userQQ.trim().length() < 5) {
                 ToastUtils.show(StringDecoder.decrypt("", ""));
+                return;
             } else if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() > 20) {
                 ToastUtils.show(StringDecoder.decrypt("", ""));
+                return;
             }
 
             if (contactPopup != null) {

@@ -99,6 +99,10 @@ public class NotesTest {
         View contact = notes.contactPopup.getContentView();
         Clicks.click(contact, R.string.save); // neither WeChat nor QQ
         assertTrue(notes.contactPopup.isShowing());
+        type(contact, 1, "1234");
+        Clicks.click(contact, R.string.save); // QQ too short: no request
+        assertTrue(notes.contactPopup.isShowing());
+        type(contact, 0, ""); // WeChat left blank: only QQ is given
         type(contact, 1, "12345678");
         assertEquals("12345678", notes.viewModel.contactInformation.getValue().userQQ);
         assertStops(() -> Clicks.click(contact, R.string.save));
