@@ -61,6 +61,9 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             if (position != RecyclerView.NO_POSITION && getItems().size() > position) {
                 getItems().remove(position);
                 notifyItemRemoved(position);
+                if (getItems().size() == maxCount - 1) {
+                    notifyItemInserted(getItems().size()); // 满额时删除一张，添加按钮重新出现
+                }
                 notifyItemRangeChanged(position, getItems().size());
             }
         } catch (Exception e) {

@@ -25,6 +25,7 @@ import com.telrolix.deam.R;
 import com.telrolix.deam.ui.adapter.ComplaintAdapter;
 import com.telrolix.deam.ui.adapter.ComplaintListAdapter;
 import com.telrolix.deam.ui.adapter.ComplaintProgressAdapter;
+import com.telrolix.deam.ui.adapter.ImagePicAdapter;
 import com.telrolix.deam.ui.adapter.JobComplaintAdapter;
 import com.telrolix.deam.ui.adapter.MyComplaintAdapter;
 import com.telrolix.deam.ui.page.jobcomplaints.JobComplaintsActivity;
@@ -79,6 +80,26 @@ public class ComplaintTest {
         assertEquals("The shop has not paid two weeks of wages", page.viewModel.content.getValue());
         assertEquals("13800000000", page.viewModel.contact.getValue());
         assertStops(() -> Clicks.click(screen, R.string.submit));
+    }
+
+    @Test
+    public void aPictureDeletedFromAFullRowBringsBackTheAddCell() {
+        Intent file = new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class).putExtra("", "12");
+        ComplaintActivity page = shown(Robolectric.buildActivity(ComplaintActivity.class, file));
+        for (String picture : new String[]{"\"a.png\"", "\"b.png\"", "\"c.png\""}) {
+            answer(page, "handleUploadResult", picture);
+        }
+        RecyclerView pictures = rows(page, ImagePicAdapter.class);
+        assertEquals(3, pictures.getChildCount()); // three pictures, no add cell
+        int[] told = {pictures.getAdapter().getItemCount()}; // the count the list is told of, as RecyclerView keeps it
+        pictures.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            public void onItemRangeRemoved(int start, int count) { told[0] -= count; }
+            public void onItemRangeInserted(int start, int count) { told[0] += count; }
+        });
+        pictures.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        assertEquals(pictures.getAdapter().getItemCount(), told[0]); // two pictures and the add cell
+        pictures = rows(page, ImagePicAdapter.class);
+        assertEquals(ImagePicAdapter.TYPE_ADD, pictures.findViewHolderForAdapterPosition(2).getItemViewType());
     }
 
     @Test
