@@ -76,6 +76,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean> {
             viewHolder.binding.setVariable(BR.viewModel, item);
             ImageView view = viewHolder.itemView.findViewById(R.id.ivImageView);
             if (item.specialZone.bg3==null|| item.specialZone.bg3.trim().equals("")){
+                Glide.with(view.getContext()).clear(view);
                 return;
             }
             Glide.with(view.getContext()).load(item.specialZone.bg3).override(Integer.MIN_VALUE,Integer.MIN_VALUE).into(view);

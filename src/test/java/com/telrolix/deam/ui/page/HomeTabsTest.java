@@ -4,15 +4,19 @@ import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +30,7 @@ import com.telrolix.deam.Clicks;
 import com.telrolix.deam.JobRows;
 import com.telrolix.deam.ServerAnswers;
 import com.telrolix.deam.R;
+import com.telrolix.deam.ui.adapter.FindAdapter;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.adapter.MessageAdapter;
 import com.telrolix.deam.ui.fragment.find.FindPageFragment;
@@ -52,9 +57,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -191,6 +199,30 @@ public class HomeTabsTest {
         shown.clear();
         find.getView().findViewsWithText(shown, "Cashier", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void findTabClearsAZonePictureFromARowThatNowShowsAZoneWithoutOne() throws Exception {
+        FindPageFragment find = new FindPageFragment();
+        ApiClientStop.assertStops(() -> host(find));
+        startView(find);
+        File png = File.createTempFile("zone", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        answer(find, "onZonesLoaded", "[{\"id\":\"8\",\"name\":\"Nearby\",\"bg3\":\"" + Uri.fromFile(png) + "\"}]");
+        ImageView picture = rows(find.getView(), FindAdapter.class).getChildAt(0).findViewById(R.id.ivImageView);
+        for (int i = 0; i < 500 && picture.getDrawable() == null; i++) {
+            Thread.sleep(10); // Glide decodes off the main thread
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(picture.getDrawable());
+
+        find.viewModel.jobList.getValue().clear(); // the zones load again: one without a picture
+        answer(find, "onZonesLoaded", "[{\"id\":\"9\",\"name\":\"Campus\"}]");
+        picture = rows(find.getView(), FindAdapter.class).getChildAt(0).findViewById(R.id.ivImageView);
+        assertNull(picture.getDrawable());
     }
 
     private static void assertStarted(Fragment tab, Class<?> page) {
