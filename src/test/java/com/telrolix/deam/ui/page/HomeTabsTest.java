@@ -4,15 +4,19 @@ import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +30,7 @@ import com.telrolix.deam.Clicks;
 import com.telrolix.deam.JobRows;
 import com.telrolix.deam.ServerAnswers;
 import com.telrolix.deam.R;
+import com.telrolix.deam.ui.adapter.FindAdapter;
 import com.telrolix.deam.ui.adapter.JobAdapter;
 import com.telrolix.deam.ui.adapter.MessageAdapter;
 import com.telrolix.deam.ui.fragment.find.FindPageFragment;
@@ -53,9 +58,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -150,6 +158,30 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void messageTabListsAConversationWhoseLastCustomMessageHoldsNoJsonObject() {
+        MessagePageFragment message = new MessagePageFragment();
+        ApiClientStop.assertStops(() -> host(message));
+        ShadowLooper.idleMainLooper(); // what the stop left queued
+        PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");
+        startView(message);
+        message.processConversations(Collections.singletonList(conversation("Bo Chen", 2, "job card")));
+        assertEquals(1, rows(message.getView(), MessageAdapter.class).getChildCount());
+        assertEquals(1, shown(message.getView(), "Bo Chen"));
+    }
+
+    @Test
+    public void messageTabListsAConversationWhoseLastMessageIsText() {
+        MessagePageFragment message = new MessagePageFragment();
+        ApiClientStop.assertStops(() -> host(message));
+        ShadowLooper.idleMainLooper(); // what the stop left queued
+        PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");
+        startView(message);
+        message.processConversations(Collections.singletonList(conversation("Cy Wu", 1, "See you at nine")));
+        assertEquals(1, rows(message.getView(), MessageAdapter.class).getChildCount());
+        assertEquals(1, shown(message.getView(), "See you at nine"));
+    }
+
+    @Test
     public void myTabBindsTheMenuStopsAtTheSimilarJobsRequestAndShowsWhatTheServerAnswers() throws Exception {
         MyPageFragment my = new MyPageFragment();
         ApiClientStop.assertStops(() -> host(my));
@@ -184,6 +216,30 @@ public class HomeTabsTest {
         assertEquals(1, shown.size());
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void findTabClearsAZonePictureFromARowThatNowShowsAZoneWithoutOne() throws Exception {
+        FindPageFragment find = new FindPageFragment();
+        ApiClientStop.assertStops(() -> host(find));
+        startView(find);
+        File png = File.createTempFile("zone", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        answer(find, "onZonesLoaded", "[{\"id\":\"8\",\"name\":\"Nearby\",\"bg3\":\"" + Uri.fromFile(png) + "\"}]");
+        ImageView picture = rows(find.getView(), FindAdapter.class).getChildAt(0).findViewById(R.id.ivImageView);
+        for (int i = 0; i < 500 && picture.getDrawable() == null; i++) {
+            Thread.sleep(10); // Glide decodes off the main thread
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(picture.getDrawable());
+
+        find.viewModel.jobList.getValue().clear(); // the zones load again: one without a picture
+        answer(find, "onZonesLoaded", "[{\"id\":\"9\",\"name\":\"Campus\"}]");
+        picture = rows(find.getView(), FindAdapter.class).getChildAt(0).findViewById(R.id.ivImageView);
+        assertNull(picture.getDrawable());
+    }
+
     private static void assertStarted(Fragment tab, Class<?> page) {
         assertEquals(page.getName(), shadowOf(tab.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -216,11 +272,24 @@ public class HomeTabsTest {
 
     /** A one-to-one conversation whose last message is neither text nor custom. */
     private static V2TIMConversation conversation(String name) {
+        return conversation(name, 0, null);
+    }
+
+    /** A one-to-one conversation whose last message is of that element type (1 text, 2 custom) and holds that content. */
+    private static V2TIMConversation conversation(String name, int type, String content) {
         V2TIMMessage last = new V2TIMMessage() {
             public long getTimestamp() { return 0; }
-            public int getElemType() { return 0; }
-            public V2TIMTextElem getTextElem() { return null; }
-            public V2TIMCustomElem getCustomElem() { return null; }
+            public int getElemType() { return type; }
+            public V2TIMTextElem getTextElem() {
+                return new V2TIMTextElem() {
+                    public String getText() { return content; }
+                };
+            }
+            public V2TIMCustomElem getCustomElem() {
+                return new V2TIMCustomElem() {
+                    public byte[] getData() { return content.getBytes(); }
+                };
+            }
             public String getSender() { return null; }
             public String getGroupID() { return null; }
         };

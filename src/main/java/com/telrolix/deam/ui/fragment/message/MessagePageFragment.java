@@ -283,11 +283,17 @@ public class MessagePageFragment extends BaseFragment {
             
             if (conversation.getLastMessage().getElemType() == 1) {
                 message.message = conversation.getLastMessage().getTextElem().getText();
+                result.add(message);
             } else if (conversation.getLastMessage().getElemType() == 2) {
                 if (conversation.getLastMessage().getCustomElem() != null) {
                     byte[] data = conversation.getLastMessage().getCustomElem().getData();
                     if (data != null) {
-                        com.google.gson.JsonObject jsonObject = com.google.gson.JsonParser.parseString(new String(data)).getAsJsonObject();
+                        com.google.gson.JsonObject jsonObject = null;
+                        try {
+                            jsonObject = com.google.gson.JsonParser.parseString(new String(data)).getAsJsonObject();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                         if (jsonObject != null && jsonObject.has(StringDecoder.decrypt("", ""))) {
                             String customText = jsonObject.get(StringDecoder.decrypt("", "")).getAsString();
                             if (customText != null && !customText.isEmpty()) {

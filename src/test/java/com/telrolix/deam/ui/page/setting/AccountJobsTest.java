@@ -65,6 +65,8 @@ public class AccountJobsTest {
         CancelActivity page = Robolectric.buildActivity(CancelActivity.class).setup().get();
         View screen = page.getWindow().getDecorView();
 
+        Clicks.click(screen, R.string.get_code); // the user has not loaded: no number to send the code to
+        assertTrue(page.viewModel.canSendCode.getValue());
         Clicks.click(screen, R.string.submit);
         assertNull(page.loadingDialog);
         input(screen, R.string.hint_code).setText("1234");
@@ -94,8 +96,8 @@ public class AccountJobsTest {
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         View securityScreen = security.getWindow().getDecorView();
         assertNull(security.viewModel.user.getValue());
-        assertStopsIn("AccountSecurityActivity$SecurityActions.openChangePhone",
-                () -> Clicks.click(securityScreen, R.string.change_phone));
+        Clicks.click(securityScreen, R.string.change_phone); // the user has not loaded: nothing to change yet
+        assertNull(shadowOf(security).getNextStartedActivity());
 
         User user = new User();
         user.mobile = "13800000000";
