@@ -109,6 +109,9 @@ public class RewardVideoAdManager {
     public void requestRewardAd(Context context, String scene, AdStateBase lifeCycle) {
         AdSlot mAdSlot = getAdSlot(context);
         if (mAdSlot == null) {
+            if (lifeCycle != null) {
+                lifeCycle.onLoad();
+            }
             return;
         }
         loadRewardAd(context, scene, mAdSlot, lifeCycle);

@@ -5,6 +5,7 @@ import static com.telrolix.deam.ServerAnswers.list;
 import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,8 @@ public class GamesTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(1, shown(popup, "66"));
         Clicks.click(popup, R.string.watch_ad);
-        assertTrue(activity.loadingDialog.isShowing());
+        assertNotNull(activity.loadingDialog);
+        assertFalse(activity.loadingDialog.isShowing());
     }
 
     @Test
@@ -149,6 +151,7 @@ public class GamesTest {
         } finally {
             TimeZone.setDefault(zone);
         }
-        assertTrue(activity.loadingDialog.isShowing());
+        assertNotNull(activity.loadingDialog);
+        assertFalse(activity.loadingDialog.isShowing());
     }
 }
