@@ -39,11 +39,20 @@ public final class ServerAnswers {
 
     /** Calls the page's result handler with a successful answer holding the given data, after any leading arguments. */
     public static void answer(Object page, String handler, String json, Object... leading) {
+        hand(page, handler, answer(json), leading);
+    }
+
+    /** Calls the page's result handler with a failed answer. */
+    public static void fail(Object page, String handler) {
+        hand(page, handler, failure());
+    }
+
+    private static void hand(Object page, String handler, ApiResult<JsonElement> result, Object... leading) {
         for (Method method : page.getClass().getDeclaredMethods()) {
             if (method.getName().equals(handler)) {
                 method.setAccessible(true);
                 Object[] args = Arrays.copyOf(leading, leading.length + 1);
-                args[leading.length] = answer(json);
+                args[leading.length] = result;
                 try {
                     method.invoke(page, args);
                 } catch (ReflectiveOperationException e) {
@@ -59,6 +68,11 @@ public final class ServerAnswers {
     /** A successful answer holding the given data. */
     public static ApiResult<JsonElement> answer(String json) {
         return new ApiResult<>(JsonParser.parseString(json), new ApiError("200", true, ""));
+    }
+
+    /** A failed answer. */
+    public static ApiResult<JsonElement> failure() {
+        return new ApiResult<>(null, new ApiError("500", false, ""));
     }
 
     /** The first list under a root. */

@@ -49,7 +49,6 @@ import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMTextElem;
 
-import api.ApiError;
 import api.ApiResult;
 import app.config.StringDecoder;
 
@@ -129,16 +128,14 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void companyTabAsksForAFailedPageAgainOnTheNextLoadMore() throws Exception {
+    public void companyTabAsksForAFailedPageAgainOnTheNextLoadMore() {
         CompanyFragment company = new CompanyFragment();
         company.setArguments(new Bundle());
         ApiClientStop.assertStops(() -> host(company));
         startView(company);
         company.refreshLayout = company.getView().findViewById(R.id.refreshLayout);
         company.page = 2; // a load-more asked for the second page, and it failed
-        Method handler = CompanyFragment.class.getDeclaredMethod("handleJobResult", ApiResult.class);
-        handler.setAccessible(true);
-        handler.invoke(company, new ApiResult<>(null, new ApiError("500", false, "")));
+        ServerAnswers.fail(company, "handleJobResult");
         assertEquals(1, company.page); // so the next load-more asks for the second page again
     }
 

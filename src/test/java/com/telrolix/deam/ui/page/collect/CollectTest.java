@@ -1,6 +1,7 @@
 package com.telrolix.deam.ui.page.collect;
 
 import static com.telrolix.deam.ServerAnswers.answer;
+import static com.telrolix.deam.ServerAnswers.fail;
 import static com.telrolix.deam.JobRows.assertStopsAtTheSalaryColour;
 import static com.telrolix.deam.JobRows.firstJobName;
 import static com.telrolix.deam.ServerAnswers.list;
@@ -56,13 +57,11 @@ public class CollectTest {
     }
 
     @Test
-    public void aFailedPageOfFavouritesIsAskedForAgain() throws Exception {
+    public void aFailedPageOfFavouritesIsAskedForAgain() {
         ActivityController<CollectActivity> page = Robolectric.buildActivity(CollectActivity.class);
         assertStops(page::setup);
         page.get().page = 2; // a load-more asked for the second page, and it failed
-        Method onListResult = CollectActivity.class.getDeclaredMethod("onListResult", ApiResult.class);
-        onListResult.setAccessible(true);
-        onListResult.invoke(page.get(), new ApiResult<>(null, new ApiError("500", false, "")));
+        fail(page.get(), "onListResult");
         assertEquals(1, page.get().page); // so the next load-more asks for the second page again
     }
 

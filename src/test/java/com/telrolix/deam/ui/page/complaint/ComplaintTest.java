@@ -1,6 +1,8 @@
 package com.telrolix.deam.ui.page.complaint;
 
 import static com.telrolix.deam.ServerAnswers.answer;
+import static com.telrolix.deam.ServerAnswers.fail;
+import static com.telrolix.deam.ServerAnswers.failure;
 import static com.telrolix.deam.ServerAnswers.first;
 import static com.telrolix.deam.ServerAnswers.rows;
 import static com.telrolix.deam.ServerAnswers.shown;
@@ -35,16 +37,11 @@ import com.telrolix.deam.ui.page.mycomplaint.ComplaintProgressActivity;
 import com.telrolix.deam.ui.page.mycomplaint.MyComplaintActivity;
 import com.telrolix.deam.view.widget.ProgressView;
 
-import api.ApiError;
-import api.ApiResult;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Method;
 
 /**
  * Complaints: pick a job, file one, list mine and follow one's progress. Each page's request stops at ApiClient; the
@@ -68,7 +65,7 @@ public class ComplaintTest {
     public void aFailedPageOfJobsToComplainAboutIsAskedForAgain() {
         JobComplaintsActivity page = shown(Robolectric.buildActivity(JobComplaintsActivity.class));
         page.page = 2; // a load-more asked for the second page, and it failed
-        page.handleResponse(new ApiResult<>(null, new ApiError("500", false, "")));
+        page.handleResponse(failure());
         assertEquals(1, page.page); // so the next load-more asks for the second page again
     }
 
@@ -136,12 +133,10 @@ public class ComplaintTest {
     }
 
     @Test
-    public void aFailedPageOfMyComplaintsIsAskedForAgain() throws Exception {
+    public void aFailedPageOfMyComplaintsIsAskedForAgain() {
         MyComplaintActivity page = shown(Robolectric.buildActivity(MyComplaintActivity.class));
         page.pageNum = 2; // a load-more asked for the second page, and it failed
-        Method onListResult = MyComplaintActivity.class.getDeclaredMethod("onListResult", ApiResult.class);
-        onListResult.setAccessible(true);
-        onListResult.invoke(page, new ApiResult<>(null, new ApiError("500", false, "")));
+        fail(page, "onListResult");
         assertEquals(1, page.pageNum); // so the next load-more asks for the second page again
     }
 

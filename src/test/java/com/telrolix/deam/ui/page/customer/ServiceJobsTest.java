@@ -1,6 +1,8 @@
 package com.telrolix.deam.ui.page.customer;
 
 import static com.telrolix.deam.ServerAnswers.answer;
+import static com.telrolix.deam.ServerAnswers.fail;
+import static com.telrolix.deam.ServerAnswers.failure;
 import static com.telrolix.deam.ServerAnswers.first;
 import static com.telrolix.deam.ServerAnswers.rows;
 import static com.telrolix.deam.ServerAnswers.shown;
@@ -21,15 +23,10 @@ import com.telrolix.deam.ui.adapter.PrieventonAdapter;
 import com.telrolix.deam.ui.page.feedback.FeedbackActivity;
 import com.telrolix.deam.ui.page.prevention.PreventionActivity;
 
-import api.ApiError;
-import api.ApiResult;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Method;
 
 /**
  * Customer service, anti-fraud tips and feedback ask the server for their lists as they open (the request stops at
@@ -60,19 +57,17 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void aFailedPageOfTheFaqOrOfTheTipsIsAskedForAgain() throws Exception {
+    public void aFailedPageOfTheFaqOrOfTheTipsIsAskedForAgain() {
         CustomerActivity customer = shown(Robolectric.buildActivity(CustomerActivity.class));
         customer.refreshLayout = customer.findViewById(R.id.refreshLayout);
         customer.pageNo = 2; // a load-more asked for the second page, and it failed
-        customer.handleListResponse(new ApiResult<>(null, new ApiError("500", false, "")));
+        customer.handleListResponse(failure());
         assertEquals(1, customer.pageNo); // so the next load-more asks for the second page again
 
         PreventionActivity tips = shown(Robolectric.buildActivity(PreventionActivity.class));
         tips.refreshLayout = tips.findViewById(R.id.refreshLayout);
         tips.page = 2;
-        Method handleCustomerList = PreventionActivity.class.getDeclaredMethod("handleCustomerList", ApiResult.class);
-        handleCustomerList.setAccessible(true);
-        handleCustomerList.invoke(tips, new ApiResult<>(null, new ApiError("500", false, "")));
+        fail(tips, "handleCustomerList");
         assertEquals(1, tips.page);
     }
 

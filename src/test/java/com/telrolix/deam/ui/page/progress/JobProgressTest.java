@@ -1,5 +1,6 @@
 package com.telrolix.deam.ui.page.progress;
 
+import static com.telrolix.deam.ServerAnswers.failure;
 import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -75,7 +76,7 @@ public class JobProgressTest {
         assertStops(progress::setup);
         JobProgressFragment tab = (JobProgressFragment) progress.get().fragments.get(0);
         tab.pageNum = 2; // a load-more asked for the second page, and it failed
-        tab.handleResult(new ApiResult<>(null, new ApiError("500", false, "")));
+        tab.handleResult(failure());
         assertEquals(1, tab.pageNum); // so the next load-more asks for the second page again
     }
 }

@@ -1,6 +1,8 @@
 package com.telrolix.deam.ui.page.search;
 
 import static com.telrolix.deam.ServerAnswers.answer;
+import static com.telrolix.deam.ServerAnswers.fail;
+import static com.telrolix.deam.ServerAnswers.failure;
 import static com.telrolix.deam.JobRows.assertStopsAtTheSalaryColour;
 import static com.telrolix.deam.JobRows.firstJobName;
 import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
@@ -27,7 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import api.ApiError;
 import api.ApiResult;
 
 /**
@@ -87,20 +88,18 @@ public class JobSearchTest {
         SearchActivity page = search.get();
         page.refreshLayout = page.findViewById(R.id.refreshLayout);
         page.page = 2; // a load-more asked for the second page, and it failed
-        page.handleResult(new ApiResult<>(null, new ApiError("500", false, "")));
+        page.handleResult(failure());
         assertEquals(1, page.page); // so the next load-more asks for the second page again
     }
 
     @Test
-    public void aFailedPageOfTheFilteredListIsAskedForAgain() throws Exception {
+    public void aFailedPageOfTheFilteredListIsAskedForAgain() {
         ActivityController<FilterJobsActivity> filter = Robolectric.buildActivity(FilterJobsActivity.class);
         assertStops(filter::setup);
         FilterJobsActivity page = filter.get();
         page.refreshLayout = page.findViewById(R.id.refreshLayout);
         page.page = 2; // a load-more asked for the second page, and it failed
-        Method onJobsResult = FilterJobsActivity.class.getDeclaredMethod("onJobsResult", ApiResult.class);
-        onJobsResult.setAccessible(true);
-        onJobsResult.invoke(page, new ApiResult<>(null, new ApiError("500", false, "")));
+        fail(page, "onJobsResult");
         assertEquals(1, page.page); // so the next load-more asks for the second page again
     }
 }
