@@ -145,6 +145,7 @@ public class SplashAdManager {
             callback = new SplashAdCallback() {
                 @Override
                 public void onSplashPreloaded() {
+                    callback = null;
                     CSJSplashAd ad = adQueue.poll();
                     if (ad != null) {
                         renderSplashAd(container, ad, listener);
@@ -156,6 +157,7 @@ public class SplashAdManager {
 
                 @Override
                 public void onSplashFailed() {
+                    callback = null;
                     listener.onSplashAdClose(null, 0);
                 }
             };

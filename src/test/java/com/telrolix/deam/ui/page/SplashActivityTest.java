@@ -85,6 +85,22 @@ public class SplashActivityTest {
         assertTrue(closed[0]);
     }
 
+    @Test
+    public void aSplashAdThatWaitedOnAPreloadIsClosedOnceAndALaterPreloadLeavesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigManager.getInstance().putString("", "887");
+        SplashAdManager ads = SplashAdManager.getInstance();
+        ads.callback = null;
+        int[] closed = {0};
+        ads.preloadSplashAd(app);
+        ads.showSplashAd(app, new FrameLayout(app), (ad, closeType) -> closed[0]++);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, closed[0]);
+        ads.preloadSplashAd(app);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, closed[0]);
+    }
+
     private static boolean stoppedIn(Throwable stop, String className, String method) {
         for (StackTraceElement e : stop.getStackTrace()) {
             if (e.getClassName().equals(className) && e.getMethodName().equals(method)) {
