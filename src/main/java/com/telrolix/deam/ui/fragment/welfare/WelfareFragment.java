@@ -248,7 +248,19 @@ public class WelfareFragment extends BaseFragment {
                 RewardVideoAdManager.getInstance().playRewardAd(WelfareFragment.this.getActivity(), StringDecoder.decrypt("", ""), new AdStateBase() {
                     @Override
                     public void onRewardArrived() {
-
+                        JsonObject params = new JsonObject();
+                        params.addProperty(StringDecoder.decrypt("", ""), DeviceIdUtils.getDeviceIdOrDefault(BaseApplication.getContext()));
+                        params.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getNetworkInfo(BaseApplication.getContext()));
+                        params.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getScreenInfo(BaseApplication.getContext()));
+                        params.addProperty(StringDecoder.decrypt("", ""), DeviceInfoUtils.getAppVersion(BaseApplication.getContext()));
+                        if (PrefsHelper.getInstance().hasKey(StringDecoder.decrypt("", ""))) {
+                            params.addProperty(StringDecoder.decrypt("", ""), PrefsHelper.getInstance().getString(StringDecoder.decrypt("", "")));
+                        }
+                        if (DeviceIdProvider.getDeviceImei(BaseApplication.getContext())!=null){
+                            params.addProperty(StringDecoder.decrypt("", ""), DeviceIdProvider.getDeviceImei(BaseApplication.getContext()));
+                        }
+                        params.addProperty(StringDecoder.decrypt("", ""), DeviceInfo.getBrand());
+                        getViewModel(WelfareFragment.this).adRewordRequest.request(params);
                     }
 
                     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,10 +20,13 @@ import com.telrolix.deam.ui.page.withdraw.WithdrawActivity;
 import com.telrolix.deam.utils.PrefsHelper;
 import com.telrolix.deam.utils.TrackingManager;
 
+import ads.RewardVideoAdManager;
 import api.ApiError;
 import api.ApiResult;
 import app.config.StringDecoder;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import com.google.gson.JsonParser;
 
 import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
@@ -99,5 +103,36 @@ public class ReceiveRedActivityTest {
         assertNotNull(tab.loadingDialog);
         Clicks.click(tab.getView(), R.string.withdraw);
         assertEquals(WithdrawActivity.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRewardVideoWatchedToItsRewardOnTheWelfareTabClaimsTheReward() {
+        PrefsHelper.getInstance().putString(StringDecoder.decrypt("", ""), "token");
+        WelfareFragment tab = new WelfareFragment();
+        AppCompatActivity shell = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ApiClientStop.assertStops(() -> shell.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "").commitNow());
+        ApiClientStop.assertStops(() -> { while (true) TrackingManager.trackEvent(""); });
+        // A loaded video that shows and pays out (the ad stand-in loads none).
+        RewardVideoAdManager.getInstance().adQueue.offer(new TTRewardVideoAd() {
+            RewardAdInteractionListener listener;
+
+            @Override
+            public MediationRewardManager getMediationManager() {
+                return null;
+            }
+
+            @Override
+            public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void showRewardVideoAd(Activity activity) {
+                listener.onAdShow();
+                listener.onRewardArrived(true, 0, null);
+            }
+        });
+        // The reward claim builds its request and stops at ApiClient.
+        ApiClientStop.assertStops(() -> Clicks.click(tab.getView(), R.string.watch_ad));
     }
 }
