@@ -16,6 +16,8 @@ import com.telrolix.deam.BaseApplication;
 import com.telrolix.deam.R;
 import com.telrolix.deam.utils.ConfigManager;
 import com.telrolix.deam.utils.PrivacyAgreementUtils;
+import com.telrolix.deam.utils.TrackingManager;
+import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
 
 import ads.SplashAdManager;
 
@@ -86,7 +88,25 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aPreloadStartedAfterTheSplashBeganItsOwnLoadDoesNotOpenHomeASecondTime() {
+        // Tracking sends its queue at the tenth event, and that upload stops at ApiClient: it is sent here.
+        ApiClientStop.assertStops(() -> { while (true) TrackingManager.trackEvent(""); });
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class);
+        assertThrows(IndexOutOfBoundsException.class, splash::setup);
+        ConfigManager.getInstance().putString("", "887");
+        splash.get().showSplashAd();
+        // The ad SDK's start ends after the splash began: the app's preload starts now, and fails as well.
+        SplashAdManager.getInstance().preloadSplashAd(app);
+        ShadowLooper.idleMainLooper();
+        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void aSplashAdThatWaitedOnAPreloadIsClosedOnceAndALaterPreloadLeavesIt() {
+        // Tracking sends its queue at the tenth event, and that upload stops at ApiClient: it is sent here.
+        ApiClientStop.assertStops(() -> { while (true) TrackingManager.trackEvent(""); });
         Application app = RuntimeEnvironment.getApplication();
         ConfigManager.getInstance().putString("", "887");
         SplashAdManager ads = SplashAdManager.getInstance();
