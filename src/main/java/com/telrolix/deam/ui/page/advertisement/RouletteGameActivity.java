@@ -116,6 +116,7 @@ public class RouletteGameActivity extends BaseActivity {
     }
     private void handleSpinResult(ApiResult data) {
         if (!data.getResponseStatus().isSuccess()) {
+            luckyPanel.stop();
             return;
         }
         new Handler().postDelayed(new SpinTask(this), 2000);

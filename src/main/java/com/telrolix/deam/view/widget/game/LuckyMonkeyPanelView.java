@@ -68,6 +68,13 @@ public class LuckyMonkeyPanelView extends FrameLayout {
         stopIndex = index % RING.length;
     }
 
+    /** Stops where the highlight is, without telling the stop listener: the draw has no result. */
+    public void stop() {
+        handler.removeCallbacks(step);
+        running = false;
+        stopIndex = -1;
+    }
+
     public void setOnStop(OnStopListener onStop) {
         this.onStop = onStop;
     }

@@ -1,6 +1,7 @@
 package com.telrolix.deam.ui.page.advertisement;
 
 import static com.telrolix.deam.ServerAnswers.answer;
+import static com.telrolix.deam.ServerAnswers.fail;
 import static com.telrolix.deam.ServerAnswers.list;
 import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
@@ -75,6 +76,17 @@ public class GamesTest {
         spun.setAccessible(true);
         spun.invoke(activity, answer("888"));
         assertEquals(1, shown(activity.getWindow().getDecorView(), "888"));
+    }
+
+    /** A draw request that fails stops the spinning panel, so the next tap draws again. */
+    @Test
+    public void aFailedRouletteDrawStopsThePanelAndTheNextTapDrawsAgain() {
+        RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, played(RouletteGameActivity.class, 3)).setup().get();
+        // The tap starts the panel once its draw request is sent; here the request stops at ApiClient first.
+        activity.getLuckyPanel().start();
+        fail(activity, "handleSpinResult");
+        assertFalse(activity.getLuckyPanel().isRunning());
+        ApiClientStop.assertStops(() -> activity.findViewById(R.id.btn_action).performClick());
     }
 
     @Test
