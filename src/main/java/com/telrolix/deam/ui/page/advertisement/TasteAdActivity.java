@@ -597,7 +597,7 @@ public class TasteAdActivity extends BaseActivity {
         if (!result.getStatus().isSuccess()) {
             return;
         }
-        viewModel.imageUrl.setValue(StringDecoder.decrypt("", ""));
+        viewModel.buttonText.setValue(StringDecoder.decrypt("", ""));
         viewModel.step.setValue(1);
         viewModel.message.setValue(StringDecoder.decrypt("", ""));
         EventBean bean = new EventBean<>();

@@ -6,6 +6,7 @@ import static com.telrolix.deam.ServerAnswers.list;
 import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,6 +113,18 @@ public class GamesTest {
         Clicks.click(popup, R.string.watch_ad);
         assertNotNull(activity.loadingDialog);
         assertFalse(activity.loadingDialog.isShowing());
+    }
+
+    /** The second meal's claim marks the second slot and leaves the fourth as it was. */
+    @Test
+    public void claimingTheSecondMealMarksTheSecondSlot() {
+        TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).setup().get();
+        activity.viewModel.buttonText.setValue("earlier state");
+        activity.viewModel.imageUrl.setValue("earlier state");
+        ApiClientStop.assertStops(() -> activity.onSlot2Claimed(answer("{}")));
+        assertEquals(1, (int) activity.viewModel.step.getValue());
+        assertNotEquals("earlier state", activity.viewModel.buttonText.getValue());
+        assertEquals("earlier state", activity.viewModel.imageUrl.getValue());
     }
 
     @Test
