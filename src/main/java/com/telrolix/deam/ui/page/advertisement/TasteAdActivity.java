@@ -100,7 +100,7 @@ public class TasteAdActivity extends BaseActivity {
         } else if (hour >= 21 && hour < 23) {
             updateFifthSlotStates(true);
             viewModel.message.setValue(StringDecoder.decrypt("", ""));
-        } else if (hour < 6) {
+        } else if (hour < 6 || hour >= 23) {
             updateFirstSlotStates(false);
             startCountdown(6);
         } else if (hour < 11) {
@@ -242,7 +242,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.total.setValue(0);
             Calendar now = Calendar.getInstance();
             int hour = now.get(Calendar.HOUR_OF_DAY);
-            if (hour < 6) {
+            if (hour < 6 || hour >= 23) {
                 ToastUtils.showFailToast(StringDecoder.decrypt("", ""));
             } else if (hour >= 9 && hour < 11) {
                 ToastUtils.showFailToast(StringDecoder.decrypt("", ""));
@@ -394,6 +394,10 @@ public class TasteAdActivity extends BaseActivity {
         target.set(Calendar.HOUR_OF_DAY, targetHour);
         target.set(Calendar.MINUTE, 0);
         target.set(Calendar.SECOND, 0);
+        if (target.before(Calendar.getInstance())) {
+            // after the day's last slot, the next one opens tomorrow
+            target.add(Calendar.DAY_OF_MONTH, 1);
+        }
         long diff = target.getTimeInMillis() - System.currentTimeMillis();
         String formattedTime = formatCountdown(diff);
         updateHintText(formattedTime);
@@ -409,7 +413,7 @@ public class TasteAdActivity extends BaseActivity {
     public final void updateHintText(String timeText) {
         Calendar now = Calendar.getInstance();
         int hour = now.get(Calendar.HOUR_OF_DAY);
-        if (hour < 6) {
+        if (hour < 6 || hour >= 23) {
             viewModel.message.setValue(timeText + StringDecoder.decrypt("", ""));
         } else if (hour >= 6 && hour < 9) {
             viewModel.message.setValue(StringDecoder.decrypt("", ""));

@@ -127,6 +127,22 @@ public class GamesTest {
         assertEquals("earlier state", activity.viewModel.imageUrl.getValue());
     }
 
+    /** Opened after the day's last slot, the meal allowance sets the slots and counts down to the first one. */
+    @Test
+    public void theMealAllowanceOpenedLateInTheEveningCountsDownToTheFirstSlot() {
+        TimeZone zone = TimeZone.getDefault();
+        long day = Duration.ofDays(1).toMillis();
+        TimeZone.setDefault(new SimpleTimeZone((int) (Duration.ofMinutes(23 * 60 + 30).toMillis() - System.currentTimeMillis() % day), "late evening"));
+        try {
+            TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertNotNull(activity.viewModel.subtitle.getValue());
+            assertNotNull(activity.viewModel.message.getValue());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
     @Test
     public void theShakeAdStopsAtItsFirstRequestWhileOpening() {
         ApiClientStop.assertStops(() -> Robolectric.buildActivity(ShakeAdActivity.class).setup());
