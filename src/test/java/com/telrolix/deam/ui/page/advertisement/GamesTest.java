@@ -1,10 +1,12 @@
 package com.telrolix.deam.ui.page.advertisement;
 
 import static com.telrolix.deam.ServerAnswers.answer;
+import static com.telrolix.deam.ServerAnswers.fail;
 import static com.telrolix.deam.ServerAnswers.list;
 import static com.telrolix.deam.ServerAnswers.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +79,17 @@ public class GamesTest {
         assertEquals(1, shown(activity.getWindow().getDecorView(), "888"));
     }
 
+    /** A draw request that fails stops the spinning panel, so the next tap draws again. */
+    @Test
+    public void aFailedRouletteDrawStopsThePanelAndTheNextTapDrawsAgain() {
+        RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, played(RouletteGameActivity.class, 3)).setup().get();
+        // The tap starts the panel once its draw request is sent; here the request stops at ApiClient first.
+        activity.getLuckyPanel().start();
+        fail(activity, "handleSpinResult");
+        assertFalse(activity.getLuckyPanel().isRunning());
+        ApiClientStop.assertStops(() -> activity.findViewById(R.id.btn_action).performClick());
+    }
+
     @Test
     public void theShakeTreeShowsItsGuideAndStopsAtTheCoinCount() {
         ScratchTicketActivity activity = Robolectric.buildActivity(ScratchTicketActivity.class, played(ScratchTicketActivity.class, 0)).setup().get();
@@ -100,6 +113,34 @@ public class GamesTest {
         Clicks.click(popup, R.string.watch_ad);
         assertNotNull(activity.loadingDialog);
         assertFalse(activity.loadingDialog.isShowing());
+    }
+
+    /** The second meal's claim marks the second slot and leaves the fourth as it was. */
+    @Test
+    public void claimingTheSecondMealMarksTheSecondSlot() {
+        TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).setup().get();
+        activity.viewModel.buttonText.setValue("earlier state");
+        activity.viewModel.imageUrl.setValue("earlier state");
+        ApiClientStop.assertStops(() -> activity.onSlot2Claimed(answer("{}")));
+        assertEquals(1, (int) activity.viewModel.step.getValue());
+        assertNotEquals("earlier state", activity.viewModel.buttonText.getValue());
+        assertEquals("earlier state", activity.viewModel.imageUrl.getValue());
+    }
+
+    /** Opened after the day's last slot, the meal allowance sets the slots and counts down to the first one. */
+    @Test
+    public void theMealAllowanceOpenedLateInTheEveningCountsDownToTheFirstSlot() {
+        TimeZone zone = TimeZone.getDefault();
+        long day = Duration.ofDays(1).toMillis();
+        TimeZone.setDefault(new SimpleTimeZone((int) (Duration.ofMinutes(23 * 60 + 30).toMillis() - System.currentTimeMillis() % day), "late evening"));
+        try {
+            TasteAdActivity activity = Robolectric.buildActivity(TasteAdActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertNotNull(activity.viewModel.subtitle.getValue());
+            assertNotNull(activity.viewModel.message.getValue());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
