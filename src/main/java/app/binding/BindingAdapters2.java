@@ -254,7 +254,7 @@ public class BindingAdapters2 {
     public static void bindFindSalary(TextView textView, FindOtherBean.RecommendedJobDTO listDTO) {
         if (textView != null) {
             StringBuilder stringBuilder = new StringBuilder();
-            int subtract = 3;
+            int subtract = 0;
             String salary = listDTO.salary;
             if(salary != null && salary.length() > 0){
                 stringBuilder.append(listDTO.salary+StringDecoder.decrypt("",""));
@@ -264,7 +264,7 @@ public class BindingAdapters2 {
             String unitName = listDTO.salaryUnitName ;
             if(unitName != null && unitName.length() > 0){
                 stringBuilder.append(StringDecoder.decrypt("","")+listDTO.salaryUnitName);
-                subtract = 2+listDTO.salaryUnitName.length();
+                subtract += 1+listDTO.salaryUnitName.length();
             }
             String countSalary = stringBuilder.toString();
             SpannableString spannableString1 = new SpannableString(countSalary);
@@ -285,7 +285,7 @@ public class BindingAdapters2 {
     public static void bindJobSalary(TextView textView, ItemJobBean.ListDTO listDTO) {
         if (textView != null && listDTO != null) {
             StringBuilder stringBuilder = new StringBuilder();
-            int subtract = 3;
+            int subtract = 0;
             String salary = listDTO.salary;
             if(salary != null && salary.length() > 0){
                 stringBuilder.append(listDTO.salary+StringDecoder.decrypt("",""));
@@ -294,7 +294,7 @@ public class BindingAdapters2 {
             String unitName = listDTO.salaryUnitName ;
             if(unitName != null && unitName.length() > 0){
                 stringBuilder.append(StringDecoder.decrypt("","")+listDTO.salaryUnitName);
-                subtract = 2+listDTO.salaryUnitName.length();
+                subtract += 1+listDTO.salaryUnitName.length();
             }
             String countSalary = stringBuilder.toString();
             SpannableString spannableString1 = new SpannableString(countSalary);
@@ -314,7 +314,7 @@ public class BindingAdapters2 {
     public static void bindFindJobSalary(TextView textView, BaseFindBean.JobItem listDTO) {
         if (textView != null && listDTO != null) {
             StringBuilder stringBuilder = new StringBuilder();
-            int subtract = 3;
+            int subtract = 0;
             String salary = listDTO.salary;
             if(salary != null && salary.length() > 0){
                 stringBuilder.append(listDTO.salary+StringDecoder.decrypt("",""));
@@ -323,7 +323,7 @@ public class BindingAdapters2 {
             String unitName = listDTO.salaryUnitName ;
             if(unitName != null && unitName.length() > 0){
                 stringBuilder.append(StringDecoder.decrypt("","")+listDTO.salaryUnitName);
-                subtract = 2+listDTO.salaryUnitName.length();
+                subtract += 1+listDTO.salaryUnitName.length();
             }
             String countSalary = stringBuilder.toString();
             SpannableString spannableString1 = new SpannableString(countSalary);
@@ -344,7 +344,7 @@ public class BindingAdapters2 {
     public static void bindHomeSalary(TextView textView, HomeTopItem.RecommendedJobListDTO listDTO) {
         if (textView != null && listDTO != null) {
             StringBuilder stringBuilder = new StringBuilder();
-            int subtract = 3;
+            int subtract = 0;
             String salary = listDTO.salary;
             if(salary != null && salary.length() > 0){
                 stringBuilder.append(listDTO.salary+StringDecoder.decrypt("",""));
@@ -353,7 +353,7 @@ public class BindingAdapters2 {
             String unitName = listDTO.salaryUnitName ;
             if(unitName != null && unitName.length() > 0){
                 stringBuilder.append(StringDecoder.decrypt("","")+listDTO.salaryUnitName);
-                subtract = 2+listDTO.salaryUnitName.length();
+                subtract += 1+listDTO.salaryUnitName.length();
             }
             String countSalary = stringBuilder.toString();
             SpannableString spannableString1 = new SpannableString(countSalary);
@@ -374,7 +374,7 @@ public class BindingAdapters2 {
     public static void bindPushSalary(TextView textView, ItemMessage listDTO) {
         if (textView != null) {
             StringBuilder stringBuilder = new StringBuilder();
-            int subtract = 3;
+            int subtract = 0;
             String salary = listDTO.salary;
             if(salary != null && salary.length() > 0){
                 stringBuilder.append(listDTO.salary+StringDecoder.decrypt("",""));
@@ -383,7 +383,7 @@ public class BindingAdapters2 {
             String unitName = listDTO.salaryUnitName ;
             if(unitName != null && unitName.length() > 0){
                 stringBuilder.append(StringDecoder.decrypt("","")+listDTO.salaryUnitName);
-                subtract = 2+listDTO.salaryUnitName.length();
+                subtract += 1+listDTO.salaryUnitName.length();
             }
             String countSalary = stringBuilder.toString();
             SpannableString spannableString1 = new SpannableString(countSalary);

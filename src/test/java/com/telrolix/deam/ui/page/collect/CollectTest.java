@@ -57,6 +57,16 @@ public class CollectTest {
     }
 
     @Test
+    public void aFavouriteWithNoSalaryIsListed() {
+        ActivityController<CollectActivity> page = Robolectric.buildActivity(CollectActivity.class);
+        assertStops(page::setup);
+        page.start().resume().visible();
+        String noSalary = "{\"list\":[{\"id\":\"5\",\"jobName\":\"Tutor\"}]}";
+        assertStopsAtTheSalaryColour(() -> answer(page.get(), "onListResult", noSalary)); // the row gets as far as its salary's colour
+        assertEquals("Tutor", firstJobName(page.get().findViewById(android.R.id.content)));
+    }
+
+    @Test
     public void aFailedPageOfFavouritesIsAskedForAgain() {
         ActivityController<CollectActivity> page = Robolectric.buildActivity(CollectActivity.class);
         assertStops(page::setup);
