@@ -107,7 +107,7 @@ public class CircleImageView extends AppCompatImageView {
         try {
             Bitmap bitmap;
 
-            if (drawable instanceof ColorDrawable) {
+            if (drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
                 bitmap = Bitmap.createBitmap(FLAG_ENABLED, FLAG_ENABLED,
                         DEFAULT_BITMAP_CONFIG);
             } else {

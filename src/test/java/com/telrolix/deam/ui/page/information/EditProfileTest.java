@@ -6,9 +6,11 @@ import static com.telrolix.deam.ui.page.login.LoginJobsTest.showing;
 import static com.telrolix.deam.ui.page.login.LoginJobsTest.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -17,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.suke.widget.SwitchButton;
 import com.telrolix.deam.Clicks;
 import com.telrolix.deam.R;
+import com.telrolix.deam.view.widget.CircleImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +60,15 @@ public class EditProfileTest {
         Clicks.click(education.getWindow().getDecorView(), R.string.type_3);
         assertTrue(((RadioButton) showing(education.getWindow().getDecorView(), R.string.type_3)).isChecked());
         assertFalse(((RadioButton) showing(education.getWindow().getDecorView(), R.string.type_1)).isChecked());
+    }
+
+    @Test
+    public void theAvatarTakesAShapePlaceholder() {
+        UserInformaitonActivity profile = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        CircleImageView avatar = views(profile.getWindow().getDecorView(), CircleImageView.class).get(0);
+        GradientDrawable shape = new GradientDrawable(); // no size of its own
+        avatar.setImageDrawable(shape);
+        assertSame(shape, avatar.getDrawable());
     }
 
     @Test
