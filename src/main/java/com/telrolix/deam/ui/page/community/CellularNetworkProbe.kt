@@ -49,6 +49,7 @@ object CellularNetworkProbe {
 
     private val probeScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val probing = AtomicBoolean(false)
+    private var cellularCallback: ConnectivityManager.NetworkCallback? = null
 
     /**
      * 检查当前网络类型；需要时请求蜂窝网络并探测连通性，然后打点。
@@ -95,6 +96,8 @@ object CellularNetworkProbe {
                     )
                 }
             } finally {
+                cellularCallback?.let { try { connectivityManager.unregisterNetworkCallback(it) } catch (_: Exception) {} }
+                cellularCallback = null
                 probing.set(false)
             }
         }
@@ -121,6 +124,7 @@ object CellularNetworkProbe {
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .build()
             cm.requestNetwork(request, callback)
+            cellularCallback = callback
         } catch (e: Exception) {
             if (cont.isActive) cont.resume(null)
             return@suspendCancellableCoroutine
