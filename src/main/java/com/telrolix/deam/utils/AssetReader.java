@@ -10,9 +10,8 @@ import java.io.InputStreamReader;
 public class AssetReader {
     public String readAssetAsString(Context context, String filename) {
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager am = context.getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(filename)));
+        AssetManager am = context.getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(filename)))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 sb.append(line);
