@@ -218,7 +218,7 @@ public class HomeActivity extends BaseActivity {
         }
 
         JsonElement result = listResult.getData();
-        if (result.isJsonObject()) {
+        if (result != null && result.isJsonObject()) {
             Type type = new JobListTypeToken().getType();
             ItemJobBean list = new Gson().fromJson(result, type);
             viewModel.jobList.setValue(list.list);
@@ -257,9 +257,9 @@ public class HomeActivity extends BaseActivity {
 
         JsonElement result = messageResult.getData();
         PrefsHelper.getInstance().
-                putString(StringDecoder.decode("", ""), result.toString());
+                putString(StringDecoder.decode("", ""), String.valueOf(result));
 
-        if (result.isJsonArray()) {
+        if (result != null && result.isJsonArray()) {
             Type type = new MessageListTypeToken().getType();
             ArrayList<ItemMessage> messageList = new Gson().fromJson(result, type);
             if (messageList != null && !messageList.isEmpty()) {
@@ -350,7 +350,7 @@ public class HomeActivity extends BaseActivity {
         }
 
         JsonElement result = idListResult.getData();
-        if (result.isJsonArray()) {
+        if (result != null && result.isJsonArray()) {
             Type type = new AdvertisementListTypeToken().getType();
             ArrayList<AdvertisementBean> advertisementList = new Gson().fromJson(result, type);
             if (advertisementList != null && !advertisementList.isEmpty()) {

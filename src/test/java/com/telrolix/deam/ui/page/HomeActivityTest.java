@@ -4,6 +4,7 @@ import static com.telrolix.deam.ServerAnswers.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,11 +16,15 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.telrolix.deam.JobRows;
 import com.telrolix.deam.ServerAnswers;
 import com.telrolix.deam.R;
 import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
 import com.telrolix.deam.ui.page.jobdetails.JobDetailsActivity;
+
+import api.ApiError;
+import api.ApiResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +73,17 @@ public class HomeActivityTest {
         assertEquals(JobDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("3", opened.getStringExtra(""));
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void successfulAnswersWithoutDataShowNothing() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        ApiClientStop.assertStops(controller::setup);
+        HomeActivity home = controller.start().resume().visible().get();
+        ApiResult<JsonElement> noData = new ApiResult<>(null, new ApiError("200", true, ""));
+        home.onJobListLoaded(noData);
+        home.onMessageListLoaded(noData);
+        home.onAdListLoaded(noData);
+        assertNull(home.advertisementPopup);
     }
 }
