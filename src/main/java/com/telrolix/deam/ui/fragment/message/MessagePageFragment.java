@@ -116,7 +116,7 @@ public class MessagePageFragment extends BaseFragment {
 
                         ArrayList<ItemMessage> conversations = viewModel.conversations.getValue();
                         if (StringDecoder.decrypt("","").equals(view.getTag().toString())) {
-                            if (conversations == null || conversations.size() <= 1) {
+                            if (conversations == null || position < 0 || position >= conversations.size()) {
                                 return;
                             }
 
