@@ -222,8 +222,8 @@ public class PasswrodLoginActivity extends BaseActivity {
 
     private void observeInputs() {
         viewModel.phone.observe(this, phoneValue -> {
-            String codeValue = viewModel.code.getValue();
-            if (phoneValue != null && phoneValue.length() > 0 && codeValue != null && codeValue.length() > 0) {
+            String passwordValue = viewModel.password.getValue();
+            if (phoneValue != null && phoneValue.length() > 0 && passwordValue != null && passwordValue.length() > 0) {
                 viewModel.loginEnabled.setValue(true);
             } else {
                 viewModel.loginEnabled.setValue(false);
