@@ -268,6 +268,7 @@ public class PerfectInforActivity extends BaseActivity {
                             }
                             // 生日：拆分后回显
                             if (user.birthDate != null) {
+                                viewModel.birthDate.setValue(user.birthDate);
                                 String[] s = user.birthDate.split(StringDecoder.decrypt("", ""));
                                 if (s != null && s.length > 0) {
                                     viewModel.birthYear.setValue(s[0]);

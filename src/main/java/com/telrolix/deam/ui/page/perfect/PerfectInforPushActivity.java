@@ -97,6 +97,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                     }
                     String birthDate = user.birthDate;
                     if (birthDate != null) {
+                        viewModel.birthDate.setValue(birthDate);
                         String[] split = birthDate.split(StringDecoder.decode("", ""));
                         if (split != null && split.length > 0) {
                             viewModel.birthYear.setValue(split[0]);
