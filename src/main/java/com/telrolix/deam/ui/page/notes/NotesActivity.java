@@ -730,6 +730,9 @@ public class NotesActivity extends BaseActivity {
                 return;
             }
 
+            if (viewModel.resumeInfo.getValue() == null) {
+                return;
+            }
             if (contactPopup != null) {
                 contactPopup.dismiss();
             }
@@ -776,6 +779,9 @@ public class NotesActivity extends BaseActivity {
         //保存标签
         public void saveTags() {
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
             int equalsScore = resumeInfo.resumeScore;
             if (resumeInfo.tagFlag != 1 && equalsScore <= 85) {
                 equalsScore += 10;
@@ -873,6 +879,9 @@ public class NotesActivity extends BaseActivity {
                 return;
             }
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
             int equalsScore = resumeInfo.resumeScore;
             if (resumeInfo.skillFlag != 1 && equalsScore <= 85) {
                 equalsScore += 10;
@@ -1014,6 +1023,9 @@ public class NotesActivity extends BaseActivity {
         //保存工作经历
         public void saveWorkExperience() {
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
             int equalsScore = resumeInfo.resumeScore;
             JsonArray requestPayload = new JsonArray();
             ArrayList<ResumeInfo.WorkInfoDTO> workExperiences = viewModel.workExperiences.getValue();

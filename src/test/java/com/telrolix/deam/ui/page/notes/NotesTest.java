@@ -137,6 +137,22 @@ public class NotesTest {
         assertStops(() -> Clicks.click(work, R.string.save));
     }
 
+    @Test
+    public void savingBeforeTheResumeHasComeSendsNothingAndKeepsThePopupOpen() {
+        ActivityController<NotesActivity> controller = Robolectric.buildActivity(NotesActivity.class);
+        assertStops(controller::setup);
+        NotesActivity notes = controller.start().resume().visible().get();
+        ContactInfomation contact = new ContactInfomation();
+        contact.userWeChat = "wx_north";
+        notes.viewModel.contactInformation.setValue(contact);
+        notes.presenter.openContactPopup();
+        Clicks.click(notes.contactPopup.getContentView(), R.string.save);
+        assertTrue(notes.contactPopup.isShowing());
+        notes.presenter.openPersonalTagsPopup();
+        Clicks.click(notes.personalTagsPopup.getContentView(), R.string.save);
+        assertTrue(notes.personalTagsPopup.isShowing());
+    }
+
     /** Types into the index-th input field under root, once the pending frames have run. */
     private static void type(View root, int index, String text) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
