@@ -397,6 +397,12 @@ public class UserInformaitonActivity extends BaseActivity {
                             pickImage();
                             return false;
                         }
+                    }).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
+                        @Override
+                        public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                            loader.dismiss();
+                            return false;
+                        }
                     });
         }
 

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import api.ApiError;
 import api.ApiResult;
@@ -71,5 +74,15 @@ public class EditProfileTest {
         name.setText("Lin");
         assertEquals("Lin", field.viewModel.avatarData.getValue());
         assertStops(() -> Clicks.click(screen, R.string.submit));
+    }
+
+    @Test
+    public void thePhotoPromptTurnedDownTakesTheLoadingAway() {
+        UserInformaitonActivity profile = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        profile.findViewById(R.id.ivRightTitlea).performClick(); // the avatar, on a first visit
+        assertTrue(profile.loader.isShowing());
+        views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class).get(0).performClick(); // cancel
+        assertFalse(profile.loader.isShowing());
     }
 }
