@@ -163,7 +163,6 @@ public class SplashAdManager {
             };
             return;
         }
-        callback = null;//不等预加载，之后的预加载不再通知这次展示
         if (hasCachedAds()) {
             CSJSplashAd ad = adQueue.poll();
             if (ad != null) {

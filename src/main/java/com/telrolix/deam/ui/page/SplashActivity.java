@@ -42,17 +42,6 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
         FrameLayout container = findViewById(R.id.fl_container);
-        // 广告加载失败时同样进入主页
-        SplashAdManager.getInstance().callback = new SplashAdManager.SplashAdCallback() {
-            @Override
-            public void onSplashPreloaded() {
-            }
-
-            @Override
-            public void onSplashFailed() {
-                openHome();
-            }
-        };
         SplashAdManager.getInstance().showSplashAd(this, container, new CSJSplashAd.SplashAdListener() {
             @Override
             public void onSplashAdClose(CSJSplashAd ad, int closeType) {
