@@ -77,9 +77,7 @@ public class HomeActivityTest {
 
     @Test
     public void successfulAnswersWithoutDataShowNothing() {
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
-        ApiClientStop.assertStops(controller::setup);
-        HomeActivity home = controller.start().resume().visible().get();
+        HomeActivity home = ServerAnswers.shown(Robolectric.buildActivity(HomeActivity.class));
         ApiResult<JsonElement> noData = new ApiResult<>(null, new ApiError("200", true, ""));
         home.onJobListLoaded(noData);
         home.onMessageListLoaded(noData);

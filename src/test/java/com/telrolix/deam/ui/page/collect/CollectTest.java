@@ -5,6 +5,7 @@ import static com.telrolix.deam.ServerAnswers.fail;
 import static com.telrolix.deam.JobRows.assertStopsAtTheSalaryColour;
 import static com.telrolix.deam.JobRows.firstJobName;
 import static com.telrolix.deam.ServerAnswers.list;
+import static com.telrolix.deam.ServerAnswers.shown;
 import static com.telrolix.deam.ui.page.jobdetails.ApiClientStop.assertStops;
 import static org.junit.Assert.assertEquals;
 
@@ -58,12 +59,10 @@ public class CollectTest {
 
     @Test
     public void aFavouriteWithNoSalaryIsListed() {
-        ActivityController<CollectActivity> page = Robolectric.buildActivity(CollectActivity.class);
-        assertStops(page::setup);
-        page.start().resume().visible();
+        CollectActivity page = shown(Robolectric.buildActivity(CollectActivity.class));
         String noSalary = "{\"list\":[{\"id\":\"5\",\"jobName\":\"Tutor\"}]}";
-        assertStopsAtTheSalaryColour(() -> answer(page.get(), "onListResult", noSalary)); // the row gets as far as its salary's colour
-        assertEquals("Tutor", firstJobName(page.get().findViewById(android.R.id.content)));
+        assertStopsAtTheSalaryColour(() -> answer(page, "onListResult", noSalary)); // the row gets as far as its salary's colour
+        assertEquals("Tutor", firstJobName(page.findViewById(android.R.id.content)));
     }
 
     @Test

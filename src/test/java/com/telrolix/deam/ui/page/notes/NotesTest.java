@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.JsonParser;
 import com.telrolix.deam.Clicks;
 import com.telrolix.deam.R;
+import com.telrolix.deam.ServerAnswers;
 import com.telrolix.deam.data.bean.ContactInfomation;
 import com.telrolix.deam.data.bean.ModifyInformation;
 import com.telrolix.deam.data.bean.ResumeInfo;
@@ -139,9 +140,7 @@ public class NotesTest {
 
     @Test
     public void savingBeforeTheResumeHasComeSendsNothingAndKeepsThePopupOpen() {
-        ActivityController<NotesActivity> controller = Robolectric.buildActivity(NotesActivity.class);
-        assertStops(controller::setup);
-        NotesActivity notes = controller.start().resume().visible().get();
+        NotesActivity notes = ServerAnswers.shown(Robolectric.buildActivity(NotesActivity.class));
         ContactInfomation contact = new ContactInfomation();
         contact.userWeChat = "wx_north";
         notes.viewModel.contactInformation.setValue(contact);
