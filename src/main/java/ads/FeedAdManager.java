@@ -147,6 +147,7 @@ public class FeedAdManager {
                         if (container != null && requesting.compareAndSet(false, true)) {
                             TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams3(StringDecoder.decrypt("", ""),scene,currentAdCodeId));
                             bindDislikeCallback(context,scene,container, ttFeedAd);
+                            loadedAds.add(ttFeedAd);
 
                             container.removeAllViews();
                             final View adViewFeed = ttFeedAd.getAdView();
@@ -171,6 +172,7 @@ public class FeedAdManager {
                     @Override
                     public void onRenderFail(final View view, final String msg, final int code) {
                         TrackingManager.trackEventWithParams(StringDecoder.decrypt("", ""), AdTrackingHelper.buildParams5(StringDecoder.decrypt("", ""),scene,currentAdCodeId,String.valueOf(code) ,msg));
+                        loadedAds.add(ttFeedAd);
                         loading = false;
                     }
 
@@ -284,6 +286,7 @@ public class FeedAdManager {
             final TTFeedAd readyAd = adQueue.poll();
             if (readyAd != null) {
                 bindDislikeCallback(context,scene,container, readyAd);
+                loadedAds.add(readyAd);
 
                 container.removeAllViews();
                 final View adViewFeed = readyAd.getAdView();
@@ -306,6 +309,7 @@ public class FeedAdManager {
                     if (readyAd != null) {
 
                         bindDislikeCallback(context ,scene,container, readyAd);
+                        loadedAds.add(readyAd);
                         container.removeAllViews();
                         final View adViewFeed = readyAd.getAdView();
                         if (adViewFeed == null) {
