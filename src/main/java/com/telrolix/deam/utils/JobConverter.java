@@ -3,6 +3,7 @@ package com.telrolix.deam.utils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -34,6 +35,8 @@ public class JobConverter {
             return value instanceof Integer ? value : Integer.valueOf(value.toString());
         }
         if (type.isInstance(value)) return value;
+        // a primitive field takes its own wrapper (an array's element comes back boxed)
+        if (type.isPrimitive() && Array.get(Array.newInstance(type, 1), 0).getClass().isInstance(value)) return value;
         if (type == String.class) return value.toString();
         if (type == JsonElement.class) return JsonParser.parseString(value.toString());
         return null;

@@ -2,6 +2,7 @@ package com.telrolix.deam.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonParser;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -34,5 +35,21 @@ public class JobConverterTest {
         assertEquals(1, back.applyStatus);
         assertEquals(card.avatarList, back.avatarList);
         assertEquals(card.ageLimitRange, back.ageLimitRange);
+    }
+
+    public static class Flags {
+        public long sortTime;
+        public boolean postStatus;
+    }
+
+    @Test
+    public void aLongAndABooleanAreCopied() {
+        Flags from = new Flags();
+        from.sortTime = 5L;
+        from.postStatus = true;
+        Flags to = new Flags();
+        JobConverter.copyProperties(from, to);
+        assertEquals(5L, to.sortTime);
+        assertTrue(to.postStatus);
     }
 }
