@@ -32,7 +32,12 @@ public class JobConverter {
     public static Object convertValue(Object value, Class<?> type) {
         if (value == null) return null;
         if (type == int.class || type == Integer.class) {
-            return value instanceof Integer ? value : Integer.valueOf(value.toString());
+            if (value instanceof Number) return ((Number) value).intValue();
+            try {
+                return Integer.valueOf(value.toString());
+            } catch (NumberFormatException e) {
+                return null; // text that isn't an int leaves the field as it is
+            }
         }
         if (type.isInstance(value)) return value;
         // a primitive field takes its own wrapper (an array's element comes back boxed)

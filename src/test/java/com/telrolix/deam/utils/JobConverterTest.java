@@ -37,6 +37,18 @@ public class JobConverterTest {
         assertEquals(card.ageLimitRange, back.ageLimitRange);
     }
 
+    @Test
+    public void aRowWithAnEmptyStatusStillComesBack() {
+        JobPosition row = new JobPosition();
+        row.id = "7";
+        row.applyStatus = "";
+
+        ItemJobBean.ListDTO back = new ItemJobBean.ListDTO();
+        JobConverter.copyProperties(row, back);
+        assertEquals("7", back.id);
+        assertEquals(0, back.applyStatus);
+    }
+
     public static class Flags {
         public long sortTime;
         public boolean postStatus;
