@@ -3,6 +3,7 @@ package com.telrolix.deam.utils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -31,9 +32,16 @@ public class JobConverter {
     public static Object convertValue(Object value, Class<?> type) {
         if (value == null) return null;
         if (type == int.class || type == Integer.class) {
-            return value instanceof Integer ? value : Integer.valueOf(value.toString());
+            if (value instanceof Number) return ((Number) value).intValue();
+            try {
+                return Integer.valueOf(value.toString());
+            } catch (NumberFormatException e) {
+                return null; // text that isn't an int leaves the field as it is
+            }
         }
         if (type.isInstance(value)) return value;
+        // a primitive field takes its own wrapper (an array's element comes back boxed)
+        if (type.isPrimitive() && Array.get(Array.newInstance(type, 1), 0).getClass().isInstance(value)) return value;
         if (type == String.class) return value.toString();
         if (type == JsonElement.class) return JsonParser.parseString(value.toString());
         return null;

@@ -2,6 +2,7 @@ package com.telrolix.deam.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonParser;
 import com.telrolix.deam.data.bean.ItemJobBean;
@@ -34,5 +35,33 @@ public class JobConverterTest {
         assertEquals(1, back.applyStatus);
         assertEquals(card.avatarList, back.avatarList);
         assertEquals(card.ageLimitRange, back.ageLimitRange);
+    }
+
+    @Test
+    public void aRowWithAnEmptyStatusStillComesBack() {
+        JobPosition row = new JobPosition();
+        row.id = "7";
+        row.applyStatus = "";
+
+        ItemJobBean.ListDTO back = new ItemJobBean.ListDTO();
+        JobConverter.copyProperties(row, back);
+        assertEquals("7", back.id);
+        assertEquals(0, back.applyStatus);
+    }
+
+    public static class Flags {
+        public long sortTime;
+        public boolean postStatus;
+    }
+
+    @Test
+    public void aLongAndABooleanAreCopied() {
+        Flags from = new Flags();
+        from.sortTime = 5L;
+        from.postStatus = true;
+        Flags to = new Flags();
+        JobConverter.copyProperties(from, to);
+        assertEquals(5L, to.sortTime);
+        assertTrue(to.postStatus);
     }
 }
