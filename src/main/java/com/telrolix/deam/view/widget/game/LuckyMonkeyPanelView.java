@@ -75,6 +75,12 @@ public class LuckyMonkeyPanelView extends FrameLayout {
         stopIndex = -1;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        stop();
+        super.onDetachedFromWindow();
+    }
+
     public void setOnStop(OnStopListener onStop) {
         this.onStop = onStop;
     }

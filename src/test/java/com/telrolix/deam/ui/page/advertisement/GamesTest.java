@@ -30,6 +30,7 @@ import app.config.StringDecoder;
 
 
 import com.telrolix.deam.ui.page.jobdetails.ApiClientStop;
+import com.telrolix.deam.view.widget.game.LuckyMonkeyPanelView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +89,29 @@ public class GamesTest {
         fail(activity, "handleSpinResult");
         assertFalse(activity.getLuckyPanel().isRunning());
         ApiClientStop.assertStops(() -> activity.findViewById(R.id.btn_action).performClick());
+    }
+
+    /** Leaving the page mid-draw stops the panel, so no step goes on running and holding the closed page. */
+    @Test
+    public void leavingTheRouletteMidDrawStopsThePanel() {
+        ActivityController<RouletteGameActivity> controller = Robolectric.buildActivity(RouletteGameActivity.class, played(RouletteGameActivity.class, 3)).setup();
+        LuckyMonkeyPanelView panel = controller.get().getLuckyPanel();
+        // The page's first frame attaches its views; the tap's draw request stops at ApiClient before the panel starts.
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        panel.start();
+        controller.pause().stop().destroy();
+        assertFalse(panel.isRunning());
+        ViewGroup grid = (ViewGroup) ((ViewGroup) panel.getChildAt(0)).getChildAt(0);
+        int lit = lit(grid);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(lit, lit(grid));
+    }
+
+    private static int lit(ViewGroup grid) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (grid.getChildAt(i).getBackground() != null) return i;
+        }
+        return -1;
     }
 
     @Test
